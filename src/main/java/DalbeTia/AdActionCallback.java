@@ -1,0 +1,58 @@
+package DalbeTia;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import functions.NoArgFunction;
+
+import app.ads.LambdaBase;
+
+import values.UnitValue;
+
+public final class AdActionCallback extends LambdaBase implements NoArgFunction {
+    public final int mode;
+    public final BaseActivity activity;
+    public final View view;
+    public final NoArgFunction onComplete;
+
+    public AdActionCallback(BaseActivity baseActivity, ConstraintLayout constraintLayout, NoArgFunction onComplete) {
+        super(0);
+        this.mode = 0;
+        this.activity = baseActivity;
+        this.view = constraintLayout;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.mode;
+        View targetView = this.view;
+        BaseActivity baseActivity = this.activity;
+        NoArgFunction onCompleteCallback = this.onComplete;
+        switch (index) {
+            case 0:
+                baseActivity.showInterstitialAd(targetView, onCompleteCallback);
+                return UnitValue.INSTANCE;
+            default:
+                if (targetView != null) {
+                    targetView.setVisibility(8);
+                }
+                baseActivity.setupStatusBar();
+                AlertDialog dialog = baseActivity.dialog;
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+                return onCompleteCallback != null ? (UnitValue) onCompleteCallback.invoke() : null;
+        }
+    }
+
+    public AdActionCallback(View view, BaseActivity baseActivity, NoArgFunction onComplete) {
+        super(0);
+        this.mode = 1;
+        this.view = view;
+        this.activity = baseActivity;
+        this.onComplete = onComplete;
+    }
+}

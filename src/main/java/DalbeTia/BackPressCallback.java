@@ -1,0 +1,50 @@
+package DalbeTia;
+
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
+
+import com.advan.qqce.junkmaster.cc.R;
+
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final int kind;
+    public final Object target;
+
+    public BackPressCallback(BaseActivity activity) {
+        super(true);
+        this.kind = 0;
+        this.target = activity;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0:
+                BaseActivity activity = (BaseActivity) obj;
+                if (activity.isPermissionPending) {
+                    Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.nirvana), 0).show();
+                } else {
+                    activity.showBackAd();
+                }
+                return;
+            default:
+                FragmentManager fragmentManager = (FragmentManager) obj;
+                fragmentManager.execPendingActions(true);
+                if (fragmentManager.mOnBackPressedCallback.mEnabled) {
+                    fragmentManager.popBackStackImmediate();
+                } else {
+                    fragmentManager.mOnBackPressedDispatcher.onBackPressed();
+                }
+                return;
+        }
+    }
+
+    public BackPressCallback(FragmentManager fragmentManager) {
+        super(false);
+        this.kind = 1;
+        this.target = fragmentManager;
+    }
+}

@@ -1,0 +1,61 @@
+package DalbeTia;
+
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import continuations.Resumable;
+
+import coroutines.Scope;
+
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+
+import helpers.RuntimeHelpers;
+
+import suspending.SuspendLambdaBase;
+
+import suspension.SuspensionState;
+
+import timing.AnimationTiming;
+
+import values.UnitValue;
+
+public final class ProgressAnimationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+    public final ImageView progressIcon;
+    public final TextView progressText;
+    public final NoArgFunction onFinished;
+    public final BaseActivity activity;
+
+    public ProgressAnimationCoroutine(ImageView progressIcon, TextView progressText, NoArgFunction onFinished, BaseActivity baseActivity, Resumable continuation) {
+        super(2, continuation);
+        this.progressIcon = progressIcon;
+        this.progressText = progressText;
+        this.onFinished = onFinished;
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(AnimationTiming.instance.durationMillis());
+        animator.setInterpolator(new LinearInterpolator());
+        animator.addUpdateListener(new ProgressUpdateListener(0, progressIcon, progressText));
+        animator.addListener(new ProgressEndListener(this.onFinished, this.activity, 0));
+        animator.start();
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new ProgressAnimationCoroutine(this.progressIcon, this.progressText, this.onFinished, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressAnimationCoroutine) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package DalbeTia;
+
+import androidx.fragment.app.Fragment;
+
+public class StoragePermissionFragment extends Fragment {
+    public static final int DEFAULT_REQUEST;
+    public final activityresult.ResultLauncher manageStorageLauncher;
+    public final activityresult.ResultLauncher permissionLauncher;
+    public int permissionState;
+
+    static {
+        DEFAULT_REQUEST = 0;
+    }
+
+    /**
+     * The launchers are registered during construction, before the fragment is created, as
+     * registerForActivityResult requires. Each result goes to PermissionResultHandler2 with kind 0
+     * or 1.
+     */
+    public StoragePermissionFragment() {
+        activityresult.ResultLauncher manageStorageLauncher = registerForActivityResult(new contracts.StartForResultContract(),
+                new PermissionResultHandler2(this, 0));
+        checks.Intrinsics.checkNotNullExpressionValue(manageStorageLauncher, "registerForActivityResult(...)");
+        this.manageStorageLauncher = manageStorageLauncher;
+        activityresult.ResultLauncher permissionLauncher = registerForActivityResult(new contracts.MultiplePermissionsContract(),
+                new PermissionResultHandler2(this, 1));
+        checks.Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
+        this.permissionLauncher = permissionLauncher;
+        // Starts at 1, so manage-storage results check all-files access unless this is set to 2.
+        permissionState = 1;
+    }
+
+    /**
+     * Subclass hook, called when a result shows access was granted. It does nothing here.
+     */
+    public void onStoragePermitted() {}
+}

@@ -1,0 +1,65 @@
+package app.ads;
+
+import wellevio.development.moon.maverick.fund.Handle;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaScannerConnection;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.ads.consent.SaveListener;
+
+public final class BitmapSaveTask implements Runnable {
+    public final SaveListener listener;
+    public final int quality;
+    public final Context context;
+    public final Bitmap bitmap;
+    public final String filePath;
+
+    public BitmapSaveTask(int quality, SaveListener listener, Handle handle, Bitmap bitmap, String filePath) {
+        this.filePath = filePath;
+        this.bitmap = bitmap;
+        this.quality = quality;
+        this.context = handle;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        int quality = this.quality;
+        String filePath = this.filePath;
+        Kotlin.Intrinsics.checkNotNullParameter(filePath, "$filePath");
+        Bitmap bitmap = this.bitmap;
+        Kotlin.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
+        Context context = this.context;
+        Kotlin.Intrinsics.checkNotNullParameter(context, "$context");
+        SaveListener listener = this.listener;
+        Kotlin.Intrinsics.checkNotNullParameter(listener, "$listener");
+        File file = new File(filePath);
+        // Any existing file at the path is removed first, so the JPEG always replaces it.
+        if (file.exists()) {
+            file.delete();
+        }
+        try {
+            FileOutputStream fos = new FileOutputStream(file);
+            // Quality is passed straight to compress, which accepts 0 to 100.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
+            fos.flush();
+            // If compress or flush throws, the stream is not closed before the failure path runs.
+            fos.close();
+            // The saved path is handed to the media scanner so gallery apps can see it.
+            MediaScannerConnection.scanFile(context, new String[]{filePath}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+            // Success and failure are both reported through the main looper, so the listener
+            // always runs on the UI thread.
+            new Handler(Looper.getMainLooper()).post(new SaveNotifier(listener, 0));
+        } catch (IOException e) {
+            e.printStackTrace();
+            new Handler(Looper.getMainLooper()).post(new SaveNotifier(listener, 1));
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import app.ads.consent.ConfirmCallback;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Functions.Function0 callback;
+    public final View view;
+    public final AppCompatDialog dialog;
+
+    public ConfirmClickListener(Functions.Function0 callback, View view, Dialogs.Dialog dialog) {
+        // This constructor always selects the delayed-dismiss branch.
+        this.kind = 1;
+        this.callback = callback;
+        this.view = view;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int kind = this.kind;
+        Functions.Function0 confirm = callback;
+        AppCompatDialog dialog = this.dialog;
+        View target = this.view;
+        switch (kind) {
+            case 0:
+                {
+                    TextView textView = (TextView) target;
+                    AppCompatDialog alertDialog = (AlertDialog) dialog;
+                    Kotlin.Intrinsics.checkNotNullParameter(confirm, "$confirm");
+                    Kotlin.Intrinsics.checkNotNullParameter(alertDialog, "$dialog");
+                    // The button is disabled before confirming so a second tap cannot run the
+                    // callback twice.
+                    textView.setClickable(false);
+                    // 执行确认代码块里的内容
+                    confirm.invoke();
+                    // 关闭对话框
+                    alertDialog.dismiss();
+                    return;
+                }
+            default:
+                {
+                    Dialogs.Dialog sheetDialog = (Dialogs.Dialog) dialog;
+                    Kotlin.Intrinsics.checkNotNullParameter(confirm, "$open");
+                    Kotlin.Intrinsics.checkNotNullParameter(sheetDialog, "$dialog");
+                    confirm.invoke();
+                    // The sheet dismisses 500 ms after the callback so it stays visible briefly;
+                    // the view must remain attached for the post to run.
+                    target.postDelayed(new DismissTask(sheetDialog, 0), 500L);
+                    return;
+                }
+        }
+    }
+
+    public ConfirmClickListener(TextView view, ConfirmCallback confirm, AlertDialog dialog) {
+        // This constructor always selects the immediate-dismiss branch, and its view must be a
+        // TextView.
+        this.kind = 0;
+        this.view = view;
+        this.callback = confirm;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import wellevio.development.moon.lobby.smell.quickly.Correction;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import runtime.Intrinsics;
+
+/**
+ * A one-argument function that passes a NativeAd to a Correction.
+ */
+public final class ExitAdLambda extends lambdas.AbstractAction implements Functions.UnaryFunction {
+    public final int variant;
+    public final Correction correction;
+
+    public ExitAdLambda(Correction correction, int i) {
+        super(1);
+        this.variant = i;
+        this.correction = correction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both variants behave the same. An argument that is not a NativeAd throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 0:
+                return onNativeAd((NativeAd) obj);
+            default:
+                return onNativeAd((NativeAd) obj);
+        }
+    }
+
+    /** Hands the ad to the correction screen; returns null when there is none. */
+    public final Callbacks.UnitResult onNativeAd(NativeAd nativeAd) {
+        Callbacks.UnitResult result = Callbacks.UnitResult.INSTANCE;
+        int i = this.variant;
+        Correction correction = this.correction;
+        switch (i) {
+            case 0:
+                // The ad is checked before the correction, so a null ad throws even when there is
+                // no correction.
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+                if (correction != null) {
+                    correction.setExitNativeAd(nativeAd);
+                } else {
+                    result = null;
+                }
+                return result;
+            default:
+                Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
+                if (correction != null) {
+                    correction.setExitNativeAd(nativeAd);
+                } else {
+                    result = null;
+                }
+                return result;
+        }
+    }
+}

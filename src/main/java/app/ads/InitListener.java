@@ -1,0 +1,30 @@
+package app.ads;
+
+import wellevio.development.moon.maverick.fund.Discriminate;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class InitListener implements OnInitializationCompleteListener {
+    // Selects which of the listener bodies runs.
+    public final int variant;
+
+    public InitListener(int i) {
+        variant = i;
+    }
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        switch (variant) {
+            case 0:
+                Kotlin.Intrinsics.checkNotNullParameter(initializationStatus, "it");
+                return;
+            default: {
+                int mode = Discriminate.mode;
+                Kotlin.Intrinsics.checkNotNullParameter(initializationStatus, "it");
+                return;
+            }
+        }
+    }
+
+}

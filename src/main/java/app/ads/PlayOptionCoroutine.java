@@ -1,0 +1,49 @@
+package app.ads;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import unvAvodyMl.o1Kg8lD8w7_2;
+
+/**
+ * Coroutine body that adds PLAY_OPTION to the view and then calls NcZ86Vopv1.jg6ivxq7QX().
+ */
+public final class PlayOptionCoroutine extends SuspendLambda implements Function2 {
+    public final LottieAnimationView view;
+    public PlayOptionCoroutine(LottieAnimationView view, Continuation completion) {
+        super(2, completion);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed result is a failure, before the view is touched.
+        ResultKt.throwOnFailure(obj);
+        LottieAnimationView lottieAnimationView = view;
+        o1Kg8lD8w7_2 animationOption = o1Kg8lD8w7_2.PLAY_OPTION;
+        lottieAnimationView.WB6SmeCV2V.add(animationOption);
+        lottieAnimationView.NcZ86Vopv1.jg6ivxq7QX();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        // Each call builds a fresh instance bound to the same view, so the coroutine state is
+        // never shared.
+        return new PlayOptionCoroutine(view, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body immediately with Unit, and it completes with no suspension point.
+        PlayOptionCoroutine coroutine = (PlayOptionCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

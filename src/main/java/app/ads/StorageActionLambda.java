@@ -1,0 +1,143 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.advan.qqce.junkmaster.cc.R;
+
+import java.io.File;
+
+/**
+ * As with the other lambdas here, kind decides how context and target are cast, and each pairing
+ * must match.
+ */
+public final class StorageActionLambda extends Internal.LambdaBase implements Functions.Function0 {
+    public final int kind;
+    public final Object context;
+    public final Object target;
+
+    public StorageActionLambda(int kind, Object context, Object target) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object target = this.target;
+        Object context = this.context;
+        switch (kind) {
+            case 0:
+                {
+                    // This opens the system screen where the user grants all-files access to this
+                    // package; the result comes back through the launcher callback.
+                    Intent api30Intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                    api30Intent.addCategory("android.intent.category.DEFAULT");
+                    api30Intent.setData(Uri.parse("package:" + ((Context) context).getPackageName()));
+                    ((Launchers.PermissionCallback) target).launch(api30Intent);
+                    return Callbacks.UnitResult.INSTANCE;
+                }
+            case 1:
+                return runDialogAction();
+            case 2:
+                return runDialogAction();
+            case 3:
+                {
+                    Context appContext = (Context) context;
+                    Kotlin.Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
+                    String name = ((Datastores.Config) target).name;
+                    Kotlin.Intrinsics.checkNotNullParameter(name, "name");
+                    // The file name is ".preferences_pb" followed by the config name, and then
+                    // "datastore/" is appended after it, so name "a" gives ".preferences_pba" +
+                    // "datastore/" under the files directory.
+                    String fileName = Kotlin.Intrinsics.stringPlus(".preferences_pb", name);
+                    Kotlin.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    return new File(appContext.getApplicationContext().getFilesDir(),
+                            Kotlin.Intrinsics.stringPlus(fileName, "datastore/"));
+                }
+            case 4:
+                return createDescriptor();
+            default:
+                return createDescriptor();
+        }
+    }
+
+    public final Descriptors.SerialDescriptor createDescriptor() {
+        int kind = this.kind;
+        Object target = this.target;
+        Object context = this.context;
+        switch (kind) {
+            case 4:
+                {
+                    Serializers.EnumSerializer serializer = (Serializers.EnumSerializer) context;
+                    Descriptors.SerialDescriptor descriptor =
+                            (Descriptors.SerialDescriptor) (Object) serializer.overriddenDescriptor;
+                    // An overridden descriptor on the serializer wins; otherwise one is built with
+                    // one element per enum constant, named by Enum.name().
+                    if (descriptor == null) {
+                        String serialName = (String) target;
+                        Enum[] values = (Enum[]) serializer.values;
+                        Serializers.EnumDescriptor enumDescriptor =
+                                new Serializers.EnumDescriptor(serialName, values.length);
+                        descriptor = enumDescriptor;
+                        for (Enum value : values) {
+                            // The second argument to addElement is false for every constant.
+                            enumDescriptor.addElement(value.name(), false);
+                        }
+                    }
+                    return descriptor;
+                }
+            default:
+                return Builders.Serialization.buildSerialDescriptor((String) context, Descriptors.Kind.ENUM,
+                        new Descriptors.SerialDescriptor[0],
+                        new Lambdas.MultiCaseLambda((Serializers.EnumSerializer) target, 16));
+        }
+    }
+
+    public final Callbacks.UnitResult runDialogAction() {
+        int kind = this.kind;
+        Callbacks.UnitResult result = null;
+        Object target = this.target;
+        Object context = this.context;
+        switch (kind) {
+            case 1:
+                {
+                    ((Activities.BaseActivity) context).setTransparentStatusBar();
+                    Functions.Function0 callback = (Functions.Function0) target;
+                    // A null callback returns null instead of a unit result.
+                    return callback != null ? (Callbacks.UnitResult) callback.invoke() : result;
+                }
+            default:
+                {
+                    Activities.BaseActivity activity = (Activities.BaseActivity) context;
+                    int color = activity.getColor(R.color.sofa);
+                    Window window = activity.getWindow();
+                    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+                    window.addFlags(Integer.MIN_VALUE);
+                    window.setStatusBarColor(color);
+                    // Clear the light status bar flag
+                    window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~0x2000);
+                    View view = (View) target;
+                    if (view != null) {
+                        // The view task is delayed by 600 ms so the status bar change shows before
+                        // it runs.
+                        view.postDelayed(new Activities.DialogTask(view, 1), 600L);
+                    }
+                    AppCompatDialog loadingDialog = activity.loadingDialog;
+                    if (loadingDialog != null) {
+                        loadingDialog.dismiss();
+                        result = Callbacks.UnitResult.INSTANCE;
+                    }
+                    // Null is returned when there is no loading dialog to dismiss.
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.work.WorkRequest;
+
+import java.util.List;
+
+/**
+ * A no-argument action holding four untyped values whose meaning depends on kind: 0 requests
+ * permissions, anything else enqueues one work request.
+ */
+public final class WorkAction extends Internal.LambdaBase implements Functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public WorkAction(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Both branches do the same thing; the unit result only satisfies the Function0 return type.
+     */
+    @Override
+    public final Object invoke() {
+        Callbacks.UnitResult unitResult = Callbacks.UnitResult.instance;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unitResult;
+            default:
+                perform();
+                return unitResult;
+        }
+    }
+
+    /**
+     * The casts fail with ClassCastException if the values passed to the constructor don't match
+     * the types kind expects.
+     */
+    public final void perform() {
+        Object obj = this.first;
+        Object obj2 = this.second;
+        Object obj3 = this.third;
+        Object obj4 = this.fourth;
+        switch (this.kind) {
+            case 0:
+                Permissions.PermissionRequester.request((Context) obj, (String[]) obj2, (Listeners.RequestListener) obj3,
+                        (Functions.Function0) obj4);
+                return;
+            default:
+                {
+                    // Wraps the single request in a list and, with the scheduler and the name,
+                    // passes a fixed policy value of 2 to the chain.
+                    List list = Lists.ListUtils.listOf((WorkRequest) obj);
+                    Scheduling.WorkChain chain = new Scheduling.WorkChain((Scheduling.WorkScheduler) obj2,
+                            (String) obj3, 2, list);
+                    new Tasks.EnqueueTask(chain, (Scheduling.WorkOperation) obj4).run();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Depart;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Depart depart;
+
+    public ActivityClickListener(Depart depart, int i) {
+        this.variant = i;
+        this.depart = depart;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Variant 0 closes the screen; any other value shows the back ad instead.
+        switch (this.variant) {
+            case 0: {
+                departscreen.DepartCompanion companion = Depart.Companion;
+                Depart depart = this.depart;
+                NullChecks.checkParameter(depart, "this$0");
+                depart.finish();
+                return;
+            }
+            default: {
+                departscreen.DepartCompanion companion = Depart.Companion;
+                Depart depart = this.depart;
+                NullChecks.checkParameter(depart, "this$0");
+                depart.showBackAd();
+                return;
+            }
+        }
+    }
+}

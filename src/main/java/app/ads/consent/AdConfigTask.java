@@ -1,0 +1,84 @@
+package app.ads.consent;
+
+import wellevio.development.moon.flour.son.staircase.Invisible;
+import wellevio.development.moon.maverick.fund.Discriminate;
+import android.content.SharedPreferences;
+import app.ads.ActionDispatcher;
+import app.ads.AdManager;
+import app.ads.CallbackAdapter;
+import app.ads.InitListener;
+import app.ads.SharedPrefs;
+import app.lambda.MultiCaseLambda;
+import com.google.android.gms.ads.MobileAds;
+import com.google.gson.Gson;
+
+/**
+ * kind 0 only calls proceed on the owner; every other value runs the full ad setup below.
+ */
+public final class AdConfigTask implements Runnable {
+
+    public final int kind;
+    public final Discriminate owner;
+
+    public AdConfigTask(Discriminate discriminate, int i) {
+        this.kind = i;
+        this.owner = discriminate;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        Discriminate discriminate = this.owner;
+        switch (i) {
+            case 0:
+                discriminate.proceed();
+                return;
+            default:
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(discriminate, "this$0");
+                int i2 = Discriminate.DEFAULT_STATE;
+                int intValue = SharedPrefs.getInt("blacklist", 1);
+                // adInterval is stored in seconds and turned into milliseconds, so the default 30
+                // becomes 30000.
+                long intValue2 = ((Number) SharedPrefs.getPackagedValue(30, "adInterval")).longValue() * 1000L;
+                int intValue3 = ((Number) SharedPrefs.getPackagedValue(100, "adRequest")).intValue();
+                int intValue4 = ((Number) SharedPrefs.getPackagedValue(10, "adClick")).intValue();
+                int intValue5 = ((Number) SharedPrefs.getPackagedValue(45, "adShow")).intValue();
+                // Values are read in one order but passed in this one; it must keep matching the
+                // Invisible constructor's parameter order.
+                Invisible invisible = new Invisible(intValue, intValue5, intValue3, intValue4, intValue2);
+                AdManager adManager = AdManager.INSTANCE;
+                MultiCaseLambda multiCase = new MultiCaseLambda(discriminate, 2);
+                DelayedActivityTask delayedTask = new DelayedActivityTask(discriminate, 1);
+                AdManager.openAdUnitId = "YOUR_OPEN_AD_UNIT_ID";
+                AdManager.interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+                AdManager.bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
+                AdManager.nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
+                // The configuration is stored as JSON before MobileAds.initialize runs; apply
+                // writes it asynchronously.
+                SharedPreferences.Editor edit = AdManager.getPrefs().edit();
+                edit.putString("key_admob_configuration", new Gson().toJson(invisible));
+                edit.apply();
+                MobileAds.initialize(discriminate, new InitListener(0));
+                // A blacklisted state skips every ad load and goes straight to delayedTask.
+                if (AdManager.isBlacklisted()) {
+                    delayedTask.invoke();
+                    return;
+                }
+                // A cached ad is reused only while it is younger than 4 h (open ad) or 1 h (interstitial)
+                if ((AdManager.appOpenAd != null) && System.currentTimeMillis() - AdManager.lastOpenAdTime < 14400000) {
+                    multiCase.invoke(0);
+                    return;
+                } else if (AdManager.interstitialAd != null && System.currentTimeMillis() - AdManager.lastInterstitialTime < 3600000) {
+                    multiCase.invoke(1);
+                    AdManager.loadAppOpenAd(discriminate, null, null);
+                    return;
+                } else {
+                    // Nothing usable is cached, so what happens next depends on the open ad load's
+                    // callbacks; the interstitial is only preloaded.
+                    AdManager.loadAppOpenAd(discriminate, new ActionDispatcher(multiCase, 0), new CallbackAdapter(delayedTask, 0));
+                    AdManager.loadInterstitialAd(discriminate, null, null);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads.consent;
+
+import base.ItemListAdapter;
+import checks.Intrinsics;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import junk.cleaner.app.ui.screens.ProgressFragment;
+import lambdas.SuspendLambda;
+import result.ResultKt;
+import scope.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Hands the new item list to the progress screen's adapter.
+ */
+public final class AdapterListUpdater extends SuspendLambda implements Function2 {
+    public final ProgressFragment fragment;
+    public final List items;
+
+    public AdapterListUpdater(ProgressFragment progressFragment, List list, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = progressFragment;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Never suspends; the marker is only read.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure carried by the resume value.
+        ResultKt.throwOnFailure(obj);
+        ProgressFragment progressFragment = this.fragment;
+        ItemListAdapter itemListAdapter = progressFragment.adapter;
+        // Requires the adapter to be assigned first; if it is not, an uninitialized-property
+        // exception is thrown instead of updating.
+        if (itemListAdapter != null) {
+            itemListAdapter.setItems(this.items);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+        throw null;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // New instance per continuation, sharing the same fragment and list.
+        return new AdapterListUpdater(this.fragment, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs at once and always returns Unit, never the suspended marker.
+        AdapterListUpdater adapterListUpdater = (AdapterListUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        adapterListUpdater.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ads.consent;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.maverick.fund.Silk;
+
+import android.media.MediaScannerConnection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.ads.WhatsAppMediaFiles;
+import app.lambda.JunkListAdapter;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that deletes the adapter's selected items, then has the media scanner refresh
+ * their paths.
+ */
+public final class AdapterMediaScan extends SuspendLambda implements Function2 {
+    public final Silk this$0;
+
+    public AdapterMediaScan(Silk silk, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = silk;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        JunkListAdapter junkListAdapter = this.this$0.adapter;
+        if (junkListAdapter == null) {
+            // Running before adapter is assigned throws an UninitializedPropertyAccessException.
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        ArrayList selectedItems = junkListAdapter.getSelectedItems();
+        // Deletion must finish before the scan so the scanner finds the files already gone.
+        for (Indoor indoor : (ArrayList<Indoor>) selectedItems) {
+            String mediaDirectory = WhatsAppMediaFiles.mediaDirectory;
+            WhatsAppMediaFiles.deleteFile(indoor.getPath());
+        }
+        // Rescan the deleted paths so the media store drops them
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
+        Iterator it = selectedItems.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Indoor) it.next()).getPath());
+        }
+        // Null MIME types and callback: types come from file extensions and no completion is
+        // reported. An empty selection scans an empty array.
+        MediaScannerConnection.scanFile(this.this$0, (String[]) arrayList.toArray(new String[0]), null, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        AdapterMediaScan adapterMediaScan = (AdapterMediaScan) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        adapterMediaScan.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AdapterMediaScan(this.this$0, continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Ditch;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import checks.NullChecks;
+
+/**
+ * Coroutine that lists audio files on shared storage of at least 10 MiB.
+ */
+public final class AudioFileQuery extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+    public final Ditch ctx;
+
+    public AudioFileQuery(Ditch ditch, continuation.ResumeHandle completion) {
+        super(2, completion);
+        this.ctx = ditch;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AudioFileQuery) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2)).invokeSuspend(units.VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle completion) {
+        return new AudioFileQuery(this.ctx, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.SuspendState state = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        results.ResultChecks.throwIfFailure(obj);
+        Ditch ctx = this.ctx;
+        NullChecks.checkParameter(ctx, "context");
+        // Name, path, size and modification time are the only columns fetched.
+        String[] projection = {"_display_name", "_data", "_size", "date_modified"};
+        // 10485760 bytes is 10 × 1024 × 1024, i.e. 10 MiB; it is passed as a bound argument for
+        // the placeholder in the selection.
+        String[] selectionArgs = {String.valueOf(10485760L)};
+        Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        NullChecks.checkExpression(contentUri, "EXTERNAL_CONTENT_URI");
+        // Inclusive bound: a file of exactly 10485760 bytes is returned.
+        String selection = "_size>=?";
+        return media.MediaQueries.query(ctx, contentUri, projection, selection, selectionArgs);
+    }
+}

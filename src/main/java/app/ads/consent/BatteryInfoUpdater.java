@@ -1,0 +1,87 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Tall;
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+import app.ads.AnimatorUpdateDispatcher;
+import app.binding.CompactBinding;
+import app.core.NoResult;
+import app.functions.VoidAction;
+import app.internal.AbstractAction;
+import app.navigation.ResultLauncher;
+import app.receiver.BatteryReceiver;
+import com.advan.qqce.junkmaster.cc.R;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public final class BatteryInfoUpdater extends AbstractAction implements VoidAction {
+
+    public final int kind;
+    public final Tall target;
+
+    public BatteryInfoUpdater(Tall tall, int i) {
+        super(0);
+        this.kind = i;
+        this.target = tall;
+    }
+
+    /**
+     * Every kind does the same thing: run perform and return NoResult.
+     */
+    @Override
+    public final Object invoke() {
+        NoResult result = NoResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                perform();
+                return result;
+            case 1:
+                perform();
+                return result;
+            default:
+                perform();
+                return result;
+        }
+    }
+
+    public final void perform() {
+        Tall tall = this.target;
+        switch (this.kind) {
+            case 0:
+                Tall.postDelayedRefresh(tall);
+                return;
+            case 1:
+                ResultLauncher configuration = Tall.Companion;
+                tall.getClass();
+                // Charge fraction, e.g. level 50 of scale 100 gives 0.5. A scale of 0 gives
+                // Infinity or NaN.
+                float f = ((float) BatteryReceiver.batteryLevel) / ((float) BatteryReceiver.batteryScale);
+                // Estimated minutes are remaining mAh divided by 4.5. For 4000 mAh at 0.5, 2000 /
+                // 4.5 = 444, shown as "7h24m".
+                int i = (int) ((BatteryReceiver.batteryCapacity * f) / 4.5f);
+                ((CompactBinding) tall.getBinding()).wool.setText((i / 60) + "h" + (i % 60) + "m");
+                ((CompactBinding) tall.getBinding()).finance.setText(((int) BatteryReceiver.batteryCapacity) + "mAh");
+                ((CompactBinding) tall.getBinding()).cup.setText(com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.mVa1uvdiLi(new StringBuilder(), (int) (BatteryReceiver.batteryCapacity * f), "mAh"));
+                ((CompactBinding) tall.getBinding()).percentage.setText(String.valueOf((int) ((BatteryReceiver.batteryLevel * 100) / ((float) BatteryReceiver.batteryScale))));
+                // Temperature arrives in tenths of a degree, so 253 shows as 25.3.
+                String bigDecimal = new BigDecimal(BatteryReceiver.temperature).divide(new BigDecimal(10), 1, RoundingMode.DOWN).toString();
+                ((CompactBinding) tall.getBinding()).said.setText(bigDecimal + "℃");
+                // Millivolts are cut to one decimal, not rounded, so 4178 shows as 4.1.
+                String bigDecimal2 = new BigDecimal(BatteryReceiver.voltage).divide(new BigDecimal(1000), 1, RoundingMode.DOWN).toString();
+                ((CompactBinding) tall.getBinding()).mourning.setText(bigDecimal2 + "V");
+                ((CompactBinding) tall.getBinding()).fiction.setText(String.valueOf(BatteryReceiver.technology));
+                ((CompactBinding) tall.getBinding()).wisecrack.setText(tall.getString(BatteryReceiver.isCharging ? R.string.tribute : R.string.porch));
+                return;
+            default:
+                ResultLauncher companion = Tall.Companion;
+                // Animates up to the percentage already on screen, so kind 1 must have set it
+                // first. Non-integer text makes parseInt throw.
+                ValueAnimator ofInt = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).percentage.getText().toString()));
+                ofInt.setDuration(700L);
+                ofInt.setInterpolator(new LinearInterpolator());
+                ofInt.addUpdateListener(new AnimatorUpdateDispatcher(tall, 2));
+                ofInt.start();
+                return;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Ditch;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.base.UnitValue;
+import app.binding.GolfBinding;
+import app.callables.AbstractAction;
+import app.checks.Intrinsics;
+import app.coroutines.DispatcherProvider;
+import app.functions.VoidAction;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.bumptech.glide.Launcher;
+import com.facebook.login.ScopeProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs when deletion is confirmed. The items are deleted in the background while the UI shows
+ * progress.
+ */
+public final class ComputeTotalAction extends AbstractAction implements VoidAction {
+    public final Ditch owner;
+    public final long total;
+    public final List items;
+
+    public ComputeTotalAction(Ditch ditch, long j, ArrayList arrayList) {
+        super(0);
+        this.owner = ditch;
+        this.total = j;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke() {
+        Ditch ditch = this.owner;
+        // Launched and not awaited, so the UI steps below start at once.
+        Launcher.launch(ScopeProvider.scopeOf(ditch), DispatcherProvider.background, new ListMediaScan(this.items, ditch, null), 2);
+        ((GolfBinding) ditch.getBinding()).epicalyx.image.setImageResource(R.mipmap.soul);
+        ConstraintLayout constraintLayout = ((GolfBinding) ditch.getBinding()).epicalyx.rootView;
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+        // When the progress ends, DelayedPostAction carries the same total on to the result step.
+        ditch.showLoadingProgress(constraintLayout, new DelayedPostAction(ditch, this.total));
+        // Uses the same byte total as the progress callback.
+        ditch.scheduleCleanUp(this.total);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Ditch;
+import wellevio.development.moon.maverick.fund.Encourage;
+import wellevio.development.moon.maverick.fund.Handle;
+import app.binding.VoyageBinding;
+import app.format.LengthFormatter;
+import app.navigation.ResultLauncher;
+import com.advan.qqce.junkmaster.cc.R;
+import com.applovin.impl.q1;
+
+/**
+ * The meaning of delay depends on kind, and target must be the type that kind casts to.
+ */
+public final class DelayedAction implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final long delay;
+
+    public DelayedAction(Object obj, long j, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.delay = j;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.kind;
+        long delay = this.delay;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Ditch ditch = (Ditch) obj;
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(ditch, "this$0");
+                int otherWiseId = Encourage.titleResId;
+                // Launch happens before finish, while Ditch is still a live context.
+                ResultLauncher.launch(ditch, R.string.fragrant, delay);
+                ditch.finish();
+                return;
+            case 1:
+                Handle handle = (Handle) obj;
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                int i2 = Handle.DEFAULT_FLAG;
+                VoyageBinding voyageBinding = (VoyageBinding) handle.getBinding();
+                // kind 1 shows delay as a formatted length in the decoration text.
+                String formatted = LengthFormatter.format(delay);
+                voyageBinding.decoration.setText(formatted);
+                return;
+            case 2:
+                // Kinds 2 and 3 only forward delay to the target's own static method.
+                q1.a.DalbeTia((q1.a) obj, delay);
+                return;
+            default:
+                com.vungle.ads.internal.presenter.LjaHSoJyy2_2.r8hgQxMa01((com.vungle.ads.internal.presenter.LjaHSoJyy2_2) obj, delay);
+                return;
+        }
+    }
+}

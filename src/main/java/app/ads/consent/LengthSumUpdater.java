@@ -1,0 +1,39 @@
+package app.ads.consent;
+
+import app.lambda.JunkListAdapter;
+
+import checks.Intrinsics;
+import junk.cleaner.app.ui.screens.ScanFragment;
+
+import java.util.stream.Stream;
+
+/**
+ * Recomputes the scan screen's total size from its list adapter.
+ */
+public final class LengthSumUpdater {
+    public final ScanFragment host;
+
+    public LengthSumUpdater(ScanFragment scanFragment) {
+        this.host = scanFragment;
+    }
+
+    // Sums the lengths of all adapter items into the fragment's total.
+    public final void updateTotalLength() {
+        long n;
+        ScanFragment scanFragment = this.host;
+        JunkListAdapter junkListAdapter = scanFragment.adapter;
+        // Throws an uninitialized-property exception if the adapter was never set.
+        if (junkListAdapter != null) {
+            Stream stream = junkListAdapter.getItems().stream();
+            LengthProperty lengthProperty = LengthProperty.INSTANCE;
+            // Sums item lengths; an empty list gives 0, and sizes 3 and 4 give 7.
+            n = stream.mapToLong(new LongPropertyFunction(1, lengthProperty)).sum();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        scanFragment.totalSize = n;
+        // Total must be stored before the size text is refreshed, since the text reads it.
+        scanFragment.updateSizeText();
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads.consent;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.maverick.fund.Ditch;
+
+import android.media.MediaScannerConnection;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads.WhatsAppMediaFiles;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Same delete-then-rescan as for adapter selections, but over a list passed in at construction.
+ */
+public final class ListMediaScan extends SuspendLambda implements Function2 {
+    public final Ditch $context;
+    public final List<Indoor> $items;
+
+    public ListMediaScan(List<Indoor> list, Ditch ditch, Continuation continuation) {
+        super(2, continuation);
+        this.$items = list;
+        this.$context = ditch;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        List<Indoor> list = this.$items;
+        // Deletion must finish before the scan so the scanner finds the files already gone.
+        for (Indoor indoor : list) {
+            String mediaDirectory = WhatsAppMediaFiles.mediaDirectory;
+            WhatsAppMediaFiles.deleteFile(indoor.getPath());
+        }
+        // Rescan the deleted paths so the media store drops them
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Indoor) it.next()).getPath());
+        }
+        // Null MIME types and callback: types come from file extensions and no completion is
+        // reported. An empty list scans an empty array.
+        MediaScannerConnection.scanFile(this.$context, (String[]) arrayList.toArray(new String[0]), null, null);
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ListMediaScan listMediaScan = (ListMediaScan) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        listMediaScan.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The same list reference is passed on, so changes made to it before the run are seen.
+        return new ListMediaScan(this.$items, this.$context, continuation);
+    }
+}

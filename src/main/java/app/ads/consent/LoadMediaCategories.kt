@@ -1,0 +1,84 @@
+package app.ads.consent
+
+import wellevio.development.moon.evaluate.concept.Indoor
+import wellevio.development.moon.maverick.fund.Loss
+import com.advan.qqce.junkmaster.cc.R
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+suspend fun LoadMediaCategories(scope: CoroutineScope, context: Loss) {
+    val deferred = scope.async { FileListLoader() }
+    val files = deferred.await() as List<Indoor>
+
+    val mp4s = ArrayList<Indoor>()
+    for (element in files) {
+        val name = element.name
+        val lowerName = name.lowercase(Locale.ROOT)
+        // Matching uses the lowercased name, so ".MP4" counts too.
+        if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp4")) {
+            mp4s.add(element)
+        }
+    }
+    val videos = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(mp4s)
+
+    // An image is any name ending in .jpg, .jpeg or .png; matched becomes 1 as soon as one
+    // extension fits.
+    val imageCandidates = ArrayList<Indoor>()
+    for (indoor in files) {
+        val lowerName = indoor.name.lowercase(Locale.ROOT)
+        var matched = 0
+        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".jpg")) {
+            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
+            if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".jpeg")) {
+                val lowerName2 = indoor.name.lowercase(Locale.ROOT)
+                if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName2, ".png")) {
+                    matched = 1
+                }
+            } else {
+                matched = 1
+            }
+        } else {
+            matched = 1
+        }
+        if (matched != 0) {
+            imageCandidates.add(indoor)
+        }
+    }
+    val images = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(imageCandidates)
+
+    // Audio is .mp3 or .wma only; a file whose name fits no group appears in none of the three
+    // lists.
+    val audioCandidates = ArrayList<Indoor>()
+    for (indoor in files) {
+        val lowerName = indoor.name.lowercase(Locale.ROOT)
+        val matched: Int
+        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp3")) {
+            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
+            matched = if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".wma")) 0 else 1
+        } else {
+            matched = 1
+        }
+        if (matched != 0) {
+            audioCandidates.add(indoor)
+        }
+    }
+    val audios = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(audioCandidates)
+
+    // Labels are added in the same order as the groups below, so index 0 pairs led with videos, 1
+    // rider with images, 2 sleeve with audio.
+    val labels = ArrayList<Indoor>()
+    val ledLabel = context.getString(R.string.led)
+    labels.add(Indoor(ledLabel, R.mipmap.undermine))
+    val riderLabel = context.getString(R.string.rider)
+    labels.add(Indoor(riderLabel, R.mipmap.respect))
+    val sleeveLabel = context.getString(R.string.sleeve)
+    labels.add(Indoor(sleeveLabel, R.mipmap.reaction))
+
+    // Groups in label order: videos, images, audio
+    val combinedList = arrayListOf(videos, images, audios)
+    // The list update runs on the main thread because it touches the UI.
+    withContext(Dispatchers.Main) { CategoryListUpdater(context, labels, combinedList) }
+}

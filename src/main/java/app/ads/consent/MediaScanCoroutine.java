@@ -1,0 +1,74 @@
+package app.ads.consent;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.maverick.fund.Loss;
+
+import android.media.MediaScannerConnection;
+
+import app.ads.WhatsAppMediaFiles;
+import app.base.UnitValue;
+import app.checks.Intrinsics;
+import app.collections.CollectionUtils;
+import app.continuation.ContinuationHandle;
+import app.core.Globals;
+import app.coroutines.Scope;
+import app.functions.SuspendFunction2;
+import app.lambda.GroupedSelectionAdapter;
+import app.markers.SuspendState;
+import app.suspend.SuspendLambdaBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Deletes the files selected in Loss, then asks the media scanner to rescan their paths so
+ * MediaStore drops the removed entries.
+ */
+public final class MediaScanCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    public final Loss owner;
+
+    public MediaScanCoroutine(Loss loss, ContinuationHandle continuationHandle) {
+        super(2, continuationHandle);
+        this.owner = loss;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Globals.throwOnFailure(obj);
+        Loss loss = this.owner;
+        GroupedSelectionAdapter groupedSelectionAdapter = loss.adapter;
+        if (groupedSelectionAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        // The selection is read once, and the same list drives both the deletion and the scan.
+        ArrayList<Indoor> selectedItems = groupedSelectionAdapter.getSelectedItems();
+        for (Indoor indoor : selectedItems) {
+            String str = WhatsAppMediaFiles.mediaDirectory;
+            WhatsAppMediaFiles.deleteFile(indoor.getPath());
+        }
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+        Iterator<Indoor> it = selectedItems.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Indoor) it.next()).getPath());
+        }
+        // Null MIME types and a null callback mean the scan is requested but never awaited.
+        MediaScannerConnection.scanFile(loss, (String[]) arrayList.toArray(new String[0]), null, null);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+        return new MediaScanCoroutine(this.owner, continuationHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) create((Scope) obj, (ContinuationHandle) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The caller always gets Unit, whatever invokeSuspend returns.
+        mediaScanCoroutine.invokeSuspend(unitValue);
+        return unitValue;
+    }
+}

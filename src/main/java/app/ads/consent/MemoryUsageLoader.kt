@@ -1,0 +1,24 @@
+package app.ads.consent
+
+import wellevio.development.moon.maverick.fund.Depart
+import android.app.ActivityManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.SizeFormatter
+
+suspend fun MemoryUsageLoader(depart: Depart) {
+    val manager = depart.getSystemService("activity") as ActivityManager
+    val info = ActivityManager.MemoryInfo()
+    manager.getMemoryInfo(info)
+    val totalMem = info.totalMem
+    val manager1 = depart.getSystemService("activity") as ActivityManager
+    val info1 = ActivityManager.MemoryInfo()
+    manager1.getMemoryInfo(info1)
+    // Used memory is total minus available, read from a second, later snapshot.
+    val usedMem = totalMem - info1.availMem
+    // Multiplies before dividing so the integer result is a whole percent: 3 GB used of 4 GB gives
+    // 75.
+    val percent = 100 * usedMem / totalMem
+    val usageText = SizeFormatter.formatSize(usedMem) + "/" + SizeFormatter.formatSize(totalMem)
+    withContext(Dispatchers.Main) { ProgressTextUpdater(depart, usageText, percent) }
+}

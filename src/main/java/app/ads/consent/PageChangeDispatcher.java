@@ -1,0 +1,125 @@
+package app.ads.consent;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.binding.HomeBinding;
+
+import base.BindingFragment;
+
+import com.advan.qqce.junkmaster.cc.R;
+
+import junk.cleaner.app.ui.screens.HomeFragment;
+import pager.PageStateHandler;
+import pages.PageCompanion;
+
+import java.util.ArrayList;
+import java.util.ConcurrentModificationException;
+import java.util.List;
+
+// Kind 0 syncs the bottom navigation, kind 1 notifies a page state handler,
+// kind 2 forwards every event to a list of callbacks.
+public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
+    /**
+     * Selects the behavior: 0 uses target as HomeFragment, 1 as PageStateHandler, 2 as a list of
+     * callbacks. A mismatched target fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public PageChangeDispatcher(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 1:
+                ((PageStateHandler) obj).update(false);
+                return;
+            case 2:
+                try {
+                    // The list must not change during dispatch; a concurrent modification surfaces
+                    // as IllegalStateException.
+                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) obj) {
+                        callback.onPageScrollStateChanged(state);
+                    }
+                    return;
+                } catch (ConcurrentModificationException e) {
+                    throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onPageSelected(int i) {
+        int i2 = this.kind;
+        Object obj = this.target;
+        switch (i2) {
+            case 0:
+                BindingFragment bindingFragment = (HomeFragment) obj;
+                PageCompanion companion = HomeFragment.Companion;
+                HomeBinding binding = (HomeBinding) bindingFragment.getBinding();
+                int itemId;
+                // Pages 0, 1 and 2 map to the three nav items; any other page throws.
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            throw new IllegalStateException(com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.r8hgQxMa01("Unexpected value: ", i));
+                        }
+                        itemId = R.id.captivate;
+                    } else {
+                        itemId = R.id.contrary;
+                    }
+                } else {
+                    itemId = R.id.soil;
+                }
+                // Keeps the bottom navigation in step with the swiped page.
+                binding.bottomNav.setSelectedItemId(itemId);
+                return;
+            case 1:
+                ((PageStateHandler) obj).update(false);
+                return;
+            // Kind 2 and every other unlisted kind treat target as a callback list here.
+            default:
+                try {
+                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) obj) {
+                        callback.onPageSelected(i);
+                    }
+                    return;
+                } catch (ConcurrentModificationException e) {
+                    throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+        }
+    }
+
+    @Override
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        // Only kind 2 reacts to scroll offsets; kinds 0 and 1 ignore them.
+        switch (this.kind) {
+            case 2:
+                try {
+                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) this.target) {
+                        callback.onPageScrolled(position, positionOffset, positionOffsetPixels);
+                    }
+                    return;
+                } catch (ConcurrentModificationException e) {
+                    throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
+                }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Kind 2 with an empty list sized for three callbacks.
+     */
+    public PageChangeDispatcher() {
+        this.kind = 2;
+        this.target = new ArrayList<>(3);
+    }
+}

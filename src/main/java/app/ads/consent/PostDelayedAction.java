@@ -1,0 +1,67 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Loss;
+import app.ads.AdsTask;
+import app.binding.FixtureBinding;
+import app.shared.SharedCompanion;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A single Kotlin lambda class reused for several call sites, with kind choosing the behaviour and
+ * loss the target.
+ */
+public final class PostDelayedAction extends Lambda implements Function0 {
+    public final int kind;
+    public final Loss loss;
+
+    public PostDelayedAction(Loss loss, int kind) {
+        super(0);
+        this.kind = kind;
+        this.loss = loss;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Every branch does the same thing; the dispatch on kind happens inside runAction.
+        switch (kind) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    public final void runAction() {
+        int i = kind;
+        Loss loss = this.loss;
+        switch (i) {
+            case 0:
+                SharedCompanion companion = Loss.Companion;
+                FixtureBinding binding2 = (FixtureBinding) loss.getBinding();
+                Runnable AdsTask = new AdsTask(loss, 2);
+                // The 300 ms delay runs the task on the view's message queue after pending layout
+                // and input, not inline.
+                binding2.beginText.postDelayed(AdsTask, 300L);
+                return;
+            case 1:
+                SharedCompanion companion2 = Loss.Companion;
+                FixtureBinding binding4 = (FixtureBinding) loss.getBinding();
+                Runnable Lambda = new AdsTask(loss, 2);
+                binding4.beginText.postDelayed(Lambda, 300L);
+                return;
+            default:
+                // Any kind other than 0 or 1 acts immediately, with no binding access and no
+                // delay.
+                Loss.performAction(loss);
+                return;
+        }
+    }
+}

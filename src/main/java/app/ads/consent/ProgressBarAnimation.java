@@ -1,0 +1,73 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Depart;
+
+import android.animation.ValueAnimator;
+import android.view.animation.LinearInterpolator;
+import android.widget.ProgressBar;
+
+import app.ads.AnimatorUpdateDispatcher;
+import app.binding.VerbBinding;
+import app.depart.DepartCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The id given at construction picks the action: 0 starts the screen's animation, anything else
+ * replays the progress bar fill.
+ */
+public final class ProgressBarAnimation extends Lambda implements Function0 {
+    public final int $r8$classId;
+    public final Depart $tmp0_rcvr;
+
+    public ProgressBarAnimation(Depart depart, int i) {
+        super(0);
+        this.$r8$classId = i;
+        this.$tmp0_rcvr = depart;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit units;
+        switch (this.$r8$classId) {
+            case 0:
+                invokeAction();
+                units = Unit.INSTANCE;
+                break;
+            default:
+                invokeAction();
+                units = Unit.INSTANCE;
+                break;
+        }
+        return units;
+    }
+
+    public final void invokeAction() {
+        Depart depart = this.$tmp0_rcvr;
+        switch (this.$r8$classId) {
+            case 0:
+                Depart.startAnimation(depart);
+                return;
+            default:
+                DepartCompanion companion = Depart.Companion;
+                // Animates the progress bar from 0 up to its current progress
+                int[] values = new int[2];
+                values[0] = 0;
+                ProgressBar swam = ((VerbBinding) depart.getBinding()).swam;
+                Intrinsics.checkNotNullExpressionValue(swam, "swam");
+                // The end value is read once here; progress changes after start are not followed,
+                // and a progress of 0 gives an animation from 0 to 0.
+                values[1] = swam.getProgress();
+                ValueAnimator animator = ValueAnimator.ofInt(values);
+                // One second, linear, so the fill moves at constant speed.
+                animator.setDuration(1000L);
+                animator.setInterpolator(new LinearInterpolator());
+                animator.addUpdateListener(new AnimatorUpdateDispatcher(swam, 1));
+                animator.start();
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads.consent;
+
+import app.binding.ProgressBinding;
+
+import base.BindingFragment;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import junk.cleaner.app.ui.screens.ProgressFragment;
+import lambdas.SuspendLambda;
+import pages.PageCompanion;
+import result.ResultKt;
+import scope.CoroutineScope;
+
+/**
+ * Shows a title, a numeric count and a bar position for the progress screen in one step.
+ */
+public final class ProgressTextUpdater extends SuspendLambda implements Function2 {
+    public final ProgressFragment fragment;
+    public final String text;
+    public final long progress;
+
+    public ProgressTextUpdater(ProgressFragment progressFragment, String str, long j, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = progressFragment;
+        this.text = str;
+        this.progress = j;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The suspended marker is unused; the body never suspends.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        PageCompanion companion = ProgressFragment.Companion;
+        BindingFragment bindingFragment = this.fragment;
+        ((ProgressBinding) bindingFragment.getBinding()).titleText.setText(this.text);
+        ((ProgressBinding) bindingFragment.getBinding()).countText.setText(String.valueOf(this.progress));
+        ((ProgressBinding) bindingFragment.getBinding()).progressBar.setProgress((int) this.progress);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Copies the captured values into a fresh instance for the new continuation.
+        return new ProgressTextUpdater(this.fragment, this.text, this.progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once and always returns Unit.
+        ProgressTextUpdater progressTextUpdater = (ProgressTextUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        progressTextUpdater.invokeSuspend(unit);
+        return unit;
+    }
+}

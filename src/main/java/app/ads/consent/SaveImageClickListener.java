@@ -1,0 +1,61 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Handle;
+import android.graphics.Bitmap;
+import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import app.ads.ActionDispatcher;
+import app.ads.BitmapSaveTask;
+import app.binding.VoyageBinding;
+import com.advan.qqce.junkmaster.cc.R;
+
+/**
+ * kind 0 closes the host; any other kind saves the cached bitmap.
+ */
+public final class SaveImageClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Handle host;
+
+    public SaveImageClickListener(Handle handle, int i) {
+        this.kind = i;
+        this.host = handle;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.kind;
+        Handle handle = this.host;
+        switch (i) {
+            case 0:
+                int i2 = Handle.DEFAULT_FLAG;
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                handle.finish();
+                return;
+            default:
+                int i3 = Handle.DEFAULT_FLAG;
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                // With no cached bitmap the click does nothing. Otherwise pottery is disabled,
+                // blocking repeat saves, and a loading view is shown.
+                if (handle.cachedBitmap != null) {
+                    ((VoyageBinding) handle.getBinding()).pottery.setClickable(false);
+                    ((VoyageBinding) handle.getBinding()).epicalyx.decoration.setImageResource(R.mipmap.deport);
+                    ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
+                    aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(constraintLayout, "getRoot(...)");
+                    handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));
+                    String str = handle.filePath;
+                    Bitmap bitmap = handle.cachedBitmap;
+                    aHhThXnvaq.pWjZqS3Du7_2.DalbeTia(bitmap);
+                    int i4 = handle.maxSize;
+                    SettingsStore settingsStore = new SettingsStore(handle);
+                    aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(str, "filePath");
+                    // The save runs on a new thread, keeping the UI thread free. maxSize, filePath
+                    // and bitmap are captured now, so later changes on handle do not affect this
+                    // save.
+                    new Thread(new BitmapSaveTask(i4, settingsStore, handle, bitmap, str)).start();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Depart;
+
+/**
+ * Coroutine that starts two independent child jobs in the scope it was created with.
+ */
+public final class ScopedLaunchTask extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+    public Object scope;
+    public final Depart depart;
+
+    public ScopedLaunchTask(Depart depart, continuation.ResumeHandle completion) {
+        super(2, completion);
+        this.depart = depart;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2);
+        units.VoidResult result = units.VoidResult.INSTANCE;
+        scopedLaunchTask.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle completion) {
+        ScopedLaunchTask scopedLaunchTask = new ScopedLaunchTask(this.depart, completion);
+        // The scope is kept here so invokeSuspend can launch children into it; without create it
+        // stays null.
+        scopedLaunchTask.scope = obj;
+        return scopedLaunchTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        intrinsics.SuspendState state = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        results.ResultChecks.throwIfFailure(obj);
+        scopes.TaskScope taskScope = (scopes.TaskScope) this.scope;
+        Depart depart = this.depart;
+        // Both loaders are launched without waiting, so installed apps and memory usage load
+        // concurrently and neither blocks the other.
+        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new LoadInstalledApps(depart, null), 3);
+        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new MemoryUsageLoader(depart, null), 3);
+        return units.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Silk;
+
+import android.view.View;
+
+import app.ads.SharedPrefs;
+import app.base.SettingsValue;
+import app.checks.Intrinsics;
+import app.coroutines.DispatcherProvider;
+import app.settings.TypedHandler;
+
+import com.bumptech.glide.Launcher;
+import com.facebook.login.ScopeProvider;
+
+/**
+ * Mode 0 shows the back ad. Any other mode runs the clean action.
+ */
+public final class SilkClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Silk owner;
+
+    public SilkClickListener(Silk silk, int i) {
+        this.mode = i;
+        this.owner = silk;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        Silk silk = this.owner;
+        switch (i) {
+            case 0:
+                TypedHandler companion = Silk.Companion;
+                Intrinsics.checkNotNullParameter(silk, "this$0");
+                silk.showBackAd();
+                return;
+            default:
+                TypedHandler companion2 = Silk.Companion;
+                Intrinsics.checkNotNullParameter(silk, "this$0");
+                // Once cleaned, further taps are ignored.
+                if (silk.isClean) {
+                    return;
+                }
+                // With nothing to clean (totalSize zero or less), only onCleanClick runs. No scan
+                // is started and no timestamp is stored.
+                if (silk.totalSize <= 0L) {
+                    silk.onCleanClick();
+                    return;
+                }
+                // Set before the background scan is launched.
+                silk.isPermissionPending = true;
+                Launcher.launch(ScopeProvider.scopeOf(silk), DispatcherProvider.background, new AdapterMediaScan(silk, null), 2);
+                silk.onCleanClick();
+                SettingsValue settingsValue = SharedPrefs.prefsHolder;
+                // Stored as epoch milliseconds.
+                SharedPrefs.putValue(System.currentTimeMillis(), "last_clean_time");
+                silk.scheduleCleanUp(silk.totalSize);
+                return;
+        }
+    }
+}

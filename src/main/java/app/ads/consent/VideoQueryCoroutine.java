@@ -1,0 +1,54 @@
+package app.ads.consent;
+
+import wellevio.development.moon.maverick.fund.Ditch;
+
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import app.base.UnitValue;
+import app.checks.Intrinsics;
+import app.continuation.ContinuationHandle;
+import app.core.Globals;
+import app.coroutines.Scope;
+import app.functions.SuspendFunction2;
+import app.markers.SuspendState;
+import app.permission.MediaQueries;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * Queries external video files whose _size is at least 10485760 bytes (10 × 1024 × 1024) and
+ * returns the MediaQueries.queryFiles result without suspending.
+ */
+public final class VideoQueryCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    public final Ditch context;
+
+    public VideoQueryCoroutine(Ditch ditch, ContinuationHandle continuationHandle) {
+        super(2, continuationHandle);
+        this.context = ditch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Globals.throwOnFailure(obj);
+        Ditch ditch = this.context;
+        Intrinsics.checkNotNullParameter(ditch, "context");
+        String[] strArr = {"_display_name", "_data", "_size", "date_modified"};
+        // Bound to the "?" in the selection as a string.
+        String[] strArr2 = {String.valueOf(10485760L)};
+        Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
+        return MediaQueries.queryFiles(ditch, uri, strArr, "_size>=?", strArr2);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+        // Each run gets a fresh instance bound to the same Ditch and the given continuation.
+        return new VideoQueryCoroutine(this.context, continuationHandle);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoQueryCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+}

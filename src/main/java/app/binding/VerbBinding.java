@@ -1,0 +1,147 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.advan.qqce.junkmaster.cc.R;
+
+import viewbinding.ViewBinding;
+import viewfinder.ViewFinder;
+
+/**
+ * Holds the views of R.layout.verb, including two nested bindings for the epicalyx and opal
+ * includes. Several more views are required by bind but have no field.
+ */
+public final class VerbBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView athlete;
+
+  @NonNull
+  public final TextView embryo;
+
+  @NonNull
+  public final EpicalyxBinding epicalyx;
+
+  @NonNull
+  public final OpalBinding opal;
+
+  @NonNull
+  public final RecyclerView relaxation;
+
+  @NonNull
+  public final TextView sensation;
+
+  @NonNull
+  public final ProgressBar swam;
+
+  public VerbBinding(@NonNull ConstraintLayout rootView, @NonNull TextView athlete,
+       @NonNull TextView embryo, @NonNull EpicalyxBinding epicalyx,
+       @NonNull OpalBinding opal, @NonNull RecyclerView relaxation,
+      @NonNull TextView sensation, @NonNull ProgressBar swam) {
+    this.rootView = rootView;
+    this.athlete = athlete;
+    this.embryo = embryo;
+    this.epicalyx = epicalyx;
+    this.opal = opal;
+    this.relaxation = relaxation;
+    this.sensation = sensation;
+    this.swam = swam;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VerbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static VerbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // The inflater is given false so the view is not attached here. A null parent with
+    // attachToParent true throws at addView.
+    View root = inflater.inflate(R.layout.verb, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VerbBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, reported if it is missing.
+    int id = R.id.athlete;
+    TextView athle = ViewFinder.findViewById(R.id.athlete, rootView);
+    if (athle != null) {
+      id = R.id.dimension;
+      
+      // dimension, getting, refer and scientific are checked for presence only. Removing any of
+      // them from the layout makes bind fail even though no field uses them.
+      if ((TextView) ViewFinder.findViewById(R.id.dimension, rootView) != null) {
+        id = R.id.embryo;
+        TextView tte = ViewFinder.findViewById(R.id.embryo, rootView);
+        if (tte != null) {
+          id = R.id.epicalyx;
+          View epicalyx = ViewFinder.findViewById(R.id.epicalyx, rootView);
+          if (epicalyx != null) {
+            // The nested binding is built as soon as its root is found, before the remaining
+            // checks. Any failure inside EpicalyxBinding.bind surfaces from that call, not from
+            // the message below.
+            EpicalyxBinding epicalyxbinding = EpicalyxBinding.bind(epicalyx);
+            id = R.id.getting;
+            if ((TextView) ViewFinder.findViewById(R.id.getting, rootView) != null) {
+              id = R.id.opal;
+              View opal = ViewFinder.findViewById(R.id.opal, rootView);
+              if (opal != null) {
+                // The opal include is bound the same way: immediately, from its own root view.
+                OpalBinding opalbinding = OpalBinding.bind(opal  );
+                id = R.id.refer;
+                if ((RelativeLayout) ViewFinder.findViewById(R.id.refer, rootView) != null) {
+                  id = R.id.relaxation;
+                  RecyclerView re = ViewFinder.findViewById(R.id.relaxation, rootView);
+                  if (re != null) {
+                    id = R.id.scientific;
+                    if ((TextView) ViewFinder.findViewById(R.id.scientific, rootView) != null) {
+                      id = R.id.sensation;
+                      TextView sensation = ViewFinder.findViewById(R.id.sensation, rootView);
+                      if (sensation != null) {
+                        id = R.id.swam;
+                        ProgressBar swam = ViewFinder.findViewById(R.id.swam, rootView);
+                        if (swam != null) {
+                          // The cast requires the root to be a ConstraintLayout. The argument
+                          // order must match the constructor, with athlete before embryo.
+                          return new VerbBinding((ConstraintLayout) rootView, athle, tte, epicalyxbinding,
+                              opalbinding, re, sensation, swam);
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // id names the first failed lookup in the order written above. For example, if refer and swam
+    // are both absent, refer is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,19 @@
+package app.clean.ui
+
+import android.app.ActivityManager
+import kotlinx.coroutines.CoroutineScope
+
+class AvailableMemoryCollector(
+    private val fragment: CleanerFragment
+) : suspend (CoroutineScope) -> Long {
+
+    override suspend fun invoke(scope: CoroutineScope): Long {
+        // requireContext throws if the fragment is not attached. The result is the memory
+        // currently available in bytes.
+        val ctx = fragment.requireContext()
+        val am = ctx.getSystemService("activity") as ActivityManager
+        val m = ActivityManager.MemoryInfo()
+        am.getMemoryInfo(m)
+        return m.availMem
+    }
+}

@@ -1,0 +1,36 @@
+package app.clean.ui;
+
+import app.binding.ComprehensiveBinding;
+
+import closures.LambdaBase;
+import functions.Function0;
+
+/**
+ * kind 0 inflates the fragment's binding, and any other kind calls openTarget and returns Unit.
+ */
+public final class BindingInitAction extends LambdaBase implements Function0 {
+
+    public final int kind;
+    public final CleanerFragment fragment;
+
+    public BindingInitAction(CleanerFragment cleanerFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = cleanerFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch(kind) {
+            case 0: {
+                return ComprehensiveBinding.inflate(this.fragment.getLayoutInflater());
+            }
+            default : {
+                this.fragment.openTarget();
+                return core.Unit.INSTANCE;
+            }
+        }
+
+    }
+}

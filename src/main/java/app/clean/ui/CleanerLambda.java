@@ -1,0 +1,81 @@
+package app.clean.ui;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.indirect.urge.Cheque;
+
+import app.lambda.SelectableAdapter;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One lambda class whose behaviour is picked by $main_function: 0 applies a new selection, any
+ * other value reloads items from the view model.
+ */
+public final class CleanerLambda extends Lambda implements Function1 {
+    public final int $main_function;
+    public final ListFragment this$0;
+
+    public CleanerLambda(ListFragment listFragment, int main_function) {
+        super(1);
+        this.$main_function = main_function;
+        this.this$0 = listFragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$main_function) {
+            case 0: {
+                Integer selected = (Integer) p1;
+                SelectableAdapter adapter = this.this$0.adapter;
+                if (adapter == null) {
+                    // Mirrors an uninitialized lateinit access; adapter must be set before this
+                    // lambda runs.
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                // A null selection fails here instead of being read as a value.
+                Intrinsics.checkNotNull(selected);
+                int intValue = selected;
+                // Refiltering is skipped when the selection is unchanged, which avoids redundant
+                // list updates.
+                if (adapter.selection != intValue) {
+                    adapter.selection = intValue;
+                    // Filters a mutable copy, so the adapter's current list is not altered while
+                    // it is being replaced.
+                    adapter.setItems(adapter.filterItems(CollectionsKt.toMutableList((Collection) adapter.items)));
+                }
+                return unit;
+            }
+            default: {
+                Indoor it = (Indoor) p1;
+                SelectableAdapter adapter = this.this$0.adapter;
+                if (adapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    throw null;
+                }
+                Cheque cheque = this.this$0.viewModel;
+                if (cheque == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+                List data = cheque.list;
+                Intrinsics.checkNotNullParameter(data, "list");
+                // Always filters the full view-model list, so the current selection is applied
+                // again to fresh data.
+                adapter.setItems(adapter.filterItems(data));
+                // The empty state is cleared whenever data arrives, even if filtering leaves no
+                // items.
+                this.this$0.setEmptyState(false);
+                return unit;
+            }
+        }
+    }
+}

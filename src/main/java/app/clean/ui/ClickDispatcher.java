@@ -1,0 +1,126 @@
+package app.clean.ui;
+
+import wellevio.development.moon.maverick.fund.Encourage;
+import wellevio.development.moon.maverick.fund.Enter;
+import wellevio.development.moon.maverick.fund.Silk;
+import wellevio.development.moon.maverick.fund.Tall;
+
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+
+import entrance.EnterCompanion;
+import runtime.Intrinsics;
+import shared.ScreenCompanion;
+
+/**
+ * One listener class serves many unrelated buttons. kind picks the action, and arg must have the
+ * type that kind's case casts it to, or onClick throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+
+    public final int kind;
+    public final Object arg;
+
+    public ClickDispatcher(Object onClickListener, int i) {
+        this.kind = i;
+        this.arg = onClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                CleanerFragment fragment = (CleanerFragment) arg;
+                int initialProgress = CleanerFragment.INITIAL_PROGRESS;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.openScreen(Silk.class);
+                return;
+            }
+            case 1: {
+                JunkCleanFragment fragment = (JunkCleanFragment) arg;
+                int indexOrdinary = JunkCleanFragment.INDEX_ORDINARY;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.openScreen(Silk.class);
+                return;
+            }
+            case 2: {
+                Encourage encourage = (Encourage) arg;
+                int initFlag = Encourage.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(encourage, "this$0");
+                encourage.onActionClicked();
+                return;
+            }
+            case 3: {
+                Enter enter = (Enter) arg;
+                EnterCompanion companion = Enter.COMPANION;
+                Intrinsics.checkNotNullParameter(enter, "this$0");
+                enter.onActionClicked();
+                return;
+            }
+            case 4: {
+                Tall tall = (Tall) arg;
+                ScreenCompanion companion = Tall.COMPANION;
+                Intrinsics.checkNotNullParameter(tall, "this$0");
+                tall.onActionClicked();
+                return;
+            }
+            case 5:
+                MaxNativeAdView.lvvf3fkJNG((MaxNativeAd) arg, view);
+                return;
+            case 6: {
+                com.google.android.material.datepicker.bMKTZLk3pD_2 picker = (com.google.android.material.datepicker.bMKTZLk3pD_2) arg;
+                int pickerFlag = com.google.android.material.datepicker.bMKTZLk3pD_2.tSWgrX6vAz;
+                picker.vo09qA9L7v();
+                // Always ends with a NullPointerException after the picker call, so this case
+                // never returns normally.
+                throw null;
+            }
+            case 7: {
+                com.google.android.material.textfield.r8hgQxMa01 clearIcon = (com.google.android.material.textfield.r8hgQxMa01) arg;
+                EditText editText = clearIcon.h3UxbPQBpD;
+                // With no attached EditText, the click does nothing at all, including skipping the
+                // follow-up call.
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) {
+                        text.clear();
+                    }
+                    clearIcon.LjaHSoJyy2();
+                }
+                return;
+            }
+            case 8:
+                ((com.google.android.material.textfield.jg6ivxq7QX_2) arg).N5b0ojGiof();
+                return;
+            // Every kind other than 0 to 8 lands here and treats arg as the password toggle.
+            default: {
+                com.google.android.material.textfield.N5b0ojGiof_2 passwordIcon = (com.google.android.material.textfield.N5b0ojGiof_2) arg;
+                TextView textView = passwordIcon.gqWeOIWiNf;
+                if (textView != null) {
+                    // The cursor position is read before the transformation method is swapped and
+                    // then set back afterwards, because swapping it can move the cursor.
+                    int selectionEnd = textView.getSelectionEnd();
+                    TextView current = passwordIcon.gqWeOIWiNf;
+                    if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
+                        passwordIcon.gqWeOIWiNf.setTransformationMethod(null);
+                    } else {
+                        passwordIcon.gqWeOIWiNf.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+                    // getSelectionEnd returns -1 when there is no selection, so the position is
+                    // restored only when one existed.
+                    if (selectionEnd >= 0) {
+                        passwordIcon.gqWeOIWiNf.setSelection(selectionEnd);
+                    }
+                    passwordIcon.LjaHSoJyy2();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.clean.ui;
+
+import wellevio.development.moon.maverick.fund.Medium;
+import wellevio.development.moon.similar.Distinct;
+
+import com.applovin.impl.yp;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
+
+import shared.ScreenCompanion;
+
+/**
+ * Runnable that selects its action by kind. Kinds 0 to 2 all clear Distinct.readyFlag, and kind 4
+ * only reads a static field.
+ */
+public final class DeferredTask implements Runnable {
+
+    public final int kind;
+
+    public DeferredTask(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void run() {
+        switch(kind) {
+            case 0: {
+                int initialProgress = CleanerFragment.INITIAL_PROGRESS;
+                // Clears the ready flag so later code sees it as not ready.
+                Distinct.readyFlag = false;
+                break;
+            }
+            case 1: {
+                int indexOrdinary = JunkCleanFragment.INDEX_ORDINARY;
+                Distinct.readyFlag = false;
+                break;
+            }
+            case 2: {
+                ScreenCompanion sizeFull = Medium.SIZE_FULL;
+                Distinct.readyFlag = false;
+                break;
+            }
+            case 3:
+                yp.c();
+                break;
+            case 4: {
+                int receiverFlag = AlarmManagerSchedulerBroadcastReceiver.lvvf3fkJNG;
+                break;
+            }
+            case 5:
+                com.vungle.ads.VUNY9sheQc_2.lvvf3fkJNG();
+                break;
+            case 6:
+                com.vungle.ads.internal.executor.R5tzUGKbX9_2.lvvf3fkJNG();
+                break;
+            case 7:
+                com.vungle.ads.internal.executor.R5tzUGKbX9_2.vo09qA9L7v();
+                break;
+            default:
+                com.vungle.ads.internal.executor.R5tzUGKbX9_2.pWjZqS3Du7();
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.clean.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class MemoryUsageCollector(
+    private val viewModel: CleanerFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Both collectors start before either is awaited, so they run concurrently.
+        val totalSizeDeferred = coroutineScope.async(block = TotalSizeCollector(viewModel))
+        val availableSizeDeferred = coroutineScope.async(block = AvailableSizeCollector(viewModel))
+        val totalSize = totalSizeDeferred.await()
+        val availableSize = availableSizeDeferred.await()
+        // Used share in percent.
+        val sizeUsage = ((totalSize - availableSize) * 100) / totalSize
+
+        val totalMemoryDeferred = coroutineScope.async(block = TotalMemoryCollector(viewModel))
+        val availableMemoryDeferred = coroutineScope.async(block = AvailableMemoryCollector(viewModel))
+        val total = totalMemoryDeferred.await()
+        val available = availableMemoryDeferred.await()
+        // Example: total 8000 and available 2000 give (6000 * 100) / 8000 = 75. Integer division
+        // truncates, and a total of zero throws ArithmeticException.
+        val memoryUsage = ((total - available) * 100) / total
+
+        // The result is delivered on the main dispatcher.
+        withContext(
+            Dispatchers.Main,
+            ProgressUpdateCoroutine(viewModel, sizeUsage, memoryUsage)
+        )
+    }
+}

@@ -1,0 +1,111 @@
+package app.clean.ui;
+
+import wellevio.development.moon.maverick.fund.School;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ads.SettingsStore;
+
+import core.LazyRef;
+import popup.PopupMenus;
+import result.ResultLauncher;
+import runtime.Intrinsics;
+
+/**
+ * Click handler for the notification settings screen. kind picks the button, and any value above 3
+ * opens the privacy page.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final NotificationSettingsFragment owner;
+
+    public SettingsClickListener(NotificationSettingsFragment fragment, int i) {
+        this.kind = i;
+        this.owner = fragment;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                int initFlag = NotificationSettingsFragment.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                if (!owner.permissionGranted) {
+                    // Remembers which request went out, so the launcher's callback can tell which
+                    // result it is handling.
+                    owner.pendingRequest = 2;
+                    Context context = owner.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                    ResultLauncher launcher = owner.settingsLauncher;
+                    Intrinsics.checkNotNullParameter(launcher, "launcher");
+                    Intent intent = new Intent();
+                    // From API 26 the package name is passed under the platform extra key. Older
+                    // releases read the plain app_package key instead.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                        intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                    } else {
+                        intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                        intent.putExtra("app_package", context.getPackageName());
+                    }
+                    launcher.launch(intent);
+                }
+                return;
+            }
+            case 1: {
+                int initFlag = NotificationSettingsFragment.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                // The toggle does nothing until the permission has been granted. Each click flips
+                // the flag, updates the icon, saves the value under notification_message, and then
+                // reports the change.
+                if (owner.permissionGranted) {
+                    owner.messageEnabled ^= true;
+                    ImageView feign = owner.getBinding().feign;
+                    Intrinsics.checkNotNullExpressionValue(feign, "feign");
+                    boolean messageEnabled = owner.messageEnabled;
+                    NotificationSettingsFragment.updateToggleIcon(feign, messageEnabled);
+                    LazyRef prefsRef = SettingsStore.prefsRef;
+                    SettingsStore.putBoolean(messageEnabled, "notification_message");
+                    NotificationSettingsFragment.onMessageSettingChanged(owner.messageEnabled);
+                }
+                return;
+            }
+            case 2: {
+                int initFlag = NotificationSettingsFragment.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                boolean shown = School.shown;
+                FragmentActivity activity = owner.requireActivity();
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                // The flag is reset before launching, so School starts with shown set to false.
+                School.shown = false;
+                // Request code 100 identifies this result when it comes back to the activity.
+                activity.startActivityForResult(new Intent(activity, School.class), 100);
+                return;
+            }
+            case 3: {
+                int initFlag = NotificationSettingsFragment.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Context context = owner.requireContext();
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                PopupMenus.show(context, view);
+                return;
+            }
+            default: {
+                int initFlag = NotificationSettingsFragment.INIT_FLAG;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://policy.example/privacy")));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.clean.ui
+
+import android.app.ActivityManager
+import kotlinx.coroutines.CoroutineScope
+
+class TotalMemoryCollector(
+    private val fragment: CleanerFragment
+) : suspend (CoroutineScope) -> Long {
+
+    override suspend fun invoke(scope: CoroutineScope): Long {
+        val ctx = fragment.requireContext()
+        // requireContext throws if the fragment is not attached. The result is the device's total
+        // memory in bytes.
+        val am = ctx.getSystemService("activity") as ActivityManager
+        val m = ActivityManager.MemoryInfo()
+        am.getMemoryInfo(m)
+        return m.totalMem
+    }
+}

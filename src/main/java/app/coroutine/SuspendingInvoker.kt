@@ -1,0 +1,13 @@
+package app.coroutine
+
+import action.Action
+
+class SuspendingInvoker(
+    private val lambda: ActionController,
+    private val action: Action,
+) {
+    suspend operator fun invoke(): Any? {
+        // The handler is read from the controller on every call, not captured once.
+        return lambda.handler.N5b0ojGiof(action)
+    }
+}

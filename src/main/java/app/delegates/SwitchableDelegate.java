@@ -1,0 +1,384 @@
+package app.delegates;
+
+import load.Options;
+
+import sharing.SharePhoto;
+
+import lifecycle.LifecycleCallbacks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaExtractor;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.util.Log;
+
+import com.facebook.FacebookException;
+import com.facebook.LjaHSoJyy2_2;
+import com.facebook.internal.IiQcQfhLfl_2;
+import com.facebook.internal.OqcsC9dduw_2;
+import com.facebook.internal.QNWAykj9zq_2;
+import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.oWTZ19VSpM_2;
+
+import resource.ByteArrayResource;
+import resource.Fetcher;
+
+import sessions.SessionGenerator;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import model.ContentListener;
+import model.EpicalyxBinding;
+import model.LoaderInstance;
+import model.LoaderRegistry;
+import model.StreamFetcher;
+import model.UriLoader;
+import model.UrlModel;
+
+import factory.Factory;
+
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+    public int kind;
+
+    public static SwitchableDelegate instance;
+
+    public SwitchableDelegate(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The default kind of 8 selects the AssetFileDescriptor branches in the media source setters.
+     */
+    public SwitchableDelegate() {
+        this(8);
+    }
+
+    /**
+     * Returns the SessionGenerator component.
+     */
+    public static SessionGenerator sessionGenerator() {
+        // The component is looked up from the shared holder. If it is absent, the checkNotNull
+        // call flags it under the given name.
+        SessionGenerator sessionGenerator = (SessionGenerator) core.ComponentHolder.getInstance().get(SessionGenerator.class);
+        checks.NullChecks.checkNotNull(sessionGenerator, "Firebase.app[SessionGenerator::class.java]");
+        return sessionGenerator;
+    }
+
+    public static HttpConnection openConnection(String httpurl) throws IOException {
+        // The connection is opened and connected before being wrapped, so network failures surface
+        // here as an IOException.
+        HttpURLConnection o = (HttpURLConnection) new URL(httpurl).openConnection();
+        o.setRequestMethod("GET");
+        o.connect();
+        return new HttpConnection(o);
+    }
+
+    @Override
+    public void setDataSource(MediaExtractor extractor, Object data) throws IOException {
+        // Any kind other than 8 expects a ParcelFileDescriptor. Passing another type fails with a
+        // ClassCastException.
+        switch (kind) {
+            default:
+                ParcelFileDescriptor fd0 = (ParcelFileDescriptor) data;
+                extractor.setDataSource(fd0.getFileDescriptor());
+                break;
+            case 8:
+                // An asset descriptor can point into a larger file, so its start offset and length
+                // are passed to restrict reading to the asset itself.
+                AssetFileDescriptor fd1 = (AssetFileDescriptor) data;
+                extractor.setDataSource(fd1.getFileDescriptor(), fd1.getStartOffset(), fd1.getLength());
+                break;
+        }
+    }
+
+    @Override
+    public void setRetrieverSource(MediaMetadataRetriever retriever, Object data) {
+        // The kind mapping is the same as in setDataSource: kind 8 expects an AssetFileDescriptor
+        // and every other kind expects a ParcelFileDescriptor.
+        switch (this.kind) {
+            default:
+                ParcelFileDescriptor fd0 = (ParcelFileDescriptor) data;
+                retriever.setDataSource(fd0.getFileDescriptor());
+                break;
+            case 8:
+                AssetFileDescriptor fd1 = (AssetFileDescriptor) data;
+                retriever.setDataSource(fd1.getFileDescriptor(), fd1.getStartOffset(), fd1.getLength());
+                break;
+        }
+    }
+
+    @Override
+    public LoaderInstance buildLoader(LoaderRegistry multiModelLoaderFactory) {
+        // Loaders are chosen by kind: 6 loads a Uri as an AssetFileDescriptor, 4 uses a
+        // ResourceFactory bound to this object, and every other kind streams a UrlModel as an
+        // InputStream.
+        switch (kind) {
+            case 6:
+                return new UriLoader(multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class), 0);
+            case 4:
+                return new model.ThreadLoader(new factories.ResourceFactory(this, 17), 0);
+            default:
+                return new StreamFetcher(multiModelLoaderFactory.build(UrlModel.class, InputStream.class));
+        }
+    }
+
+    @Override
+    public Object createList() {
+        switch (this.kind) {
+            default:
+                return new ArrayList();
+        }
+    }
+
+    @Override
+    public void logUncaughtThrowable(Throwable throwable) {
+        // Level 6 is Log.ERROR, so the throwable is written only when error logging is enabled for
+        // the tag.
+        if (Log.isLoggable("GlideExecutor", 6)) {
+            Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
+        }
+    }
+
+    @Override
+    public Object openFileDescriptor(File file) throws FileNotFoundException {
+        // The value 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, so the file is opened for
+        // reading only. A missing file throws FileNotFoundException.
+        return ParcelFileDescriptor.open(file, 268435456);
+    }
+
+    @Override
+    public void closeDescriptor(Object data) throws IOException {
+        ((ParcelFileDescriptor) data).close();
+    }
+
+    @Override
+    public Class getDataClass() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override
+    public Object get() {
+        // Kind 22 returns a shared constant, while every other kind gets a new FallbackLoader on
+        // each call.
+        if (this.kind == 22) {
+            return defaults.Empty.INSTANCE;
+        }
+        return new loaders.FallbackLoader(0);
+    }
+
+    @Override
+    public void logSkippedEvent(Bundle bundle) {
+        switch (this.kind) {
+            default:
+                // Level 3 is Log.DEBUG, so the skip message appears only when debug logging is
+                // enabled for the tag.
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
+                }
+                break;
+        }
+    }
+
+    public void registerListener(Context context, keys.Key listenedKey, listeners.ListenerCallback listener) {
+        ConcurrentHashMap registrations = registry.RegistryHolder.registrations;
+        // The lookup and creation of a group are done under the RegistryHolder class lock. This
+        // keeps one ListenerGroup per key id even when registrations race. A null key registers
+        // nothing but still triggers a dispatch.
+        synchronized (registry.RegistryHolder.class) {
+            if (listenedKey != null) {
+                ConcurrentHashMap groups = registry.RegistryHolder.registrations;
+                registry.ListenerGroup group = (registry.ListenerGroup) groups.get(listenedKey.getId());
+                if (group == null) {
+                    group = new registry.ListenerGroup(context, listenedKey);
+                    groups.put(listenedKey.getId(), group);
+                    listenedKey.getName();
+                    listenedKey.getId();
+                }
+                // The listener is added to the group whether the group was just created or already
+                // existed.
+                group.add(listener);
+                listenedKey.getName();
+                listenedKey.getId();
+            }
+        }
+        // Dispatching happens after the lock is released and is skipped when no dispatcher is set.
+        dispatch.Dispatcher dispatcher = handlers.HandlerHolder.dispatcher;
+        if (dispatcher != null) {
+            ((dispatching.DefaultDispatcher) dispatcher).dispatch();
+        }
+    }
+
+    @Override
+    public JSONObject gqWeOIWiNf(SharePhoto photo) {
+        Uri imageUrl = photo.imageUrl;
+        // Images that fail this check cause a FacebookException instead of producing a JSON
+        // object.
+        if (!OqcsC9dduw_2.MDytY6adfV(imageUrl)) {
+            throw new FacebookException("Only web images may be used in OG objects shared via the web dialog");
+        } else {
+            JSONObject result = new JSONObject();
+            try {
+                result.put("url", imageUrl.toString());
+                return result;
+            } catch (JSONException e) {
+                // A JSON failure is wrapped in a FacebookException, so callers only need to handle
+                // that one exception type.
+                throw new FacebookException("Unable to attach images", e);
+            }
+        }
+    }
+
+    @Override
+    public void mdiPBCToa6(boolean enabled) {
+        switch (kind) {
+            case 15:
+                if (enabled) {
+                    HashSet sdkEvents = LjaHSoJyy2_2.lvvf3fkJNG;
+                    if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
+                        // When the check passes, crash and error report handling are registered
+                        // separately, each with its own callback.
+                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new SwitchableDelegate(18), oWTZ19VSpM_2.CrashReport);
+                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new errors.ErrorReportCallback(19), oWTZ19VSpM_2.ErrorReport);
+                    }
+                }
+                break;
+            case 16:
+                if (enabled) {
+                    // The flag is only ever set to true here. A false argument leaves it
+                    // unchanged.
+                    LjaHSoJyy2_2.LJvMg8UcSF = true;
+                }
+                break;
+            default:
+                if (enabled) {
+                    crash.CrashHandler current = crash.CrashHandler.instance;
+                    synchronized (crash.CrashHandler.class) {
+                        HashSet sdkEvents = LjaHSoJyy2_2.lvvf3fkJNG;
+                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
+                            crash.CrashHandler.sendStoredReports();
+                        }
+                        // The check runs under the CrashHandler class lock, so concurrent calls
+                        // install at most one handler. A repeated call only logs a warning.
+                        if (crash.CrashHandler.instance != null) {
+                            Log.w("kLnCAqxtJT.vo09qA9L7v", "Already enabled!");
+                        } else {
+                            // The existing default handler is handed to the new CrashHandler, so
+                            // it can be chained rather than lost.
+                            Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+                            Thread.setDefaultUncaughtExceptionHandler(crash.CrashHandler.instance = new crash.CrashHandler(previousHandler));
+                        }
+                    }
+                    if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
+                        core.AnalyzerState.enabled = true;
+                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7() && !OqcsC9dduw_2.ivnbTowjV7()) {
+                            File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
+                            File[] reportFiles;
+                            // A missing directory and a failed listing (a null from listFiles) are
+                            // both treated as having no report files.
+                            if (reportDir == null) {
+                                reportFiles = new File[0];
+                            } else {
+                                reportFiles = reportDir.listFiles(new IiQcQfhLfl_2(3));
+                                if (reportFiles == null) {
+                                    reportFiles = new File[0];
+                                }
+                            }
+                            ArrayList requests = new ArrayList<>();
+                            for (int i = 0; i < reportFiles.length; i++) {
+                                reports.ReportFile report = new reports.ReportFile(reportFiles[i]);
+                                // Invalid report files are skipped, and so are reports whose JSON
+                                // cannot be built.
+                                if (report.isValid()) {
+                                    JSONObject payload = new JSONObject();
+                                    try {
+                                        payload.put("crash_shield", report.toString());
+                                        validation.Validator.ensureInitialized();
+                                        requests.add(com.facebook.ivnbTowjV7_2.R5tzUGKbX9(null,
+                                                String.format("%s/instruments", LjaHSoJyy2_2.pWjZqS3Du7), payload,
+                                                new reports.ReportCallback(report, 0)));
+                                    } catch (JSONException e) {
+                                        // a report that cannot be serialized is skipped
+                                    }
+                                }
+                            }
+                            // All requests are sent together as one batch, and nothing is sent
+                            // when no report qualified.
+                            if (!requests.isEmpty()) {
+                                com.facebook.ivnbTowjV7_2.mVa1uvdiLi(new com.facebook.MDytY6adfV_2(requests));
+                            }
+                        }
+                        shield.ShieldState.enabled = true;
+                    }
+                    // This runs whenever the default branch is enabled, even when the CrashShield
+                    // branch above was skipped.
+                    com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.ThreadCheck);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Returns the bytes of the wrapped buffer; the backing array is used directly only when
+     * it exactly covers a writable buffer, otherwise the bytes are copied.
+     */
+    @Override
+    public engine.Resource wrapBufferData(engine.Resource resource, Options options) {
+        // The buffer is read through a read-only view, so the position and limit of the shared
+        // buffer are left unchanged by what follows.
+        ByteBuffer readBuff = ((bufferdata.ByteBufferData) ((wrappers.ResourceWrapper) resource.get()).source.value.data).buffer.asReadOnlyBuffer();
+        AtomicReference reference = buffers.ReferenceHolder.reference;
+        arrays.Container safeArray;
+        // The backing array is only considered when the view reports itself writable and
+        // array-backed. In any other case safeArray stays null and the bytes are copied.
+        if (!readBuff.isReadOnly() && readBuff.hasArray()) {
+            byte[] backing = readBuff.array();
+            int arrayOffset = readBuff.arrayOffset();
+            int limit = readBuff.limit();
+            safeArray = new arrays.Container(backing, arrayOffset, limit);
+        } else {
+            safeArray = null;
+        }
+        byte[] bytes;
+        copy: {
+            // The array is returned without copying only when the view starts at offset 0 and its
+            // limit equals the whole array length. For example, a 100-byte array with limit 100 is
+            // reused, but the same array with limit 60 is copied.
+            if (safeArray != null && safeArray.offset == 0) {
+                int length = ((byte[]) safeArray.array).length;
+                if (safeArray.limit == length) {
+                    bytes = readBuff.array();
+                    break copy;
+                }
+            }
+            // The copy always starts at index 0 and runs up to the limit, whatever the current
+            // position is. A limit of 0 gives an empty array.
+            ByteBuffer copyBuff = readBuff.asReadOnlyBuffer();
+            bytes = new byte[copyBuff.limit()];
+            ((Buffer) copyBuff).position(0);
+            copyBuff.get(bytes);
+        }
+        return new ByteArrayResource(bytes);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity) {
+    }
+}

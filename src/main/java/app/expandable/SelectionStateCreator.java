@@ -1,0 +1,24 @@
+package app.expandable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import aHhThXnvaq.pWjZqS3Du7_2;
+
+/**
+ * Reads only a SparseBooleanArray, so the parcel must hold exactly that for each SelectionState.
+ */
+public final class SelectionStateCreator implements Parcelable.Creator
+{
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        pWjZqS3Du7_2.bMKTZLk3pD(parcel, "parcel");
+        return new SelectionState(parcel.readSparseBooleanArray());
+    }
+    
+    @Override
+    public final Object[] newArray(final int n) {
+        // Returns an array of n null slots.
+        return new SelectionState[n];
+    }
+}

@@ -1,0 +1,167 @@
+package app.lambda;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+
+import android.os.Message;
+import android.view.View;
+
+import app.compare.Comparisons;
+import app.entry.KeyedEntry;
+import app.item.KeyedItem;
+import app.viewsupport.ViewDepth;
+import app.viewsupport.ViewHelper;
+
+import java.io.File;
+import java.util.Comparator;
+import java.util.WeakHashMap;
+
+/**
+ * Comparator that bundles several orderings; {@code kind} selects which one is applied.
+ */
+
+public final class CacheFormat implements Comparator {
+
+    /**
+     * Fixed at construction; any value other than 0 to 9 falls through to the String ordering in
+     * the default branch.
+     */
+    public final int kind;
+
+    @Override
+    public final int compare(Object a, Object b) {
+        int primaryDiff;
+        int secondaryDiff;
+        int result;
+        switch (kind) {
+            case 0: {
+                // b is passed first, reversing compareLongs so the most recently modified item
+                // comes first.
+                return Comparisons.compareLongs(((Indoor) b).getLastModified(), ((Indoor) a).getLastModified());
+            }
+            case 1: {
+                // Arguments swapped as in case 0, so the longest item comes first.
+                return Comparisons.compareLongs(((Indoor) b).getLength(), ((Indoor) a).getLength());
+            }
+            case 2: {
+                return this.compareViews(((View) a), ((View) b));
+            }
+            case 3: {
+                androidx.recyclerview.widget.LjaHSoJyy2_2 lhs = (androidx.recyclerview.widget.LjaHSoJyy2_2) a;
+                androidx.recyclerview.widget.LjaHSoJyy2_2 rhs = (androidx.recyclerview.widget.LjaHSoJyy2_2) b;
+                result = -1;
+                // Entries whose XAEH12DhdZ is null sort after those where it is set. When both
+                // match, entries with lvvf3fkJNG true come first. Ties go to larger vo09qA9L7v
+                // first, then smaller pWjZqS3Du7 first.
+                if (lhs.XAEH12DhdZ == null != (rhs.XAEH12DhdZ == null)) {
+                    if (lhs.XAEH12DhdZ == null) {
+                        return 1;
+                    }
+                } else if (lhs.lvvf3fkJNG == rhs.lvvf3fkJNG) {
+                    primaryDiff = rhs.vo09qA9L7v - lhs.vo09qA9L7v;
+                    if (primaryDiff != 0) {
+                        return primaryDiff;
+                    }
+                    secondaryDiff = lhs.pWjZqS3Du7 - rhs.pWjZqS3Du7;
+                    if (secondaryDiff != 0) {
+                        return secondaryDiff;
+                    }
+                    return 0;
+                } else if (!lhs.lvvf3fkJNG) {
+                    return 1;
+                }
+                // Reached when only rhs has a null XAEH12DhdZ, or only lhs has lvvf3fkJNG set.
+                return result;
+            }
+            case 4: {
+                androidx.viewpager.widget.r8hgQxMa01 lhsObj = (androidx.viewpager.widget.r8hgQxMa01) a;
+                androidx.viewpager.widget.r8hgQxMa01 rhsObj = (androidx.viewpager.widget.r8hgQxMa01) b;
+                return lhsObj.vo09qA9L7v - rhsObj.vo09qA9L7v;
+            }
+            case 5: {
+                File lhsFile = (File) a;
+                // Newest file first. The long difference is reduced to its sign, because narrowing
+                // it to int can lose it: a difference of 4294967296 would cast to 0.
+                long diff = ((File) b).lastModified() - lhsFile.lastModified();
+                return diff == 0L ? 0 : (diff < 0L ? -1 : 1);
+            }
+            case 6: {
+                KeyedEntry lhsPeriod = (KeyedEntry) a;
+                KeyedEntry rhsPeriod = (KeyedEntry) b;
+                // A null sortKey on the left always sorts first. Otherwise keys are in descending
+                // order.
+                if (lhsPeriod.sortKey == null) {
+                    return -1;
+                }
+                if (rhsPeriod.sortKey == null) {
+                    return 1;
+                }
+                return rhsPeriod.sortKey
+                        .compareTo(lhsPeriod.sortKey);
+            }
+            case 7: {
+                KeyedItem lhsObj = (KeyedItem) a;
+                KeyedItem rhsObj = (KeyedItem) b;
+                // Same ordering as case 6: a null key on the left first, then descending sortKey.
+                if (lhsObj.sortKey == null) {
+                    return -1;
+                }
+                if (rhsObj.sortKey == null) {
+                    return 1;
+                }
+                return rhsObj.sortKey
+                        .compareTo(lhsObj.sortKey);
+            }
+            case 8: {
+                // Kind 8 takes the default branch of compareViews, ordering by top edge.
+                return this.compareViews(((View) a), ((View) b));
+            }
+            case 9: {
+                // Ascending by when, so the earliest message comes first.
+                return Comparisons.compareLongs(((Message) a).getWhen(), ((Message) b).getWhen());
+            }
+            default: {
+                String s1 = (String) a;
+                String s2 = (String) b;
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(s1, "a");
+                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(s2, "b");
+                int length = Math.min(s1.length(), s2.length());
+
+                // The first four characters are not compared.
+                for (int i = 4; i < length; ++i) {
+                    char c1 = s1.charAt(i);
+                    char c2 = s2.charAt(i);
+                    if (c1 != c2) {
+                        return aHhThXnvaq.pWjZqS3Du7_2.LJvMg8UcSF(c1, c2) < 0 ? -1 : 1;
+                    }
+                }
+
+                // Strings agreeing from index 4 on order shorter first. For example, "abcdX" and
+                // "wxyzX" compare equal.
+                return s1.length() == s2.length() ? 0 : (s1.length() < s2.length() ? -1 : 1);
+            }
+        }
+    }
+
+    public CacheFormat(final int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The branch depends on this.kind, not on any argument. Only kind 2 orders by depth; every
+     * other kind orders by ascending top edge.
+     */
+    public final int compareViews(final View view1, final View view2) {
+        switch (kind) {
+            case 2: {
+                // Views with the greater depth come first.
+                final WeakHashMap viewCompat = ViewHelper.viewMap;
+                final float cacheOrder = ViewDepth.getDepth(view1);
+                final float cacheOrder2 = ViewDepth.getDepth(view2);
+                return (cacheOrder > cacheOrder2) ? -1 : ((cacheOrder < cacheOrder2) ? 1 : 0);
+            }
+            default: {
+                return view1.getTop() - view2.getTop();
+            }
+        }
+    }
+}

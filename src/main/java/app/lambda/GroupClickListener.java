@@ -1,0 +1,63 @@
+package app.lambda;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+
+import android.view.View;
+
+import app.expandable.HolderUtils;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+/**
+ * Toggles the selection of a child item and keeps the selection of its group
+ * in step with whether all of the group's children are selected.
+ */
+
+public final class GroupClickListener implements View.OnClickListener {
+    public final Indoor child;
+    public final GroupedSelectionAdapter owner;
+    public final int groupIndex;
+    public final int childIndex;
+    public final Indoor group;
+
+    @Override
+    public final void onClick(View view) {
+        Indoor child = this.child;
+        GroupedSelectionAdapter owner = this.owner;
+        int groupIndex = this.groupIndex;
+        int childIndex = this.childIndex;
+        Indoor group = this.group;
+        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(child, "$child");
+        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(owner, "this$0");
+        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(group, "$group");
+        // The child is toggled before the group check, so allMatch sees its new state.
+        child.setSelected(!child.isSelected());
+        owner.updateTotalLength();
+        HolderUtils.notifyChildChanged(owner, groupIndex, childIndex);
+        List children = owner.childLists
+                .get(groupIndex);
+        Stream childStream = children.stream();
+        IsSelectedProperty isSelected = IsSelectedProperty.INSTANCE;
+
+        // The group is selected exactly when every child in its list is selected. allMatch also
+        // yields true for an empty list.
+        boolean allSelected = childStream.allMatch(new PredicateFunction(0, isSelected));
+        // The group row is redrawn only when its selection actually changes. groupIndex is mapped
+        // to an adapter position first.
+        if (group.isSelected() != allSelected) {
+            group.setSelected(allSelected);
+            owner.notifyItemChanged(owner
+                    .getGroupPosition(groupIndex), null);
+        }
+
+    }
+
+    public GroupClickListener(Indoor child, GroupedSelectionAdapter owner, int groupIndex, int childIndex, Indoor group) {
+        this.child = child;
+        this.owner = owner;
+        this.groupIndex = groupIndex;
+        this.childIndex = childIndex;
+        this.group = group;
+    }
+}

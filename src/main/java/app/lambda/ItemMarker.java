@@ -1,0 +1,8 @@
+package app.lambda;
+
+/**
+ * Marker interface.
+ */
+public interface ItemMarker {
+
+}

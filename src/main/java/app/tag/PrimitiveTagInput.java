@@ -1,0 +1,45 @@
+package app.tag;
+
+import app.descriptor.ElementDescriptor;
+import app.node.NodeFormat;
+import app.node.PrimitiveNode;
+import app.node.TreeNode;
+
+/**
+ * Input that serves a single primitive value under the {@code "primitive"} tag.
+ */
+
+public final class PrimitiveTagInput extends TagInputBase {
+    public final PrimitiveNode primitiveValue;
+
+    @Override
+    public final TreeNode elementForTag(String tag) {
+        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(tag, "tag");
+        // Identity check: only the tag pushed by the constructor is accepted.
+        if (tag != "primitive")
+            throw new IllegalArgumentException(
+                    "This input can only handle primitives with 'primitive' tag"
+                            .toString());
+        return this.primitiveValue;
+    }
+
+    @Override
+    public final int elementIndex(ElementDescriptor descriptor) {
+        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(descriptor, "descriptor");
+        // Every descriptor maps to index 0, because this input holds a single value.
+        return 0;
+    }
+
+    @Override
+    public final TreeNode getValue() {
+        return this.primitiveValue;
+    }
+
+    public PrimitiveTagInput(NodeFormat descriptor, PrimitiveNode primitiveValue) {
+        super(descriptor);
+        this.primitiveValue = primitiveValue;
+        // Registers the one tag that elementForTag accepts. It is the same literal, so the
+        // identity check there passes.
+        this.tags.add("primitive");
+    }
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+/** Marker for another kind of {@link ObjectEncoder}. */
+public interface ObjectEncoderConfig extends ObjectEncoder {}

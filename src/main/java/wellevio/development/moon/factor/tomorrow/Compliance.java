@@ -1,0 +1,27 @@
+package wellevio.development.moon.factor.tomorrow;
+
+import analytics.Analytics;
+
+import app.settings.TypedHandler;
+
+import wellevio.development.moon.similar.Distinct;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.ads.NotificationHelper;
+
+/**
+ * Reacts to any broadcast delivered to it, whatever its action. It logs fcm_receiver and shows the
+ * next notice under that tag.
+ */
+public final class Compliance extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Analytics.logEvent("fcm_receiver", "", null);
+        Integer[] noticeIds = NotificationHelper.noticeIds;
+        Distinct distinct = Distinct.INSTANCE;
+        NotificationHelper.showNextNotice(TypedHandler.getContext(), "fcm_receiver");
+    }
+}

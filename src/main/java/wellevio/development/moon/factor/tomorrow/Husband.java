@@ -1,0 +1,25 @@
+package wellevio.development.moon.factor.tomorrow;
+
+import notifications.NotificationFactory;
+
+import wellevio.development.moon.deal.theater.drop.Attachment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class Husband extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent or an empty action ends the handler before anything starts.
+        String action = intent != null ? intent.getAction() : null;
+        if (action == null || action.length() == 0) {
+            return;
+        }
+        // The service start is requested even when Attachment is already running.
+        if (context != null) {
+            boolean running = Attachment.isRunning;
+            NotificationFactory.startService(context);
+        }
+    }
+}

@@ -1,0 +1,548 @@
+package wellevio.development.moon.maverick.fund;
+
+import notification.NotificationPermissionChecker;
+
+import loader.ViewFinder;
+
+import app.AppContext;
+
+import jobs.JobUtils;
+
+import text.StringSearch;
+
+import DalbeTia.BaseActivity;
+
+import aHhThXnvaq.pWjZqS3Du7_2;
+
+import aLEkKKN8Hu.lvvf3fkJNG_2;
+
+import wellevio.development.moon.deal.theater.drop.Attachment;
+import wellevio.development.moon.similar.Distinct;
+
+import android.Manifest;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.LocaleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import callback.ContextHolder;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.airbnb.lottie.LottieAnimationView;
+import com.facebook.login.oWTZ19VSpM_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
+
+import dGw1yQKnO6.VUNY9sheQc_2;
+
+import app.ads.consent.DispatchCallback;
+import splash.EpicalyxBinding;
+import splash.RefreshTask;
+import app.ads.consent.DelayedActivityTask;
+import app.ads.consent.PathToggleClickListener;
+import app.ads.consent.RepeatingProgressLoop;
+
+import java.util.AbstractCollection;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kOKZE8YKzE.Bpt4jK97xg_2;
+import kOKZE8YKzE.UKVGi1DlXw_2;
+
+import Kv9ZBEbyRH.o1Kg8lD8w7_2;
+
+import app.ads.AdManager;
+import core.AnimationListener;
+import core.AnimationLoader;
+import core.DeviceProfile;
+import app.ads.InitListener;
+import app.ads.JsonPoster;
+import app.ads.NotificationHelper;
+import core.OpalBinding;
+import app.ads.ScreenStack;
+import core.SettingsStore;
+
+import org.json.JSONObject;
+
+import app.binding.PrematureBinding;
+
+import permission.PermissionRequester;
+
+import service.MovingStrip;
+
+public final class Discriminate extends BaseActivity {
+    public static final int DEFAULT_STATE;
+    public int notificationId = -1;
+    public boolean firstRunPending = true;
+    public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
+
+
+    public boolean navigationStarted;
+    public boolean initializationDone;
+    public Bpt4jK97xg_2 loadingJob;
+    public ConsentInformation consentInformation;
+    public Locale systemLocale;
+    public int counter;
+    
+    
+    /**
+     * Routes a launch from a notification to its screen when notificationId is set; otherwise it
+     * decides between the language picker and the main screen. Every branch that leaves this
+     * screen clears Distinct.readyFlag, which setupViews set for notification launches.
+     */
+    public final void handleNotificationIntent() {
+        final int id = notificationId;
+        if (id != -1) {
+            boolean permissionsGranted;
+            // On R and later, broad storage access is a single special grant. Earlier versions
+            // need both read and write runtime permissions.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                permissionsGranted = Environment.isExternalStorageManager();
+            } else {
+                int p1 = o1Kg8lD8w7_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+                int p2 = o1Kg8lD8w7_2.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionsGranted = (p1 == PackageManager.PERMISSION_GRANTED && p2 == PackageManager.PERMISSION_GRANTED);
+            }
+            // Ids 1000, 1010, 1040 and 1050 open screens that need storage access. Without it, the
+            // user goes to Medium with the id attached instead, and this screen finishes.
+            if (!permissionsGranted && (id == 1000 || id == 1050 || id == 1040 || id == 1010)) {
+                Intent i = new Intent(this, Medium.class);
+                i.putExtra("NOTIFICATION_ID", id);
+                startActivity(i);
+                finish();
+                Distinct.readyFlag = false;
+                return;
+            }
+            switch (id) {
+                case 1000:
+                case 1080:
+                    Silk.Companion.start(this);
+                    break;
+                case 1010:
+                    Loss.Companion.start(this);
+                    break;
+                case 1020:
+                    Depart.Companion.open(this);
+                    break;
+                case 1030:
+                    Tall.Companion.open(this);
+                    break;
+                case 1040:
+                    Treatment.Companion.launch(this);
+                    break;
+                case 1050:
+                    Ditch.DEFAULT_SPACING.start(this);
+                    break;
+                case 1060:
+                    Tall.Companion.open(this);
+                    break;
+                case 1090:
+                    Silk.Companion.start(this);
+                    break;
+                case 1100:
+                    Medium.Companion.open(this);
+                    // 关闭所有已记录的页面
+                    AbstractCollection<Activity> activities = ScreenStack.activities;
+                    for (Activity activity : activities) {
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    }
+                    activities.clear();
+                    break;
+                // Unknown ids clear the flag but do not finish, so this screen stays open.
+                default:
+                    Distinct.readyFlag = false;
+                    return;
+            }
+            finish();
+            Distinct.readyFlag = false;
+        } else {
+            String lang = SettingsStore.getString("key_language", "");
+            // An empty stored language means no choice has been saved yet. If the system language
+            // is English, it is saved directly and the picker is skipped.
+            if (lang.isEmpty()) {
+                Locale sys = this.systemLocale;
+                // systemLocale is set in attachBaseContext, which runs before setupViews, so null
+                // here means that step did not run.
+                if (sys == null) {
+                    pWjZqS3Du7_2.Wp5eCI9mFw("systemLocale");
+                    throw null;
+                }
+                Locale target = Locale.ENGLISH;
+                pWjZqS3Du7_2.R5tzUGKbX9(target, "ENGLISH");
+                if (TextUtils.equals(sys.getLanguage(), target.getLanguage())) {
+                    SettingsStore.put(target.getLanguage(), "key_language");
+                    SettingsStore.put(target.getCountry(), "key_country");
+                    exitToMain();
+                } else {
+                    School.useSystemLanguage = true;
+                    // Request code 100. onActivityResult only checks for RESULT_OK (-1), not this
+                    // code. startedFlag makes the next sendPackageReport call return early once.
+                    startActivityForResult(new Intent(this, School.class), 100);
+                    Distinct.startedFlag = true;
+                }
+            } else if (getIntent().getIntExtra("source", 0) == 1) {
+                finish();
+            } else {
+                exitToMain();
+            }
+        }
+    }
+
+    public final void exitToMain() {
+        // Guards against opening Medium twice when several callbacks finish after the screen is
+        // already closing.
+        if (!isFinishing() && !isDestroyed()) {
+            Distinct.readyFlag = false;
+            Medium.Companion.open(this);
+            finish();
+        }
+    }
+
+    /**
+     * true shows the returning-user layout (leaflet plus the loading animation). false shows the
+     * first-run consent layout. The two sets are never visible together.
+     */
+    public final void setLoadingState(boolean isLoading) {
+        if (isLoading) {
+            ((PrematureBinding) getBinding()).admit.setVisibility(View.GONE);
+            ((PrematureBinding) getBinding()).funeral.setVisibility(View.GONE);
+            ((PrematureBinding) getBinding()).fair.setVisibility(View.GONE);
+            ((PrematureBinding) getBinding()).stringImage.setVisibility(View.GONE);
+            ((PrematureBinding) getBinding()).leaflet.setVisibility(View.VISIBLE);
+            ((PrematureBinding) getBinding()).banish.setVisibility(View.VISIBLE);
+        } else {
+            ((PrematureBinding) getBinding()).admit.setVisibility(View.VISIBLE);
+            ((PrematureBinding) getBinding()).funeral.setVisibility(View.VISIBLE);
+            ((PrematureBinding) getBinding()).fair.setVisibility(View.VISIBLE);
+            ((PrematureBinding) getBinding()).stringImage.setVisibility(View.VISIBLE);
+            ((PrematureBinding) getBinding()).leaflet.setVisibility(View.GONE);
+            ((PrematureBinding) getBinding()).banish.setVisibility(View.GONE);
+        }
+    }
+
+    public final void sendPackageReport() {
+        try {
+            // This is a one-shot skip set when the language picker was opened. The flag is
+            // consumed here so the following call runs normally.
+            if (Distinct.startedFlag) {
+                Distinct.startedFlag = false;
+                return;
+            }
+            // The job is kept in loadingJob so onDestroy and showInterstitialThen can cancel it.
+            loadingJob = com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(
+                pWjZqS3Du7_2.lvvf3fkJNG(UKVGi1DlXw_2.vo09qA9L7v),
+                null,
+                new RepeatingProgressLoop(this, null),
+                3
+            );
+            DelayedActivityTask callback = new DelayedActivityTask(this, 0);
+            JSONObject root  = new JSONObject();
+            root.put("bp", new DeviceProfile().toJson());
+            String jsonData = root.toString();
+            String endpoint = "https://api.reports.example/jsoncl?pkg=com.advan.qqce.junkmaster.cc";
+            OpalBinding listener = new OpalBinding(callback, 0);
+            JsonPoster.postJson(endpoint, jsonData, listener);
+            
+        } catch (Throwable th) {
+            // Rethrows checked exceptions from the JSON building unchanged, without wrapping them.
+            throw sneakyThrow(th);
+        }
+    }
+
+    /**
+     * The 300 ms delay lets pending view updates run before the refresh task.
+     */
+    public static final void exit(Discriminate discriminate) {
+        ((PrematureBinding) discriminate.getBinding()).rootLayout.postDelayed(new RefreshTask(discriminate, 0), 300L);
+    }
+
+    @Override
+    public final void onPermissionGranted() {
+        // Both notification toggles are switched on before the service starts, so the service sees
+        // them enabled.
+        SettingsStore.put(Boolean.TRUE, "notification_toolbar");
+        SettingsStore.put(Boolean.TRUE, "notification_message");
+        Distinct distinct = Distinct.instance;
+        // The Distinct singleton must exist before this activity runs. A null instance throws.
+        if (distinct == null) {
+            pWjZqS3Du7_2.Wp5eCI9mFw("instance");
+            throw null;
+        }
+        boolean attachmentFlag = Attachment.flag;
+        MovingStrip.startMainService(distinct);
+    }
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    /**
+     * Runs at most once per screen because navigationStarted latches. The loading job is cancelled
+     * first so its progress loop cannot navigate as well. 0 means an app-open ad, 1 means an
+     * interstitial, and any other value navigates without an ad.
+     */
+    public final void showInterstitialThen(int adType) {
+        if (!isFinishing() && !isDestroyed() && !this.navigationStarted) {
+            Bpt4jK97xg_2 j = this.loadingJob;
+            if (j != null) {
+                JobUtils.cancel(j);
+            }
+            this.navigationStarted = true;
+            if (adType != 0) {
+                if (adType != 1) {
+                    // 所有其他类型，统一交给 handleNotificationIntent()
+                    // 它内部会再根据 intent 或 SettingsStore 决定真正的跳转目标
+                    handleNotificationIntent();
+                } else {
+                    // adType == 1：展示插页广告
+                    AdManager.INSTANCE.showInterstitialAd(
+                        this,
+                        new DelayedActivityTask(this, 5),
+                        null,
+                        new DelayedActivityTask(this, 6)
+                    );
+                }
+            } else {
+                // adType == 0：展示开屏广告
+                AdManager.INSTANCE.showAppOpenAd(
+                    this,
+                    new DelayedActivityTask(this, 3),
+                    null,
+                    new DelayedActivityTask(this, 4)
+                );
+            }
+        }
+    }
+
+    @Override
+    public final void showBackAd() {
+    }
+    
+    @Override
+    public final void attachBaseContext(Context base) {
+        pWjZqS3Du7_2.bMKTZLk3pD(base, "newBase");
+        Distinct distinct = Distinct.instance;
+        Context appContext = AppContext.getContext();
+        LocaleManager manager;
+        Locale sysLoc;
+        // API 33 and later exposes the device locales through LocaleManager. Older versions fall
+        // back to the application configuration. Index 0 is the top preferred locale.
+        if (Build.VERSION.SDK_INT >= 33 && (manager = appContext.getSystemService(LocaleManager.class)) != null) {
+            sysLoc = manager.getSystemLocales().get(0);
+            pWjZqS3Du7_2.R5tzUGKbX9(sysLoc, "get(...)");
+        } else {
+            sysLoc = appContext.getResources().getConfiguration().getLocales().get(0);
+            pWjZqS3Du7_2.R5tzUGKbX9(sysLoc, "get(...)");
+        }
+        this.systemLocale = sysLoc;
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    public final lvvf3fkJNG_2 inflateBinding() {
+        PrematureBinding inflate = PrematureBinding.inflate(getLayoutInflater());
+        pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");
+        return inflate;
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // -1 is Activity.RESULT_OK. Cancelling the picker leaves this screen open.
+        if (resultCode == -1) {
+            exitToMain();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        if (loadingJob != null) {
+            JobUtils.cancel(loadingJob);
+        }
+
+        // Resets the skip flag so a stale value cannot suppress the report on the next launch.
+        Distinct.startedFlag = false;
+    }
+
+    @Override
+    public final void setupViews() {
+        // -1 means not launched from a notification. handleNotificationIntent relies on this same
+        // sentinel.
+        notificationId = getIntent().getIntExtra("NOTIFICATION_ID", -1);
+        if (notificationId != -1) {
+            Distinct.readyFlag = true;
+        }
+
+        ((PrematureBinding) getBinding()).funeral.setOnClickListener(new PathToggleClickListener(this, 0));
+        ((PrematureBinding) getBinding()).continueButton.setOnClickListener(new PathToggleClickListener(this, 1));
+
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
+        ConsentInformation cInfo = UserMessagingPlatform.getConsentInformation(this);
+        pWjZqS3Du7_2.R5tzUGKbX9(cInfo, "getConsentInformation(...)");
+        consentInformation = cInfo;
+        // The consent update runs asynchronously. canRequestAds below reflects the state stored
+        // from earlier sessions, so on a first run ads may start only through the callback.
+        cInfo.requestConsentInfoUpdate(this, params, new ContextHolder(this, 1), new DispatchCallback(0));
+        ConsentInformation activeCInfo = this.consentInformation;
+        if (activeCInfo == null) {
+            pWjZqS3Du7_2.Wp5eCI9mFw("consentInformation");
+            throw null;
+        }
+        if (activeCInfo.canRequestAds()) {
+            // getAndSet makes sure MobileAds.initialize runs only once, even if the consent
+            // callback also tries to start it.
+            if (!adsInitialized.getAndSet(true)) {
+                OnInitializationCompleteListener initListener = new InitListener(1);
+                MobileAds.initialize(this, initListener);
+            }
+        }
+
+        // Stops pending delayed notification work and its thread before this screen takes over.
+        // The thread reference is nulled so it is recreated later rather than reused after quit.
+        Handler h1 = NotificationHelper.delayHandler;
+        if (h1 != null) {
+            h1.removeCallbacksAndMessages(null);
+        }
+        HandlerThread ht = NotificationHelper.handlerThread;
+        if (ht != null) {
+            ht.quit();
+            NotificationHelper.handlerThread = null;
+        }
+        NotificationHelper.delayHandler = null;
+
+        LottieAnimationView anim = (LottieAnimationView) findViewById(R.id.banish);
+        if (anim != null) {
+            anim.setAnimation("loading.json");
+            // -1 is the repeat count for infinite looping.
+            anim.NcZ86Vopv1.LjaHSoJyy2.setRepeatCount(-1);
+        }
+        ViewFinder.animationJob = null;
+        if (anim != null) {
+            // Only one loader job runs at a time. An earlier one is cancelled before it is
+            // replaced.
+            Bpt4jK97xg_2 oldJob = ViewFinder.loaderJob;
+            if (oldJob != null) {
+                JobUtils.cancel(oldJob);
+            }
+
+            ViewFinder.loaderJob = com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(
+                pWjZqS3Du7_2.lvvf3fkJNG(VUNY9sheQc_2.lvvf3fkJNG),
+                null,
+                new AnimationLoader(anim, null),
+                3
+            );
+
+            anim.NcZ86Vopv1.LjaHSoJyy2.pWjZqS3Du7(new AnimationListener());
+        }
+
+        // The same stored flag picks both the visible layout and the startup path below. Returning
+        // users get the report, and first-time users get the notification permission step.
+        initializationDone = SettingsStore.getBoolean("initialization", false);
+        setLoadingState(this.initializationDone);
+
+        String s1 = getString(R.string.criminal);
+        pWjZqS3Du7_2.R5tzUGKbX9(s1, "getString(...)");
+        String s2 = getString(R.string.legislation);
+        pWjZqS3Du7_2.R5tzUGKbX9(s2, "getString(...)");
+        String s3 = getString(R.string.hegemony);
+        pWjZqS3Du7_2.R5tzUGKbX9(s3, "getString(...)");
+        String s4 = getString(R.string.highest);
+        pWjZqS3Du7_2.R5tzUGKbX9(s4, "getString(...)");
+
+        // Order is s1, s3, s2, s4. For example, "By continuing you accept the Privacy Policy and
+        // Terms." puts the two link texts at s3 and s4.
+        String full = s1 + " " + s3 + " " + s2 + " " + s4 + ".";
+        SpannableString spannableString = new SpannableString(full);
+
+        // The span covers the first match of s3. If s1 contains the s3 text, the link lands on the
+        // earlier copy.
+        int p_start = StringSearch.indexOf(full, s3, 0, false, 6);
+        int p_end = s3.length() + p_start;
+        String url = "https://docs.example/privacy-policy";
+        EpicalyxBinding p_click = new EpicalyxBinding(this, url);
+
+        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text typed at either edge is not linked.
+        spannableString.setSpan(p_click, p_start, p_end, 33);
+
+        int utc_start = StringSearch.indexOf(full, s4, 0, false, 6);
+        int utc_end = s4.length() + utc_start;
+        url = "https://docs.example/terms-of-use";
+        EpicalyxBinding u_click = new EpicalyxBinding(this, url);
+
+        spannableString.setSpan(u_click, utc_start, utc_end, 33);
+
+        ((PrematureBinding) getBinding()).found.setText(spannableString);
+        ((PrematureBinding) getBinding()).found.setMovementMethod(LinkMovementMethod.getInstance());
+        ((PrematureBinding) getBinding()).found.setHighlightColor(0);
+
+        float density = getResources().getDisplayMetrics().density;
+        // 10 dp in pixels. With density 3.0 the offset is 30 px. The two views move in opposite
+        // directions by this amount.
+        float offset = 10.0f * density;
+
+        ObjectAnimator slideUp = ObjectAnimator.ofFloat(((PrematureBinding) getBinding()).mistreat, "translationY", 0f, offset);
+        slideUp.setDuration(1000L);
+        slideUp.setInterpolator(new AccelerateDecelerateInterpolator());
+        slideUp.start();
+
+        ObjectAnimator slideDown = ObjectAnimator.ofFloat(((PrematureBinding) getBinding()).skill, "translationY", 0f, -offset);
+        slideDown.setDuration(1000L);
+        slideDown.setInterpolator(new AccelerateDecelerateInterpolator());
+        slideDown.start();
+
+        ViewGroup activeLayout = this.initializationDone ? ((PrematureBinding) getBinding()).leaflet : ((PrematureBinding) getBinding()).fair;
+        pWjZqS3Du7_2.R5tzUGKbX9(activeLayout, this.initializationDone ? "leaflet" : "fair");
+
+        ObjectAnimator fadeIn = ObjectAnimator.ofFloat(activeLayout, "alpha", 0f, 1f);
+        fadeIn.setDuration(2000L);
+        fadeIn.start();
+
+        if (this.initializationDone) {
+            sendPackageReport();
+        } else {
+            NotificationPermissionChecker permChecker = new NotificationPermissionChecker(this);
+            if (permChecker.isEnabled()) {
+                onPermissionGranted();
+            } else if (Build.VERSION.SDK_INT >= 33) {
+                String notifPermission = "android.permission.POST_NOTIFICATIONS";
+                String p1 = notifPermission;
+                DelayedActivityTask p2 = new DelayedActivityTask(this, 2);
+                PermissionRequester.request(this, new String[]{ p1 }, storageLauncher, p2);
+            }
+        }
+    }
+
+    @Override
+    public final void setupStatusBar() {
+        //状态栏背景透明
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        // Content is drawn behind the status bar, which is why its colour is transparent.
+        oWTZ19VSpM_2.WB6SmeCV2V(getWindow(), false);
+    }
+
+    // 以非受检方式重新抛出异常
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

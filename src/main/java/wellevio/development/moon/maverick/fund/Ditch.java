@@ -1,0 +1,195 @@
+package wellevio.development.moon.maverick.fund;
+
+import starter.ActivityStarter;
+
+import dialog.ConfirmDialog;
+
+import DalbeTia.BaseActivity;
+
+import internal.Intrinsics;
+
+import viewbinding.ViewBinding;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads.ActionDispatcher;
+import app.ads.AdManager;
+import app.ads.CryptoConstants;
+import ads.SettingsStore;
+import app.binding.GolfBinding;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.facebook.login.oWTZ19VSpM_2;
+
+import listeners.DiscriminateBinding;
+import listeners.DitchSelectionListener;
+import listeners.GroupClickHandler;
+import app.ads.consent.ScanJunkCategories;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import coroutines.TaskDispatchers;
+
+import format.SizeFormatter;
+
+import settings.SettingsValue;
+
+import app.lambda.MultiCaseLambda;
+import adapters.IndoorGroupAdapter;
+
+public final class Ditch extends BaseActivity {
+
+    public static final ActivityStarter DEFAULT_SPACING = new ActivityStarter(5, 0);
+    public boolean allSelected;
+    public long selectedLength;
+    public IndoorGroupAdapter adapter;
+
+    /**
+     * Lets code outside this class reach the inherited back handling, skipping the confirmation
+     * dialog that showBackAd opens.
+     */
+    public static final void continueBack(Ditch ditch) {
+        ditch.superShowBackAd();
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        GolfBinding binding = GolfBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
+    }
+
+    /**
+     * Pressing back asks for confirmation first; the dispatcher given to the dialog handles the
+     * answer.
+     */
+    @Override
+    public final void showBackAd() {
+        String string = getString(R.string.gulf);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String string2 = getString(R.string.hurt);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        ConfirmDialog.show(
+                this,
+                string,
+                string2,
+                new ActionDispatcher(this, 2));
+    }
+
+    @Override
+    public final void initViews() {
+        IndoorGroupAdapter groupAdapter = new IndoorGroupAdapter();
+        groupAdapter.listener = new DitchSelectionListener(this);
+        this.adapter = groupAdapter;
+        GolfBinding golfBinding = (GolfBinding) getBinding();
+        IndoorGroupAdapter currentAdapter = this.adapter;
+        // The field was assigned just above, so this branch only runs if the assignment is removed
+        // or reordered.
+        if (currentAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
+            throw null;
+        }
+        golfBinding.innovation.setAdapter(currentAdapter);
+        GolfBinding golfBinding2 = (GolfBinding) getBinding();
+        golfBinding2.innovation.setOnGroupClickListener(new GroupClickHandler(0));
+        ((GolfBinding) getBinding()).opal.titleText.setText(getString(R.string.fragrant));
+        ((GolfBinding) getBinding()).opal.actionButton.setVisibility(0);
+        ((GolfBinding) getBinding()).opal.actionButton.setOnClickListener(new DiscriminateBinding(this, 0));
+        ((GolfBinding) getBinding()).opal.backButton.setOnClickListener(new DiscriminateBinding(this, 1));
+        ((GolfBinding) getBinding()).earthwax.setOnClickListener(new DiscriminateBinding(this, 2));
+        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), TaskDispatchers.io,
+                new ScanJunkCategories(this, null), 2);
+        ConstraintLayout root = ((GolfBinding) getBinding()).epicalyx.rootLayout;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        // The loading view covers the screen while the background scan started above runs.
+        showLoadingProgress(root, CryptoConstants.DITCH_SCREEN);
+        // Read but not used further.
+        SettingsValue settingsValues = SettingsStore.values;
+        // The native ad is requested only when the stored "isShowAdNative" setting equals 1; a
+        // missing setting falls back to 0, so no ad is loaded.
+        if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {
+            AdManager.loadNativeAd(this, new MultiCaseLambda(this, 3));
+        }
+    }
+
+    /**
+     * Refreshes the action button label and the bottom button. With isCallBack true, it first
+     * pushes allSelected onto every group and child, then recomputes both selected totals; with
+     * false, it only redraws from the current selectedLength.
+     */
+    public final void updateSelection(boolean isCallBack) {
+        int stringId = this.allSelected ? R.string.credibility : R.string.dash;
+        ((GolfBinding) getBinding()).opal.actionButton.setText(getString(stringId));
+        if (isCallBack) {
+            IndoorGroupAdapter groupAdapter = this.adapter;
+            if (groupAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            // The flag is read once so that every group and child receives the same value
+            // throughout both loops.
+            boolean allSelected2 = this.allSelected;
+            for (Indoor indoor : (List<Indoor>) groupAdapter.groups) {
+                indoor.setSelected(allSelected2);
+            }
+            for (Object list : (Iterable) groupAdapter.children) {
+                for (Indoor indoor2 : (List<Indoor>) list) {
+                    indoor2.setSelected(allSelected2);
+                }
+            }
+            // Sums the lengths of selected children across all groups, e.g. selected children of
+            // 100 and 250 bytes in one group and 50 in another give 400. Group rows are not
+            // counted, only their children.
+            long selectedTotal = 0;
+            for (List list2 : (List<List>) groupAdapter.children) {
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj : list2) {
+                    if (((Indoor) obj).isSelected()) {
+                        arrayList2.add(obj);
+                    }
+                }
+                long total = 0;
+                for (Indoor indoor3 : (ArrayList<Indoor>) arrayList2) {
+                    total += indoor3.getLength();
+                }
+                selectedTotal += total;
+            }
+            // The adapter needs its own total set before notifyDataSetChanged so the rebound rows
+            // show the new figure.
+            groupAdapter.selectedSize = selectedTotal;
+            groupAdapter.notifyDataSetChanged();
+            IndoorGroupAdapter currentAdapter = this.adapter;
+            if (currentAdapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            // selectedLength is taken from the adapter's getSelectedItems rather than from
+            // selectedTotal above, so it follows whatever that method counts as selected.
+            long totalSize = 0;
+            for (Indoor indoor4 : (ArrayList<Indoor>) currentAdapter.getSelectedItems()) {
+                totalSize += indoor4.getLength();
+            }
+            this.selectedLength = totalSize;
+        }
+        String string = getString(R.string.intention);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        int i = 0;
+        // A size is appended only for a positive total; at zero the plain label and the other
+        // background are used.
+        if (this.selectedLength > 0) {
+            string = string + "  (" + SizeFormatter.formatSize(Long.valueOf(this.selectedLength)) + ')';
+            i = R.drawable.conscious;
+        } else {
+            i = R.drawable.banquet;
+        }
+        ((GolfBinding) getBinding()).earthwax.setText(string);
+        ((GolfBinding) getBinding()).earthwax.setBackgroundResource(i);
+    }
+
+    private void superShowBackAd() {
+        super.showBackAd();
+    }
+}

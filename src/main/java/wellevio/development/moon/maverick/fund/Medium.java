@@ -1,0 +1,234 @@
+package wellevio.development.moon.maverick.fund;
+
+import adapters.PageAdapter;
+
+import app.ads.ActionDispatcher;
+import app.ads.AdManager;
+import app.ads.BannerLayoutListener;
+import app.ads.CryptoConstants;
+import ads.DialogActionListener;
+import app.ads.DialogDismissClickListener;
+import ads.NativeAdCallback;
+import ads.SettingsStore;
+
+import wellevio.development.moon.lobby.smell.quickly.Correction;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import DalbeTia.BaseActivity;
+import base.BaseFragment;
+
+import checks.Intrinsics;
+
+import collections.Lists;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.facebook.login.oWTZ19VSpM_2;
+
+import app.binding.StockBinding;
+
+import dialogs.Dialogs;
+
+import app.ads.consent.PageChangeDispatcher;
+
+import java.util.List;
+
+import navigation.ContextHolder;
+
+import permissions.PermissionHelper;
+
+import shared.Companion;
+
+import storage.KeyValueStore;
+
+import app.clean.ui.CleanerFragment;
+import app.clean.ui.DeferredTask;
+import app.clean.ui.JunkCleanFragment;
+import app.clean.ui.NotificationSettingsFragment;
+
+import viewbinding.ViewBinding;
+
+public final class Medium extends BaseActivity {
+
+    public static final Companion Companion = new Companion(6, 0);
+    public Intent pendingIntent;
+
+    @Override
+    public final void showBackAd() {
+
+        CryptoConstants key = CryptoConstants.DISMISS_ACTION;
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.attachment);
+        builder.setView(R.layout.gather);
+        AlertDialog dialog = builder.create();
+        // Both flags are off, so the dialog closes only through its own buttons.
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.show();
+
+        ImageView imageView = (ImageView) dialog.findViewById(R.id.speech);
+        if (imageView != null) imageView.setOnClickListener(new DialogActionListener(dialog, 2));
+
+        TextView textView = (TextView) dialog.findViewById(R.id.hurl);
+        if (textView != null) {
+
+            textView.setOnClickListener(new DialogDismissClickListener(key, dialog, 1));
+        }
+
+        TextView textView2 = (TextView) dialog.findViewById(R.id.bed);
+        if (textView2 != null) {
+
+            textView2.setOnClickListener(new DialogDismissClickListener(null, dialog, 2));
+        }
+
+        // The cast runs without a null check, unlike the views above, so the layout must hold a
+        // Correction with this id for the native ad to attach.
+        Correction correction = (Correction) dialog.findViewById(R.id.suite);
+
+        KeyValueStore settingsStore = SettingsStore.INSTANCE;
+
+        // Native ad loads only when the stored "isShowAdNative" flag is exactly 1; a missing value
+        // defaults to 0, so no ad.
+        boolean showNative = ((Number) SettingsStore.getValue(Integer.valueOf(0), "isShowAdNative")).intValue() == 1;
+
+        if (showNative) {
+
+            AdManager.loadNativeAd(this, new NativeAdCallback(correction, 1));
+        }
+    }
+
+    public final void launchWithAd(Intent intent) {
+
+        // Kept until permission is granted; onPermissionGranted starts it then, and does nothing
+        // when it is null.
+        this.pendingIntent = intent;
+
+        // Sets the shared permission step before asking, so the base activity's result handling
+        // knows which flow is running.
+        permissionStep = 1;
+
+        ActionDispatcher actionDispatcher = new ActionDispatcher(this, 5);
+
+        PermissionHelper.request(this, manageStorageLauncher, storageLauncher, actionDispatcher);
+    }
+
+    @Override
+    public final void onPermissionGranted() {
+
+        ((StockBinding) getBinding()).clean.postDelayed(new DeferredTask(2), 600L);
+
+        Intent intent = this.pendingIntent;
+        if (intent != null) {
+
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+
+        StockBinding inflate = StockBinding.inflate(getLayoutInflater());
+        Intrinsics.checkValue(inflate, "inflate(...)");
+
+        return inflate;
+    }
+
+    @Override
+    public final void onPermissionDenied() {
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        // Only the first page counts; any other page leaves the counter as it is.
+        if (((StockBinding) getBinding()).unlikely.getCurrentItem() != 0) return;
+
+        // A stored score of 5 stops both the counting and the interstitial.
+        boolean maxScore = SettingsStore.getInt("score", 0) == 5;
+        if (maxScore) return;
+
+        // Counts visits to the first page; on the fourth the dialog shows and the count restarts.
+        int value = SettingsStore.getInt("main_count", 0) + 1;
+
+        // Example: stored 3 becomes 4, the interstitial shows and 0 is saved; stored 0 becomes 1
+        // and is saved.
+        if (value == 4) {
+
+            Dialogs.showInterstitial(this, null);
+
+            value = 0;
+        }
+
+        SettingsStore.putInt(value, "main_count");
+    }
+
+    @Override
+    public final void setupContent() {
+
+        ((List) ((StockBinding) getBinding()).unlikely.abhZ9x7RdC.vo09qA9L7v)
+                .add(new PageChangeDispatcher(this, 0));
+
+        List fragments = Lists.of(new BaseFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
+
+        ((StockBinding) getBinding()).unlikely.setAdapter(new PageAdapter(this, fragments));
+
+        ((StockBinding) getBinding()).clean.setOnNavigationItemSelectedListener(new ContextHolder(this, 2));
+
+        KeyValueStore settingsStore = SettingsStore.INSTANCE;
+
+        boolean showBanner = ((Number) SettingsStore.getValue(Integer.valueOf(0), "isShowAdBanner")).intValue() == 1;
+
+        if (showBanner) {
+            AdManager adManager = AdManager.INSTANCE;
+
+            FrameLayout frameLayout = ((StockBinding) getBinding()).carpet;
+            Intrinsics.checkValue(frameLayout, "carpet");
+            // Waits for a global layout pass so the frame has its size before the bottom banner is
+            // placed.
+            frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, frameLayout, "bottom", null, null));
+        }
+
+        // A missing extra gives -1, matching no case, so the main screen opens with no extra
+        // screen.
+        int intExtra = getIntent().getIntExtra("NOTIFICATION_ID", -1);
+
+        // Maps notification ids to screens: 1000 Silk, 1010 Loss, 1040 Treatment, 1050 Ditch; each
+        // goes through the permission flow first.
+        if (intExtra != 1000) {
+
+            if (intExtra != 1010) {
+
+                if (intExtra != 1040) {
+
+                    if (intExtra == 1050) launchWithAd(new Intent(this, Ditch.class));
+
+                } else {
+
+                    launchWithAd(new Intent(this, Treatment.class));
+                }
+
+            } else {
+
+                launchWithAd(new Intent(this, Loss.class));
+            }
+
+        } else {
+
+            launchWithAd(new Intent(this, Silk.class));
+        }
+    }
+
+    @Override
+    public final void setupStatusBar() {
+
+        // A transparent status bar, with the window allowed to draw behind the system bars.
+        getWindow().setStatusBarColor(0);
+        oWTZ19VSpM_2.WB6SmeCV2V(getWindow(), false);
+    }
+}

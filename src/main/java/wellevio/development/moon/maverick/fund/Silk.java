@@ -1,0 +1,201 @@
+package wellevio.development.moon.maverick.fund;
+
+import shared.ActivityCompanion;
+
+import helpers.UiHelper;
+
+import text.StringSearch;
+
+import DalbeTia.BaseActivity;
+
+import viewbinding.ViewBinding;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ads.consent.CacheCleanupJob;
+import app.ads.consent.DelayedSilkTask;
+import callbacks.GroupClickListener;
+import app.ads.consent.ItemPollingLoop;
+import app.ads.consent.LengthSumUpdater;
+import callbacks.LongMapper;
+import callbacks.SilkClickListener;
+import callbacks.SizeSelector;
+import app.ads.consent.UpdateAdapterTask;
+import app.binding.JoinBinding;
+import app.lambda.JunkListAdapter;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.bumptech.glide.pWjZqS3Du7_2;
+import com.facebook.login.oWTZ19VSpM_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import coroutines.CoroutineJob;
+import coroutines.DispatcherPool;
+
+import format.SizeFormatter;
+
+public final class Silk extends BaseActivity {
+  public static final ActivityCompanion Companion = new ActivityCompanion(7, 0);
+
+  public long junkSize;
+
+  public JunkListAdapter adapter;
+
+  public CoroutineJob itemJob;
+
+  public boolean isClean = true;
+
+  // Lets callbacks fall back to the default back handling
+  public static final void callSuperBackPressed(Silk silk) {
+    silk.superBackPressed();
+  }
+
+  public static final void onItemsFound(
+    Silk silk, List list, int pos) {
+    // Only one polling job runs at a time; a new batch of items cancels the previous job before
+    // starting another, so two loops never update the list together.
+    CoroutineJob previousJob = silk.itemJob;
+    if (previousJob != null) {
+      UiHelper.cancelJob(previousJob);
+    }
+    silk.itemJob = pWjZqS3Du7_2.oWTZ19VSpM(
+        oWTZ19VSpM_2.R5tzUGKbX9(silk),
+        DispatcherPool.background,
+        new ItemPollingLoop(list, silk, null),
+        2);
+    Stream stream = list.stream();
+    SizeSelector sizeSelector = SizeSelector.INSTANCE;
+    // Sums the size of every item in this batch; an empty list adds 0 and still schedules the
+    // adapter update.
+    long totalSize = stream.mapToLong(new LongMapper(0, sizeSelector)).sum();
+    // junkSize accumulates across calls, so it is the running total of all batches found, not just
+    // this one.
+    silk.junkSize += totalSize;
+    // Adapter and views may only be touched on the main thread, while this method can be called
+    // from background work.
+    silk.runOnUiThread(
+        new UpdateAdapterTask(silk, list, pos, totalSize));
+  }
+
+  @Override
+
+  public final void onBackPressed() {
+    // When nothing is left to clean, back only shows a toast and stays on the screen; otherwise
+    // the user must confirm leaving.
+    if (isClean) {
+      Toast.makeText(getApplicationContext(), getString(R.string.nirvana), 0).show();
+      return;
+    }
+    String string = getString(R.string.rhapsody);
+    String string1 = getString(R.string.useful);
+    UiHelper.showConfirmDialog(this, string, string1, new DelayedSilkTask(this, 2));
+  }
+
+  public final void onCleanClick() {
+    // With no junk found, skip the cleaning animation and go straight to the ad and the follow-up
+    // action.
+    if (junkSize <= 0) {
+      showInterstitialAd(null, new DelayedSilkTask(this, 0));
+      return;
+    }
+    ((JoinBinding) getBinding())
+        .epicalyxBinding.epicalyx
+        .setImageResource(R.mipmap.soul);
+    ConstraintLayout constraintLayout = ((JoinBinding) getBinding())
+                                            .epicalyxBinding.root;
+    showLoadingProgress(constraintLayout, new DelayedSilkTask(this, 1));
+  }
+
+  public final void updateUi() {
+    ((JoinBinding) getBinding())
+        .progressView.setVisibility(isClean ? 8 : 0);
+    ((JoinBinding) getBinding())
+        .flatwareText
+        .setText(isClean ? R.string.vision : R.string.movie);
+    ((JoinBinding) getBinding())
+        .replaceText.setText(
+            isClean ? "" : getString(R.string.quality));
+    // The size text and button background are only set while a scan result is shown.
+    if (!isClean) {
+      ((JoinBinding) getBinding())
+          .beginText.setBackgroundResource(R.drawable.conscious);
+      updateSizeText();
+    }
+  }
+
+  public final void updateSizeText() {
+    int i;
+    String formatted = SizeFormatter.formatSize(junkSize);
+    // The formatted size is split at its first space into number and unit, e.g. "12.5 MB" gives
+    // "12.5" and "MB". This assumes the formatter always puts a space in.
+    int spaceIndex = StringSearch.indexOf(formatted, " ", 0, false, 6);
+    String substring = formatted.substring(0, spaceIndex);
+    String substring2 = formatted.substring(
+        StringSearch.indexOf(formatted, " ", 0, false, 6) + 1);
+    ((JoinBinding) getBinding()).decorationText.setText(substring);
+    ((JoinBinding) getBinding()).gettingText.setText(substring2);
+    JoinBinding joinBinding = (JoinBinding) getBinding();
+    // A size of zero or less picks a different label for the action button.
+    if (junkSize <= 0) {
+      i = R.string.trust;
+    } else {
+      i = R.string.stand;
+    }
+    joinBinding.beginText.setText(getString(i));
+  }
+
+  @Override
+
+  public final ViewBinding inflateBinding() {
+    JoinBinding joinBinding = JoinBinding.inflate(getLayoutInflater());
+    return joinBinding;
+  }
+
+  @Override
+
+  public final void initViews() {
+    ArrayList arrayList = new ArrayList();
+    String string = getString(R.string.fastened);
+    arrayList.add(new Indoor(string, R.mipmap.around));
+    arrayList.add(
+        new Indoor(getString(R.string.country), R.mipmap.effect));
+    arrayList.add(
+        new Indoor(getString(R.string.discount), R.mipmap.user));
+    arrayList.add(
+        new Indoor(getString(R.string.bathroom), R.mipmap.zoo));
+    // The four fixed categories are listed in this order; the adapter's listener updates the total
+    // when their contents change.
+    adapter = new JunkListAdapter(arrayList);
+    adapter.listener = new LengthSumUpdater(this);
+    ((JoinBinding) getBinding())
+        .innovationList.setAdapter(this.adapter);
+    ((JoinBinding) getBinding())
+        .innovationList.setOnGroupClickListener(
+            new GroupClickListener(1));
+    JoinBinding joinBinding = (JoinBinding) getBinding();
+    joinBinding.mysteriousImage.setOnClickListener(
+        new SilkClickListener(this, 0));
+    JoinBinding joinBinding2 = (JoinBinding) getBinding();
+    joinBinding2.beginText.setOnClickListener(
+        new SilkClickListener(this, 1));
+    // updateUi runs before the background cleanup job starts, so the first frame reflects the
+    // initial isClean state of true.
+    updateUi();
+    pWjZqS3Du7_2.oWTZ19VSpM(
+        oWTZ19VSpM_2.R5tzUGKbX9(this),
+        DispatcherPool.background,
+        new CacheCleanupJob(this, null),
+        2);
+  }
+
+  private void superBackPressed() {
+    super.onBackPressed();
+  }
+}

@@ -1,0 +1,183 @@
+package wellevio.development.moon.maverick.fund;
+
+import helpers.UiHelper;
+
+import DalbeTia.BaseActivity;
+
+import collections.ListHelper;
+
+import viewbinding.ViewBinding;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.indirect.urge.Cheque;
+import wellevio.development.moon.indirect.urge.Cheque$initCompression$1;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.iarRPjSGNH_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.ads.ActionDispatcher;
+import app.ads.AdManager;
+import app.ads.CryptoConstants;
+import ads.SettingsStore;
+import app.ads.consent.MainPageCallback;
+import callbacks.TabTitleStrategy;
+import callbacks.TreatmentClickListener;
+import app.binding.CaptureBinding;
+import ui.CompressedFragment;
+import app.clean.ui.ListenerWrapper;
+import app.clean.ui.ScanResultFragment;
+import adapters.TabPagerAdapter;
+
+import com.advan.qqce.junkmaster.cc.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutOnPageChangeCallback;
+import com.google.android.material.tabs.ViewPagerOnTabSelectedListener;
+import com.google.gson.Gson;
+
+import core.PageCompanion;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lists.ListUtils;
+
+import settings.SettingsValue;
+
+public final class Treatment extends BaseActivity {
+  public static final PageCompanion Companion = new PageCompanion(7, 0);
+
+  public Cheque viewModel;
+
+  public View indicatorView;
+
+  // Lets callbacks fall back to the default back handling
+  public static final void callSuperBackPressed(Treatment treatment) {
+    treatment.superBackPressed();
+  }
+
+  @Override
+
+  public final void onBackPressed() {
+    String string = getString(R.string.may);
+    String string1 = getString(R.string.past);
+    UiHelper.showConfirmDialog(this, string, string1, new ActionDispatcher(this, 6));
+  }
+
+  @Override
+
+  public final ViewBinding inflateBinding() {
+    CaptureBinding captureBinding = CaptureBinding.inflate(
+        getLayoutInflater());
+    return captureBinding;
+  }
+
+  @Override
+
+  public final void initViews() {
+    ((CaptureBinding) getBinding()).opal.titleText.setText(
+        getString(R.string.green));
+    ((CaptureBinding) getBinding())
+        .opal.backButton.setOnClickListener(new TreatmentClickListener(this, 0));
+    ((CaptureBinding) getBinding()).opal.actionButton.setVisibility(0);
+    ((CaptureBinding) getBinding())
+        .opal.actionButton.setOnClickListener(new TreatmentClickListener(this, 1));
+    List fragments = ListHelper.listOf(
+        new Fragment[]{new ScanResultFragment(), new CompressedFragment()});
+    TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this, fragments);
+    ((CaptureBinding) getBinding())
+        .unlikely.setAdapter(tabPagerAdapter);
+    ((CaptureBinding) getBinding()).unlikely.setUserInputEnabled(false);
+    // Tab titles, in page order: the first for the scan result page, the second for the compressed
+    // page.
+    Integer[] numArr = new Integer[2];
+    numArr[0] = Integer.valueOf(R.string.buffet);
+    numArr[1] = Integer.valueOf(R.string.veteran);
+    CaptureBinding tabBinding = (CaptureBinding) getBinding();
+    CaptureBinding pagerBinding = (CaptureBinding) getBinding();
+    TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(0, this, numArr);
+    TabLayout tabLayout = tabBinding.shatter;
+    ViewPager2 viewPager = pagerBinding.unlikely;
+    TabLayoutMediator mediator = new TabLayoutMediator(tabLayout,
+        viewPager, tabTitleStrategy);
+    // Attach the tabs to the pager
+    if (mediator.attached) {
+      throw new IllegalStateException("TabLayoutMediator is already attached");
+    }
+    // The pager needs its adapter before attaching, which is why setAdapter runs above; tabs are
+    // built from it.
+    if ((mediator.adapter = viewPager.getAdapter()) == null) {
+      throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+    }
+    mediator.attached = true;
+    TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
+    ((List) viewPager.mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallback);
+    ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager, true);
+    ArrayList selectedListeners = tabLayout.selectedListeners;
+    // Adding the listener only once stops a tab selection from moving the pager twice.
+    if (!selectedListeners.contains(tabSelectedListener)) {
+      selectedListeners.add(tabSelectedListener);
+    }
+    // Rebuilds the tabs whenever the pager adapter's data changes.
+    iarRPjSGNH_2 adapterObserver = new iarRPjSGNH_2(mediator, 2);
+    mediator.adapter.registerAdapterDataObserver(adapterObserver);
+    mediator.populateTabsFromPagerAdapter();
+    // Moves the tab indicator to the pager's current page without animation.
+    tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true);
+    Cheque cheque = (Cheque) new ViewModelProvider(
+        this).get(Cheque.class);
+    this.viewModel = cheque;
+    String compressionData = SettingsStore.getString("compression_data", "");
+    // An empty stored string means nothing was saved, so the compression list keeps its default.
+    if (compressionData.length() > 0) {
+      Object fromJson = new Gson().fromJson(compressionData,
+          new Cheque$initCompression$1().getType());
+      List savedList = (List) fromJson;
+      cheque.compressionList = savedList;
+      ArrayList arrayList2 = new ArrayList();
+      // Saved entries whose file no longer exists on disk are dropped.
+      for (Object obj : savedList) {
+        if (new File(((Indoor) obj).getPath()).exists()) {
+          arrayList2.add(obj);
+        }
+      }
+      ArrayList existing = ListUtils.toArrayList(
+          arrayList2);
+      cheque.compressionList = existing;
+      List list = (List) existing;
+      // Every restored entry is reset to state 0, so no item stays in a past in-progress or
+      // finished state.
+      Iterator iterator = list.iterator();
+      while (iterator.hasNext()) {
+        ((Indoor) iterator.next()).setState(0);
+      }
+    }
+    // The observer is tied to this activity's lifecycle, so updates stop when it is destroyed.
+    this.viewModel.compressionState.observe(this,
+        new ListenerWrapper(
+            3, new MainPageCallback(this, 0)));
+    ((CaptureBinding) getBinding())
+        .epicalyx.epicalyx.setImageResource(R.mipmap.deport);
+    ConstraintLayout constraintLayout = ((CaptureBinding) getBinding())
+                                            .epicalyx.root;
+    showLoadingProgress(constraintLayout, CryptoConstants.LOADING_ACTION);
+    SettingsValue settingsValue = SettingsStore.storage;
+    // The native ad is shown only when the stored flag is exactly 1; a missing value defaults to
+    // 0.
+    if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {
+      AdManager.showNativeAd(this,
+          new MainPageCallback(this, 1));
+    }
+  }
+
+  private void superBackPressed() {
+    super.onBackPressed();
+  }
+}

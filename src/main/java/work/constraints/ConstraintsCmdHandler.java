@@ -1,0 +1,47 @@
+package work.constraints;
+
+import android.content.Context;
+
+import androidx.work.Logger;
+
+import common.ConstraintTrackers;
+import tracking.ConstraintsTracker;
+
+/**
+ * Holds the context, the start id and a constraints tracker built from the
+ * dispatcher's trackers.
+ */
+public final class ConstraintsCmdHandler {
+
+    public static final String TAG = Logger.tagWithPrefix("ConstraintsCmdHandler");
+
+    /**
+     * The start identifier.
+     */
+    public final int startId;
+
+    /**
+     * The {@link Context} this handler works in.
+     */
+    public final Context context;
+
+    /**
+     * Tracker over the dispatcher's constraint trackers.
+     */
+    public final ConstraintsTracker processor;
+
+    /**
+     * The dispatcher's manager and its trackers must already be set, since they are read here
+     * during construction.
+     */
+    public ConstraintsCmdHandler(Context context,
+            int startId,
+            CommandDispatcher dependencies) {
+        this.context = context;
+        this.startId = startId;
+        ConstraintTrackers scheduler = dependencies.manager.trackers;
+        // The tracker is built over the manager's trackers, and its second argument is always null
+        // here.
+        processor = new ConstraintsTracker(scheduler, null);
+    }
+}
