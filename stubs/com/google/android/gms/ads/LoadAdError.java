@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' LoadAdError: the stand-ins report only no fill (code 3), with no response info.
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+
+    public ResponseInfo getResponseInfo() {
+        return null;
+    }
+}
