@@ -36,7 +36,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Distinct instance = Distinct.instance;
         // Pause time becomes lastActiveTime, the baseline for the five-second gap checked in
         // onActivityStarted.
-        Distinct.activityState = 2;
+        Distinct.state = 2;
         long currentTimeMillis = System.currentTimeMillis();
         state.lastActiveTime = currentTimeMillis;
     }
@@ -45,7 +45,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityResumed(Activity activity) {
         checks.Intrinsics.checkNotNullParameter(activity, "activity");
         Distinct instance = Distinct.instance;
-        Distinct.activityState = 1;
+        Distinct.state = 1;
     }
 
     @Override

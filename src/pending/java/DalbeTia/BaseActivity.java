@@ -36,14 +36,13 @@ import checks.NullChecks;
 import app.ads.AdManager;
 import app.ads.AnimatorUpdateDispatcher;
 import app.ads.ScreenStack;
-import common.SettingsStore;
+import app.ads.SettingsStore;
 import app.ads.StorageActionLambda;
 import dialogs.DialogFactory;
 import functions.NoArgFunction;
 import helpers.RuntimeHelpers;
 import app.ads.LambdaBase;
 import scheduling.TaskDispatcher;
-import values.SettingsValue;
 
 import org.json.JSONObject;
 
@@ -60,18 +59,17 @@ public abstract class BaseActivity extends AppCompatActivity {
     public BaseActivity() {
         ActivityResultContracts.StartActivityForResult startForResult = new ActivityResultContracts.StartActivityForResult();
         PermissionResultHandler storageResultHandler = new PermissionResultHandler(this, 0);
-        this.manageStorageLauncher = mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, startForResult, storageResultHandler);
+        this.manageStorageLauncher = registerForActivityResult(startForResult, storageResultHandler);
         ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
         PermissionResultHandler permissionsResultHandler = new PermissionResultHandler(this, 1);
-        this.storageLauncher = mActivityResultRegistry.register("activity_rq#" + mNextLocalRequestCode.getAndIncrement(), this, permissionsContract, permissionsResultHandler);
+        this.storageLauncher = registerForActivityResult(permissionsContract, permissionsResultHandler);
     }
 
-    public abstract void setupViews();
+    public abstract void initViews();
 
     public final void showInterstitialAd(View view, NoArgFunction onComplete) {
         this.adReady = true;
-        SettingsValue settingsValue = SettingsStore.current;
-        if (((Number) SettingsStore.readNumber(Integer.valueOf(0), "isShowAdInter")).intValue() == 1) {
+        if (((Number) SettingsStore.getPackagedValue(Integer.valueOf(0), "isShowAdInter")).intValue() == 1) {
             this.dialog = DialogFactory.createDialog(this);
             AdManager adManager = AdManager.INSTANCE;
             StorageActionLambda actionCallback = new StorageActionLambda(1, this, onComplete);
@@ -88,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             onComplete.invoke();
         }
         if (view != null) {
-            view.postDelayed(new DelayedViewTask(view, 0), 600L);
+            view.postDelayed(new ViewRunnable(view, 0), 600L);
         }
     }
 
@@ -127,8 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             finishAfterDelay();
             return;
         }
-        SettingsValue settingsValue = SettingsStore.current;
-        if (((Number) SettingsStore.readNumber(Integer.valueOf(0), "isShowAdBackInter")).intValue() == 1) {
+        if (((Number) SettingsStore.getPackagedValue(Integer.valueOf(0), "isShowAdBackInter")).intValue() == 1) {
             Dialog dialog = this.dialog;
             if (dialog != null && dialog.isShowing()) {
                 return;
@@ -171,7 +168,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, Locale.ENGLISH));
             return;
         }
-        super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, new Locale(language, (String) SettingsStore.readValue("", "key_country"))));
+        super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, new Locale(language, (String) SettingsStore.getValue2("", "key_country"))));
     }
 
     public void onPermissionDenied() {
@@ -192,7 +189,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         dispatcher.getClass();
         dispatcher.addCallback(backPressCallback);
         setupStatusBar();
-        setupViews();
+        initViews();
         ScreenStack.pending.add(this);
         Analytics.logEvent(getClass().getSimpleName() + "_show", new JSONObject());
     }

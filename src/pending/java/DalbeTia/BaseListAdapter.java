@@ -17,7 +17,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         this.items = initialItems;
     }
 
-    public abstract void bindItem(CacheFormat holder, int position, Object item);
+    public abstract void bindItem(BindingViewHolder holder, int position, Object item);
 
     public abstract ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent);
 
@@ -28,7 +28,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        CacheFormat viewHolder = (CacheFormat) holder;
+        BindingViewHolder viewHolder = (BindingViewHolder) holder;
         NullChecks.checkParameter(viewHolder, "holder");
         this.bindItem(viewHolder, position, items.get(position));
     }
@@ -39,7 +39,7 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         NullChecks.checkNotNull(inflater);
         ViewBinding binding = this.createBinding(inflater, parent);
-        return new CacheFormat(binding);
+        return new BindingViewHolder(binding);
     }
 
     public final void setItems(List newItems) {

@@ -43,8 +43,8 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(AnimationTiming.instance.durationMillis());
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(new ProgressUpdateListener(0, progressIcon, progressText));
-        animator.addListener(new ProgressEndListener(this.onFinished, this.activity, 0));
+        animator.addUpdateListener(new animation.AnimationUpdater(0, progressIcon, progressText));
+        animator.addListener(new AnimationCallback(this.onFinished, this.activity, 0));
         animator.start();
         return UnitValue.INSTANCE;
     }

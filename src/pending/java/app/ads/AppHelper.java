@@ -417,7 +417,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("token", token);
             analytics.Analytics.logEvent("fcm_message_received", jSONObject);
-            SettingsStore.save(token, "token");
+            SettingsStore.putValue(token, "token");
             Log.d("FCM", "FCM Registration Token: " + token);
         } catch (Throwable thrown) {
             // Rethrows JSON or storage failures unchanged.

@@ -73,7 +73,7 @@ public final class ConfigCallback implements Callback {
                             // exactly, and 1 otherwise.
                             int blacklist = !Intrinsics.areEqual(AesDecryptor.instance.decrypt(data.toString()), "true") ? 1 : 0;
                             System.out.println("------ blacklist: " + blacklist + " ------ ");
-                            SharedPrefs.putValue(blacklist, "blacklist");
+                            SettingsStore.putValue(blacklist, "blacklist");
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -100,10 +100,10 @@ public final class ConfigCallback implements Callback {
                                 // separately from the HTTP status.
                                 if (jsonObject.getInt("status") == 200) {
                                     String data = jsonObject.getJSONObject("result").getString("data");
-                                    SharedPrefs.setConfig(AesDecryptor.instance.decrypt(data.toString()));
+                                    SettingsStore.importJson(AesDecryptor.instance.decrypt(data.toString()));
                                     JSONObject event = new JSONObject();
                                     // Logs the stored "ut" value, or 0 when none has been saved.
-                                    event.put("ut", ((Number) SharedPrefs.getPackagedValue(Integer.valueOf(0), "ut")).intValue());
+                                    event.put("ut", ((Number) SettingsStore.getPackagedValue(Integer.valueOf(0), "ut")).intValue());
                                     Analytics.logEvent("user_type", event);
                                 }
                             }

@@ -30,7 +30,7 @@ import org.json.JSONObject
  * Loads and shows AdMob ads, applying the daily limits and the blacklist
  * from the stored configuration.
  */
-object Deprive {
+object AdManager {
     // SharedPreferences keys used for tracking ad display data
     private object PrefKeys {
         /**
@@ -58,18 +58,26 @@ object Deprive {
     }
 
     // Ad Unit IDs
+    @JvmField
     var openAdUnitId = ""
+    @JvmField
     var interstitialAdUnitId = ""
+    @JvmField
     var nativeAdUnitId = ""
+    @JvmField
     var bannerAdUnitId = ""
 
     // Ads
+    @JvmField
     var appOpenAd: AppOpenAd? = null
+    @JvmField
     var interstitialAd: InterstitialAd? = null
+    @JvmField
     var lastInterstitialTime: Long = 0
 
     // Load states
     var isOpenAdLoading = false
+    @JvmField
     var isInterstitialLoading = false
 
     // Request IDs for tracking
@@ -77,6 +85,7 @@ object Deprive {
     var interstitialRequestId = ""
 
     // Track when ad was loaded
+    @JvmField
     var lastOpenAdTime = 0L
 
     /**
@@ -84,10 +93,12 @@ object Deprive {
      */
     private val preferences: SharedPreferences by lazy(PreferencesInitializer.INSTANCE)
 
+    @JvmStatic
     fun getPrefs(): SharedPreferences {
         return preferences
     }
 
+    @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // A network must report both INTERNET and VALIDATED, so a connection that has not passed
@@ -98,6 +109,7 @@ object Deprive {
                 caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }
 
+    @JvmStatic @JvmName("isBlacklisted")
     fun isBlacklist(): Boolean {
         // Check configuration stored in SharedPreferences under key_admob_configuration
         val prefs = getPrefs()
@@ -207,12 +219,14 @@ object Deprive {
         }
     }
 
+    @JvmStatic
     fun saveLastDisplayTime(time: Long) {
         val editor = getPrefs().edit()
         editor.putLong(PrefKeys.KEY_LAST_DISPLAY_TIME, time)
         editor.apply()
     }
 
+    @JvmStatic
     fun loadNativeAd(context: Activity, callback: Function1<NativeAd, Unit>?) {
         if (!isNetworkAvailable(context) || isBlacklist()) return
         Log.d("Deprive", "native Ad load.")
@@ -229,11 +243,13 @@ object Deprive {
         adLoader.loadAd(AdRequest.Builder().build())
     }
 
+    @JvmStatic
     fun incrementCount(key: String) {
         val current = getPrefs().getInt(key, 0)
         saveInt(current + 1, key)
     }
 
+    @JvmStatic
     fun loadAppOpenAd(
         context: Context,
         onLoaded: Function0<Unit>?,
@@ -265,6 +281,7 @@ object Deprive {
         )
     }
 
+    @JvmStatic
     fun loadInterstitialAd(
         context: Context,
         onLoaded: Function0<Unit>?,

@@ -26,7 +26,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Clears the cached ad and the loading flag before the callback, so the callback can start
         // a new load.
         AdManager.interstitialAd = null;
-        AdManager.interstitialLoading = false;
+        AdManager.isInterstitialLoading = false;
         Function0 callback = this.failureCallback;
         // A null callback is allowed and skipped.
         if (callback != null) {
@@ -43,8 +43,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Log.d("Deprive", "interstitial Ad was loaded.");
         // The load time is stored along with the ad so its age can be checked.
         AdManager.interstitialAd = ad;
-        AdManager.interstitialLoadTime = System.currentTimeMillis();
-        AdManager.interstitialLoading = false;
+        AdManager.lastInterstitialTime = System.currentTimeMillis();
+        AdManager.isInterstitialLoading = false;
         Function0 callback = this.successCallback;
         if (callback != null) {
             UnitResult invoke = (UnitResult) callback.invoke();

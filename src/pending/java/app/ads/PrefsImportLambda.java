@@ -1,6 +1,6 @@
 package app.ads;
 
-import wellevio.development.moon.similar.Distinct;
+import app.core.AppContext;
 
 import android.content.SharedPreferences;
 
@@ -35,10 +35,9 @@ public final class PrefsImportLambda extends Internal.LambdaBase implements Func
                         // JSONObject.get throws when the key is absent, and the catch below
                         // rethrows that unchanged.
                         Object value = ((JSONObject) payload).get(key);
-                        Distinct distinct = Distinct.instance;
                         // Each imported JSON key is stored under the package name plus an
                         // underscore, so a key "theme" in package p becomes "p_theme".
-                        String prefKey = Holders.AppHolder.getContext().getPackageName() + "_" + key;
+                        String prefKey = AppContext.getContext().getPackageName() + "_" + key;
                         boolean isString = value instanceof String;
                         Object target = this.target;
                         // Only String, Integer and Long keep their type; every other JSON value,

@@ -1,8 +1,6 @@
 package app.ads;
 
-import app.settings.TypedHandler;
-
-import wellevio.development.moon.similar.Distinct;
+import app.core.AppContext;
 
 import android.content.SharedPreferences;
 
@@ -12,6 +10,45 @@ import runtime.Intrinsics;
 
 public abstract class SettingsStore {
     public static final Callbacks.LazyValue prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
+
+    // The names the callers use: plain keys, value first on writes.
+    public static String getString(String key, String def) {
+        return getString2(key, def);
+    }
+
+    public static int getInt(String key, int def) {
+        return getInt2(key, def);
+    }
+
+    public static long getLong(String key, long def) {
+        return getLong2(key, def);
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        return getBoolean2(key, def);
+    }
+
+    public static void put(Object value, String key) {
+        putValue(value, key);
+    }
+
+    public static void putLong(long value, String key) {
+        putValue(value, key);
+    }
+
+    public static void putInt(int value, String key) {
+        putValue(value, key);
+    }
+
+    /** A remote setting (stored by importJson under the package prefix), of the default's type. */
+    @SuppressWarnings("unchecked")
+    public static <T> T get(T def, String key) {
+        return (T) getPackagedValue(def, key);
+    }
+
+    public static <T> T getValue(T def, String key) {
+        return get(def, key);
+    }
 
     /** Copies every key of a JSON object string into the preferences; "null", empty or bad input is ignored. */
     public static void importJson(String oldData) {
@@ -100,8 +137,7 @@ public abstract class SettingsStore {
 
     /** Reads a value stored under the key prefixed with the app's package name. */
     public static Object getPackagedValue(Object obj, String default_key) {
-        Distinct distinct = Distinct.instance;
-        String packageName = TypedHandler.getAppContext().getPackageName();
+        String packageName = AppContext.getContext().getPackageName();
         // For example, package "com.example" and key "x" read the key "com.example_x".
         return getValue2(obj, packageName + "_" + default_key);
     }

@@ -109,14 +109,14 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
         switch (kind) {
             case 1:
                 {
-                    ((Activities.BaseActivity) context).setTransparentStatusBar();
+                    ((DalbeTia.BaseActivity) context).setupStatusBar();
                     Functions.Function0 callback = (Functions.Function0) target;
                     // A null callback returns null instead of a unit result.
                     return callback != null ? (Callbacks.UnitResult) callback.invoke() : result;
                 }
             default:
                 {
-                    Activities.BaseActivity activity = (Activities.BaseActivity) context;
+                    DalbeTia.BaseActivity activity = (DalbeTia.BaseActivity) context;
                     int color = activity.getColor(R.color.sofa);
                     Window window = activity.getWindow();
                     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
@@ -128,9 +128,9 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
                     if (view != null) {
                         // The view task is delayed by 600 ms so the status bar change shows before
                         // it runs.
-                        view.postDelayed(new Activities.DialogTask(view, 1), 600L);
+                        view.postDelayed(new DalbeTia.ViewRunnable(view, 1), 600L);
                     }
-                    AppCompatDialog loadingDialog = activity.loadingDialog;
+                    AppCompatDialog loadingDialog = activity.dialog;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                         result = Callbacks.UnitResult.INSTANCE;

@@ -20,7 +20,6 @@ import app.clean.ui.FragmentCallback;
 import app.clean.ui.JunkFragment;
 import app.clean.ui.ScanResultFragment;
 import app.expandable.ExpandableAdapter;
-import app.settings.SettingsValue;
 
 import com.google.gson.Gson;
 
@@ -91,10 +90,9 @@ public final class ItemClickListener implements View.OnClickListener {
                             // JSON under "compression_data", then the activity is started with a
                             // flag saying that data is present.
                             cheque.compressionData = V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw((Collection) baseListAdapter.items);
-                            SettingsValue settingsValue = SettingsStore.Companion;
                             String json = new Gson().toJson(cheque.compressionData);
                             pWjZqS3Du7_2.R5tzUGKbX9(json, "toJson(...)");
-                            SettingsStore.putString(json, "compression_data");
+                            SettingsStore.putValue(json, "compression_data");
                             Intent intent = new Intent(junkFragment.getContext(), Handle.class);
                             intent.putExtra("data", indoor.getPath());
                             intent.putExtra("compression_data", true);

@@ -16,7 +16,6 @@ import java.util.Locale;
 import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
-import app.model.SettingsValue;
 import app.model.CallbackResult;
 
 import app.callback.Callback;
@@ -81,7 +80,6 @@ public final class BatteryReceiver extends BroadcastReceiver {
       if (currentCallback != null) {
          CallbackResult result = (CallbackResult) currentCallback.invoke();
       }
-      SettingsValue settings = SettingsStore.settings;
       // The notice is only shown when no callback was supplied.
       if (((Number) SettingsStore.get(Integer.valueOf(1), "batteryNotificationStatus")).intValue() == 1
             && currentCallback == null) {

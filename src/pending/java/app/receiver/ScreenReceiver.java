@@ -15,7 +15,6 @@ import java.util.Locale;
 import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
-import app.model.SettingsValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,6 @@ public final class ScreenReceiver extends BroadcastReceiver {
                this.isLocked = false;
                // Only counts an unlock that follows the screen turning on
                if (this.isScreenOn) {
-                  SettingsValue settings = SettingsStore.settings;
                   // Unlock notices are on by default (1).
                   if (((Number) SettingsStore.get(Integer.valueOf(1), "lockNotificationStatus")).intValue() == 1) {
                      // The stored value is in minutes: the default of 1 becomes 60000 ms.

@@ -7,7 +7,7 @@ import app.ads.ActionDispatcher;
 import app.ads.AdManager;
 import app.ads.CallbackAdapter;
 import app.ads.InitListener;
-import app.ads.SharedPrefs;
+import app.ads.SettingsStore;
 import app.lambda.MultiCaseLambda;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
@@ -36,13 +36,13 @@ public final class AdConfigTask implements Runnable {
             default:
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(discriminate, "this$0");
                 int i2 = Discriminate.DEFAULT_STATE;
-                int intValue = SharedPrefs.getInt("blacklist", 1);
+                int intValue = SettingsStore.getInt("blacklist", 1);
                 // adInterval is stored in seconds and turned into milliseconds, so the default 30
                 // becomes 30000.
-                long intValue2 = ((Number) SharedPrefs.getPackagedValue(30, "adInterval")).longValue() * 1000L;
-                int intValue3 = ((Number) SharedPrefs.getPackagedValue(100, "adRequest")).intValue();
-                int intValue4 = ((Number) SharedPrefs.getPackagedValue(10, "adClick")).intValue();
-                int intValue5 = ((Number) SharedPrefs.getPackagedValue(45, "adShow")).intValue();
+                long intValue2 = ((Number) SettingsStore.getPackagedValue(30, "adInterval")).longValue() * 1000L;
+                int intValue3 = ((Number) SettingsStore.getPackagedValue(100, "adRequest")).intValue();
+                int intValue4 = ((Number) SettingsStore.getPackagedValue(10, "adClick")).intValue();
+                int intValue5 = ((Number) SettingsStore.getPackagedValue(45, "adShow")).intValue();
                 // Values are read in one order but passed in this one; it must keep matching the
                 // Invisible constructor's parameter order.
                 Invisible invisible = new Invisible(intValue, intValue5, intValue3, intValue4, intValue2);

@@ -12,10 +12,9 @@ import checks.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import core.LazyValue;
 import junk.cleaner.app.startup.AppInitializer;
 import junk.cleaner.app.ui.screens.WelcomeActivity;
-import storage.Prefs;
+import app.ads.SettingsStore;
 
 // Kind 0 handles the start button, any other kind toggles the agreement state.
 public final class PathToggleClickListener implements View.OnClickListener {
@@ -45,10 +44,9 @@ public final class PathToggleClickListener implements View.OnClickListener {
                 }
                 ((WelcomeBinding) welcomeActivity.getBinding()).loadingView.setAlpha(1.0f);
                 ((WelcomeBinding) welcomeActivity.getBinding()).startButton.setClickable(false);
-                LazyValue preferences = Prefs.preferences;
                 // Persists the initialization flag before the initializer runs, so it is set even
                 // if initialize throws.
-                Prefs.put(Boolean.TRUE, "initialization");
+                SettingsStore.put(Boolean.TRUE, "initialization");
                 welcomeActivity.setLoadingState(true);
                 EventLogger.logEvent("app_start", "", null);
                 AppInitializer appInitializer = AppInitializer.instance;

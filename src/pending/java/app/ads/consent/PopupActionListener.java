@@ -8,9 +8,8 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import app.ads.SharedPrefs;
+import app.ads.SettingsStore;
 import app.companion.TreatmentCompanion;
-import app.core.SettingsValue;
 import app.internal.ScoreHolder;
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -110,8 +109,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 // Only a score of exactly 5 is stored under "score". Other scores still open the
                 // store page.
                 if (i2 == 5) {
-                    SettingsValue settingsValue = SharedPrefs.prefsHolder;
-                    SharedPrefs.putValue(i2, "score");
+                    SettingsStore.putValue(i2, "score");
                 }
                 // Opens the details page for this app's own package. Without an activity for
                 // ACTION_VIEW on https, startActivity throws and the dialog stays open.

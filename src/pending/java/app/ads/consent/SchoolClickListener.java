@@ -11,7 +11,7 @@ import android.os.LocaleList;
 import android.view.View;
 
 import app.ads.ScreenStack;
-import app.ads.SharedPrefs;
+import app.ads.SettingsStore;
 import app.binding.DollBinding;
 import app.checks.Intrinsics;
 import app.core.Globals;
@@ -84,8 +84,8 @@ public final class SchoolClickListener implements View.OnClickListener {
                     }
                     // Saved before any activity is recreated, so the choice is already stored when
                     // they rebuild.
-                    SharedPrefs.putValue(str, "key_language");
-                    SharedPrefs.putValue(str2, "key_country");
+                    SettingsStore.putValue(str, "key_language");
+                    SettingsStore.putValue(str2, "key_country");
                     Locale locale = new Locale(str, str2);
                     Context context = Globals.appContext;
                     if (context != null) {

@@ -4,8 +4,7 @@ import wellevio.development.moon.maverick.fund.Silk;
 
 import android.view.View;
 
-import app.ads.SharedPrefs;
-import app.base.SettingsValue;
+import app.ads.SettingsStore;
 import app.checks.Intrinsics;
 import app.coroutines.DispatcherProvider;
 import app.settings.TypedHandler;
@@ -52,9 +51,8 @@ public final class SilkClickListener implements View.OnClickListener {
                 silk.isPermissionPending = true;
                 Launcher.launch(ScopeProvider.scopeOf(silk), DispatcherProvider.background, new AdapterMediaScan(silk, null), 2);
                 silk.onCleanClick();
-                SettingsValue settingsValue = SharedPrefs.prefsHolder;
                 // Stored as epoch milliseconds.
-                SharedPrefs.putValue(System.currentTimeMillis(), "last_clean_time");
+                SettingsStore.putValue(System.currentTimeMillis(), "last_clean_time");
                 silk.scheduleCleanUp(silk.totalSize);
                 return;
         }

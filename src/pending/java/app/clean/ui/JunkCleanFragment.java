@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import adflow.AdFlow;
-import ads.SettingsStore;
+import app.ads.SettingsStore;
 import base.BaseFragment;
 import app.binding.UnitBinding;
 import ktinternal.Intrinsics;

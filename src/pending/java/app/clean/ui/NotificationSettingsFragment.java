@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.ActionDispatcher;
-import ads.SettingsStore;
-import appcontext.AppContext;
+import app.ads.SettingsStore;
+import app.core.AppContext;
 import base.BaseFragment;
 import app.binding.FillBinding;
 import ktinternal.Intrinsics;
@@ -142,7 +142,7 @@ public final class NotificationSettingsFragment extends BaseFragment {
         // The value read here is discarded.
         SettingsStore.getInt("minute", 0);
         // The topic name comes from the package, for example "com.example_push".
-        String topic = AppContext.get().getPackageName() + "_push";
+        String topic = AppContext.getContext().getPackageName() + "_push";
         if (subscribe) {
             Intrinsics.checkNotNullParameter(topic, "topic");
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();

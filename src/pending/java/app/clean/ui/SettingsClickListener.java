@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.SettingsStore;
 
-import core.LazyRef;
 import popup.PopupMenus;
 import result.ResultLauncher;
 import runtime.Intrinsics;
@@ -73,8 +72,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(feign, "feign");
                     boolean messageEnabled = owner.messageEnabled;
                     NotificationSettingsFragment.updateToggleIcon(feign, messageEnabled);
-                    LazyRef prefsRef = SettingsStore.prefsRef;
-                    SettingsStore.putBoolean(messageEnabled, "notification_message");
+                    SettingsStore.putValue(messageEnabled, "notification_message");
                     NotificationSettingsFragment.onMessageSettingChanged(owner.messageEnabled);
                 }
                 return;

@@ -1,14 +1,13 @@
 package wellevio.development.moon.similar
 
-import util.ContextProvider
+import app.core.AppContext
 import push.ContextHolder
-import lifecycle.ActivityCallbacks
+import DalbeTia.ActivityLifecycleTracker
 import startup.StartupTask
 import collections.CollectionUtils
 import execution.ExecutionContext
 import work.UniqueWorkContinuation
 import work.WorkScheduler
-import core.AppHolder
 import attribution.CacheFormat
 
 import android.app.AlarmManager
@@ -74,6 +73,10 @@ class Distinct : Application() {
 
         @JvmField
         var readyFlag = false
+
+        /** 1 while an activity is resumed, 2 once one is paused (ActivityLifecycleTracker). */
+        @JvmField
+        var state = 0
     }
 
     @JvmField
@@ -92,7 +95,7 @@ class Distinct : Application() {
     fun startServices() {
         StartupTask.run(this)
 
-        val referrerClient: InstallReferrerClient = InstallReferrerClient.newBuilder(ContextProvider.getContext()).build()
+        val referrerClient: InstallReferrerClient = InstallReferrerClient.newBuilder(AppContext.getContext()).build()
         referrerClient.startConnection(ReferrerStateListener(referrerClient))
         AppSetup.install(instance)
 
@@ -223,7 +226,7 @@ class Distinct : Application() {
     override fun onCreate() {
         super.onCreate()
 
-        AppHolder.application = this
+        AppContext.application = this
 
         // An empty language falls back to English. The region may be empty, which gives a locale
         // without a country.
@@ -245,7 +248,7 @@ class Distinct : Application() {
         // Overrides the application's resource locale before any activity inflates strings.
         ctx.getResources().updateConfiguration(newConfig, ctx.getResources().getDisplayMetrics())
 
-        val cbTracker: ActivityCallbacks = ActivityCallbacks(this)
+        val cbTracker: ActivityLifecycleTracker = ActivityLifecycleTracker(this)
         this.registerActivityLifecycleCallbacks(cbTracker)
 
         val tracker: AdTracker = AdTracker()

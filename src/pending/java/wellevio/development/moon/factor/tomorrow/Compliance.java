@@ -2,7 +2,7 @@ package wellevio.development.moon.factor.tomorrow;
 
 import analytics.Analytics;
 
-import app.settings.TypedHandler;
+import app.core.AppContext;
 
 import wellevio.development.moon.similar.Distinct;
 
@@ -21,7 +21,7 @@ public final class Compliance extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Analytics.logEvent("fcm_receiver", "", null);
         Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.INSTANCE;
-        NotificationHelper.showNextNotice(TypedHandler.getContext(), "fcm_receiver");
+        Distinct distinct = Distinct.instance;
+        NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_receiver");
     }
 }

@@ -30,7 +30,7 @@ import com.facebook.login.oWTZ19VSpM_2;
 
 import coroutines.Dispatchers;
 
-import dialogs.Dialogs;
+import helpers.UiHelper;
 
 /**
  * List screen whose back action first shows a dialog giving the adapter's item count.
@@ -54,7 +54,7 @@ public final class Depart extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         FlexListAdapter flexListAdapter = new FlexListAdapter(this);
         this.adapter = flexListAdapter;
         ((VerbBinding) getBinding()).relaxation.setAdapter(flexListAdapter);
@@ -79,7 +79,7 @@ public final class Depart extends BaseActivity {
         String string2 = getString(R.string.quasar);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         BaseListAdapter baseListAdapter = this.adapter;
-        // The adapter is only set in setupViews; reaching here earlier throws.
+        // The adapter is only set in initViews; reaching here earlier throws.
         if (baseListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
@@ -94,7 +94,7 @@ public final class Depart extends BaseActivity {
         SpannableString spannableString = new SpannableString(str);
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the colour spans just the count digits.
         spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.tradition)), indexOf, length, 18);
-        Dialogs.showDialog(this, string, spannableString, new ProgressBarAnimation(this, 0));
+        UiHelper.showConfirmDialog(this, string, spannableString, new ProgressBarAnimation(this, 0));
     }
 
     /**

@@ -4,7 +4,7 @@ import notification.NotificationPermissionChecker;
 
 import loader.ViewFinder;
 
-import app.AppContext;
+import app.core.AppContext;
 
 import jobs.JobUtils;
 
@@ -76,7 +76,7 @@ import app.ads.JsonPoster;
 import app.ads.NotificationHelper;
 import core.OpalBinding;
 import app.ads.ScreenStack;
-import core.SettingsStore;
+import app.ads.SettingsStore;
 
 import org.json.JSONObject;
 
@@ -104,7 +104,7 @@ public final class Discriminate extends BaseActivity {
     /**
      * Routes a launch from a notification to its screen when notificationId is set; otherwise it
      * decides between the language picker and the main screen. Every branch that leaves this
-     * screen clears Distinct.readyFlag, which setupViews set for notification launches.
+     * screen clears Distinct.readyFlag, which initViews set for notification launches.
      */
     public final void handleNotificationIntent() {
         final int id = notificationId;
@@ -386,7 +386,7 @@ public final class Discriminate extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
         // -1 means not launched from a notification. handleNotificationIntent relies on this same
         // sentinel.
         notificationId = getIntent().getIntExtra("NOTIFICATION_ID", -1);

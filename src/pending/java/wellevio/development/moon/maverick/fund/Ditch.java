@@ -2,7 +2,7 @@ package wellevio.development.moon.maverick.fund;
 
 import starter.ActivityStarter;
 
-import dialog.ConfirmDialog;
+import helpers.UiHelper;
 
 import DalbeTia.BaseActivity;
 
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads.ActionDispatcher;
 import app.ads.AdManager;
 import app.ads.CryptoConstants;
-import ads.SettingsStore;
+import app.ads.SettingsStore;
 import app.binding.GolfBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
@@ -35,7 +35,6 @@ import coroutines.TaskDispatchers;
 
 import format.SizeFormatter;
 
-import settings.SettingsValue;
 
 import app.lambda.MultiCaseLambda;
 import adapters.IndoorGroupAdapter;
@@ -72,7 +71,7 @@ public final class Ditch extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.hurt);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        ConfirmDialog.show(
+        UiHelper.showConfirmDialog(
                 this,
                 string,
                 string2,
@@ -107,7 +106,6 @@ public final class Ditch extends BaseActivity {
         // The loading view covers the screen while the background scan started above runs.
         showLoadingProgress(root, CryptoConstants.DITCH_SCREEN);
         // Read but not used further.
-        SettingsValue settingsValues = SettingsStore.values;
         // The native ad is requested only when the stored "isShowAdNative" setting equals 1; a
         // missing setting falls back to 0, so no ad is loaded.
         if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {

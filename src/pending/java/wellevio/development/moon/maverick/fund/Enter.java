@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import dialog.ConfirmDialog;
+import helpers.UiHelper;
 
 import DalbeTia.BaseActivity;
 
@@ -66,7 +66,7 @@ public final class Enter extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.singer);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        ConfirmDialog.show(
+        UiHelper.showConfirmDialog(
                 this,
                 string,
                 string2,

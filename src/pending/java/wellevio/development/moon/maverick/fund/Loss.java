@@ -21,7 +21,7 @@ import common.Companion;
 
 import app.binding.FixtureBinding;
 
-import dialogs.Dialogs;
+import helpers.UiHelper;
 
 import dispatch.MainDispatcher;
 
@@ -51,7 +51,7 @@ public final class Loss extends BaseActivity {
         // used in refreshCoinState.
         final MediaReceiver action = new MediaReceiver(this, 2);
 
-        Dialogs.showConfirm(this, getString(R.string.realism), getString(R.string.shock), action);
+        UiHelper.showConfirmDialog(this, getString(R.string.realism), getString(R.string.shock), action);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class Loss extends BaseActivity {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
 
         GroupedSelectionAdapter refreshGroupedSelectionActivity = new GroupedSelectionAdapter();
 

@@ -9,7 +9,7 @@ import app.ads.CryptoConstants;
 import ads.DialogActionListener;
 import app.ads.DialogDismissClickListener;
 import ads.NativeAdCallback;
-import ads.SettingsStore;
+import app.ads.SettingsStore;
 
 import wellevio.development.moon.lobby.smell.quickly.Correction;
 
@@ -44,7 +44,6 @@ import permissions.PermissionHelper;
 
 import shared.Companion;
 
-import storage.KeyValueStore;
 
 import app.clean.ui.CleanerFragment;
 import app.clean.ui.DeferredTask;
@@ -90,7 +89,6 @@ public final class Medium extends BaseActivity {
         // Correction with this id for the native ad to attach.
         Correction correction = (Correction) dialog.findViewById(R.id.suite);
 
-        KeyValueStore settingsStore = SettingsStore.INSTANCE;
 
         // Native ad loads only when the stored "isShowAdNative" flag is exactly 1; a missing value
         // defaults to 0, so no ad.
@@ -169,7 +167,7 @@ public final class Medium extends BaseActivity {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
 
         ((List) ((StockBinding) getBinding()).unlikely.abhZ9x7RdC.vo09qA9L7v)
                 .add(new PageChangeDispatcher(this, 0));
@@ -180,7 +178,6 @@ public final class Medium extends BaseActivity {
 
         ((StockBinding) getBinding()).clean.setOnNavigationItemSelectedListener(new ContextHolder(this, 2));
 
-        KeyValueStore settingsStore = SettingsStore.INSTANCE;
 
         boolean showBanner = ((Number) SettingsStore.getValue(Integer.valueOf(0), "isShowAdBanner")).intValue() == 1;
 

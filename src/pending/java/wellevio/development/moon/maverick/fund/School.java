@@ -2,7 +2,7 @@ package wellevio.development.moon.maverick.fund;
 
 import app.lambda.SingleChoiceAdapter;
 
-import ads.SettingsStore;
+import app.ads.SettingsStore;
 
 import wellevio.development.moon.evaluate.concept.Language;
 
@@ -61,7 +61,7 @@ public final class School extends BaseActivity {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initViews() {
 
         // Empty when nothing was saved; below, that selects no row unless the list gives a match.
         this.language = SettingsStore.getString("key_language", "");

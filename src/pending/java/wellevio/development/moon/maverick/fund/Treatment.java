@@ -23,7 +23,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ads.ActionDispatcher;
 import app.ads.AdManager;
 import app.ads.CryptoConstants;
-import ads.SettingsStore;
+import app.ads.SettingsStore;
 import app.ads.consent.MainPageCallback;
 import callbacks.TabTitleStrategy;
 import callbacks.TreatmentClickListener;
@@ -49,7 +49,6 @@ import java.util.List;
 
 import lists.ListUtils;
 
-import settings.SettingsValue;
 
 public final class Treatment extends BaseActivity {
   public static final PageCompanion Companion = new PageCompanion(7, 0);
@@ -168,11 +167,10 @@ public final class Treatment extends BaseActivity {
     ConstraintLayout constraintLayout = ((CaptureBinding) getBinding())
                                             .epicalyx.root;
     showLoadingProgress(constraintLayout, CryptoConstants.LOADING_ACTION);
-    SettingsValue settingsValue = SettingsStore.storage;
     // The native ad is shown only when the stored flag is exactly 1; a missing value defaults to
     // 0.
     if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {
-      AdManager.showNativeAd(this,
+      AdManager.loadNativeAd(this,
           new MainPageCallback(this, 1));
     }
   }

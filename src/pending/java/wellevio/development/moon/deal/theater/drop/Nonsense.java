@@ -2,7 +2,7 @@ package wellevio.development.moon.deal.theater.drop;
 
 import analytics.Analytics;
 
-import app.settings.TypedHandler;
+import app.core.AppContext;
 
 import wellevio.development.moon.similar.Distinct;
 
@@ -31,8 +31,8 @@ public final class Nonsense extends FirebaseMessagingService {
             Analytics.logEvent("fcm_message_received", "",
                     new JSONObject(message.getData().toString()));
             Integer[] noticeIds = NotificationHelper.noticeIds;
-            Distinct distinct = Distinct.INSTANCE;
-            NotificationHelper.showNextNotice(TypedHandler.getContext(), "fcm_message_received");
+            Distinct distinct = Distinct.instance;
+            NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_message_received");
         } catch (Throwable throwable) {
             // Any exception from logging, parsing or showing leaves unchanged, checked ones
             // included. The throw here only satisfies the compiler, because rethrow always throws
@@ -45,8 +45,8 @@ public final class Nonsense extends FirebaseMessagingService {
     public final void onDeletedMessages() {
         Analytics.logEvent("fcm_deleted_messages", "", null);
         Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.INSTANCE;
-        NotificationHelper.showNextNotice(TypedHandler.getContext(), "fcm_deleted_messages");
+        Distinct distinct = Distinct.instance;
+        NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_deleted_messages");
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -2,7 +2,7 @@ package wellevio.development.moon.flour.son.staircase;
 
 import analytics.Analytics;
 
-import app.settings.TypedHandler;
+import app.core.AppContext;
 
 import runtime.Intrinsics;
 
@@ -31,8 +31,8 @@ public final class Ridge extends Worker {
     public final Result doWork() {
         Analytics.logEvent("workmanager", "", null);
         Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.INSTANCE;
-        NotificationHelper.showNextNotice(TypedHandler.getContext(), "workmanager");
+        Distinct distinct = Distinct.instance;
+        NotificationHelper.showNextNotice(AppContext.getContext(), "workmanager");
         // Always reports success with empty output, so WorkManager is never asked to retry, even
         // if no notice was shown.
         return new Result.Success(Data.EMPTY);

@@ -2,7 +2,7 @@ package DalbeTia;
 
 import android.view.Window;
 
-import androidx.appcompat.app.DmBZk5H3le_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -11,11 +11,11 @@ import lang.Unit;
 /**
  * Kind 1 recolors the status bar; every other kind runs dismissDialog.
  */
-public final class StatusBarDialogAction extends lambdas.AbstractAction implements functions.VoidAction {
+public final class BackAdCallback extends lambdas.AbstractAction implements functions.VoidAction {
     public final int kind;
     public final BaseActivity activity;
 
-    public StatusBarDialogAction(BaseActivity activity, int i) {
+    public BackAdCallback(BaseActivity activity, int i) {
         super(0);
         kind = i;
         this.activity = activity;
@@ -57,7 +57,7 @@ public final class StatusBarDialogAction extends lambdas.AbstractAction implemen
                 {
                     activity.setupStatusBar();
                     activity.finishAfterDelay();
-                    DmBZk5H3le_2 loadingDialog = activity.loadingDialog;
+                    AlertDialog loadingDialog = activity.dialog;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     } else {
@@ -69,7 +69,7 @@ public final class StatusBarDialogAction extends lambdas.AbstractAction implemen
                 {
                     activity.setupStatusBar();
                     activity.finishAfterDelay();
-                    DmBZk5H3le_2 loadingDialog = activity.loadingDialog;
+                    AlertDialog loadingDialog = activity.dialog;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                     } else {
