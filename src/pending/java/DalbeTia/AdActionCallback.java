@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 
 import app.ads.LambdaBase;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class AdActionCallback extends LambdaBase implements NoArgFunction {
     public final int mode;
@@ -34,7 +34,7 @@ public final class AdActionCallback extends LambdaBase implements NoArgFunction 
         switch (index) {
             case 0:
                 baseActivity.showInterstitialAd(targetView, onCompleteCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (targetView != null) {
                     targetView.setVisibility(8);
@@ -44,7 +44,7 @@ public final class AdActionCallback extends LambdaBase implements NoArgFunction 
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                return onCompleteCallback != null ? (UnitValue) onCompleteCallback.invoke() : null;
+                return onCompleteCallback != null ? (Unit) onCompleteCallback.invoke() : null;
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.transition.abhZ9x7RdC_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One listener class serves several animation jobs. kind picks the job, and target and extra are

@@ -42,7 +42,7 @@ import dialogs.DialogFactory;
 import functions.NoArgFunction;
 import helpers.RuntimeHelpers;
 import app.ads.LambdaBase;
-import scheduling.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import values.SettingsValue;
 
 import org.json.JSONObject;
@@ -113,8 +113,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         animator.setRepeatMode(1);
         animator.addUpdateListener(new AnimatorUpdateDispatcher(appeal, 0));
         animator.start();
-        androidx.lifecycle.LjaHSoJyy2_2 lifecycleScope = oWTZ19VSpM_2.R5tzUGKbX9(this);
-        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = oWTZ19VSpM_2.R5tzUGKbX9(this);
+        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(lifecycleScope, DispatcherLoader.dispatcher,
                 new ProgressAnimationCoroutine(appeal, sensation, adCallback, this, null), 2);
     }

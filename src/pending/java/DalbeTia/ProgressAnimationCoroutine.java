@@ -5,9 +5,9 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -16,11 +16,11 @@ import helpers.RuntimeHelpers;
 
 import suspending.SuspendLambdaBase;
 
-import suspension.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import timing.AnimationTiming;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class ProgressAnimationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final ImageView progressIcon;
@@ -28,7 +28,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
     public final NoArgFunction onFinished;
     public final BaseActivity activity;
 
-    public ProgressAnimationCoroutine(ImageView progressIcon, TextView progressText, NoArgFunction onFinished, BaseActivity baseActivity, Resumable continuation) {
+    public ProgressAnimationCoroutine(ImageView progressIcon, TextView progressText, NoArgFunction onFinished, BaseActivity baseActivity, Continuation continuation) {
         super(2, continuation);
         this.progressIcon = progressIcon;
         this.progressText = progressText;
@@ -38,7 +38,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(AnimationTiming.instance.durationMillis());
@@ -46,16 +46,16 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
         animator.addUpdateListener(new ProgressUpdateListener(0, progressIcon, progressText));
         animator.addListener(new ProgressEndListener(this.onFinished, this.activity, 0));
         animator.start();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProgressAnimationCoroutine(this.progressIcon, this.progressText, this.onFinished, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressAnimationCoroutine) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ProgressAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

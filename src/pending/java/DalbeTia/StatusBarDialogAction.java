@@ -6,7 +6,7 @@ import androidx.appcompat.app.DmBZk5H3le_2;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 recolors the status bar; every other kind runs dismissDialog.

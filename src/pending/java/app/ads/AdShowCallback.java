@@ -1,6 +1,6 @@
 package app.ads;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.util.Log;
@@ -20,12 +20,12 @@ public final class AdShowCallback extends FullScreenContentCallback {
     /**
      * Each of the three hooks may be null; every use checks for null before invoking.
      */
-    public final Functions.Function0 onDismissed;
+    public final kotlin.jvm.functions.Function0 onDismissed;
     public final Activity activity;
-    public final Functions.Function0 onFailed;
-    public final Functions.Function0 onShown;
+    public final kotlin.jvm.functions.Function0 onFailed;
+    public final kotlin.jvm.functions.Function0 onShown;
 
-    public AdShowCallback(int kind, Activity activity, Functions.Function0 onDismissed, Functions.Function0 onFailed, Functions.Function0 onShown) {
+    public AdShowCallback(int kind, Activity activity, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 onFailed, kotlin.jvm.functions.Function0 onShown) {
         this.kind = kind;
         this.onDismissed = onDismissed;
         this.activity = activity;
@@ -43,7 +43,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Deprive", "app open Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                Callbacks.LazyValue analyticsDelegate = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
                 // The held ad may already be cleared, so analytics gets a null response info
                 // rather than a crash.
@@ -52,7 +52,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             default:
                 Log.d("Deprive", "interstitial Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                Callbacks.LazyValue analyticsDelegate2 = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logClick(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd");
                 return;
@@ -69,7 +69,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Deprive", "app open Ad dismissed fullscreen content.");
                 AdManager adManager = AdManager.INSTANCE;
-                Functions.Function0 function0 = this.onDismissed;
+                kotlin.jvm.functions.Function0 function0 = this.onDismissed;
                 if (function0 != null) {
                     function0.invoke();
                     return;
@@ -78,7 +78,7 @@ public final class AdShowCallback extends FullScreenContentCallback {
             default:
                 Log.d("Deprive", "interstitial Ad was dismissed.");
                 AdManager adManager2 = AdManager.INSTANCE;
-                Functions.Function0 function02 = this.onDismissed;
+                kotlin.jvm.functions.Function0 function02 = this.onDismissed;
                 if (function02 != null) {
                     function02.invoke();
                     return;
@@ -100,11 +100,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 AdManager.appOpenAd = null;
                 Activity activity = this.activity;
                 AdManager.loadAppOpenAd(activity, null, null);
-                Functions.Function0 function0 = this.onFailed;
+                kotlin.jvm.functions.Function0 function0 = this.onFailed;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                Callbacks.LazyValue analyticsDelegate = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 String message = adError.getMessage();
                 // Rejects a null message before it reaches analytics, which takes a non-null
                 // string.
@@ -117,11 +117,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 AdManager.interstitialAd = null;
                 Activity activity2 = this.activity;
                 AdManager.loadInterstitialAd(activity2, null, null);
-                Functions.Function0 function02 = this.onFailed;
+                kotlin.jvm.functions.Function0 function02 = this.onFailed;
                 if (function02 != null) {
                     function02.invoke();
                 }
-                Callbacks.LazyValue analyticsDelegate2 = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 String message2 = adError.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
                 AdAnalytics.logFailed(message2, "interAd");
@@ -141,11 +141,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 AdManager adManager = AdManager.INSTANCE;
                 AdManager.incrementCount("key_display_number");
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
-                Functions.Function0 function0 = this.onShown;
+                kotlin.jvm.functions.Function0 function0 = this.onShown;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                Callbacks.LazyValue analyticsDelegate = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 // Reads the ad before clearing the slot; reversing the two would log a null
                 // response info.
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
@@ -162,11 +162,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // nothing here relies on that order.
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
                 AdManager.incrementCount("key_display_number");
-                Functions.Function0 function02 = this.onShown;
+                kotlin.jvm.functions.Function0 function02 = this.onShown;
                 if (function02 != null) {
                     function02.invoke();
                 }
-                Callbacks.LazyValue analyticsDelegate2 = AdAnalytics.lazyDelegate;
+                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logShown(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd", this.activity);
                 AdManager.interstitialAd = null;

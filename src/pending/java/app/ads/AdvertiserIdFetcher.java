@@ -6,10 +6,10 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.List;
 
-public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase implements Functions.Function2 {
+public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final AdsContext appContext;
 
-    public AdvertiserIdFetcher(AdsContext context, continuations.Continuation completion) {
+    public AdvertiserIdFetcher(AdsContext context, kotlin.coroutines.Continuation completion) {
 
         super(2, completion);
         this.appContext = context;
@@ -19,7 +19,7 @@ public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase impl
     @Override
     public final Object invokeSuspend(Object o) {
 
-        Callbacks.UnitResult unit = Callbacks.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
 
         // Fails first if the incoming result carries an exception.
@@ -42,7 +42,7 @@ public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase impl
     }
 
     @Override
-    public final continuations.Continuation create(Object o, continuations.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         return new AdvertiserIdFetcher(this.appContext, completion);
     }
 
@@ -50,8 +50,8 @@ public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase impl
     public final Object invoke(Object o, Object o2) {
         // Runs the body at once on the calling thread, so the blocking ID lookup must not be
         // invoked on the main thread.
-        AdvertiserIdFetcher fetcher = (AdvertiserIdFetcher) create((scopes.Scope) o, (continuations.Continuation) o2);
-        Callbacks.UnitResult unit = Callbacks.UnitResult.INSTANCE;
+        AdvertiserIdFetcher fetcher = (AdvertiserIdFetcher) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetcher.invokeSuspend(unit);
         return unit;
     }

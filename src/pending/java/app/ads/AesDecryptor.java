@@ -1,6 +1,6 @@
 package app.ads;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Base64;
 
@@ -16,13 +16,13 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class AesDecryptor {
     public static final AesDecryptor instance = new AesDecryptor();
-    public static final Callbacks.LazyValue keyLazy;
-    public static final Callbacks.LazyValue cipherLazy;
+    public static final kotlin.Lazy keyLazy;
+    public static final kotlin.Lazy cipherLazy;
 
     static {
-        Callbacks.LazyValue key = Lazies.LazyFactory.lazy( CryptoConstants.KEY_NAME);
+        kotlin.Lazy key = Lazies.LazyFactory.lazy( CryptoConstants.KEY_NAME);
         keyLazy = key;
-        Callbacks.LazyValue cipher = Lazies.LazyFactory.lazy(CryptoConstants.CIPHER_NAME);
+        kotlin.Lazy cipher = Lazies.LazyFactory.lazy(CryptoConstants.CIPHER_NAME);
         cipherLazy = cipher;
     }
 
@@ -45,7 +45,7 @@ public final class AesDecryptor {
             }
 
             GCMParameterSpec spec = new GCMParameterSpec(128, decoded, 0, 12);
-            Callbacks.LazyValue cipherLazy = AesDecryptor.cipherLazy;
+            kotlin.Lazy cipherLazy = AesDecryptor.cipherLazy;
             ((Cipher) cipherLazy.getValue()).init(Cipher.DECRYPT_MODE, (SecretKeySpec) AesDecryptor.keyLazy.getValue(), spec);
             byte[] decrypted = ((Cipher) cipherLazy.getValue()).doFinal(decoded, 12, decoded.length - 12);
             Intrinsics.checkNotNull( decrypted );

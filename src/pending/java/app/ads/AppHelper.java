@@ -55,7 +55,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
      * activity manager lists them; a null manager or null process list yields an empty list.
      */
     public static ArrayList getSameUidProcesses(Context context) {
-        Kotlin.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int uid = context.getApplicationInfo().uid;
         String processName = context.getApplicationInfo().processName;
         Object systemService = context.getSystemService("activity");
@@ -64,7 +64,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
 
         // A null process list is replaced by an empty iterable, so the loop below never sees null.
         ArrayList allProcesses = collections.CollectionFilters.filterNotNull(
-                (Iterable) (processes == null ? collections.EmptyList.INSTANCE : processes));
+                (Iterable) (processes == null ? kotlin.collections.EmptyList.INSTANCE : processes));
         ArrayList sameUidProcessesV2 = new ArrayList();
         for (Object e : allProcesses) {
             if (((ActivityManager.RunningAppProcessInfo) e).uid == uid) {
@@ -96,7 +96,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
             sesDataBuilder.setFlags = (byte) (flags | 0b10);
 
             // Marks the entry whose name equals this application's main process name.
-            sesDataBuilder.defaultProcess = Kotlin.Intrinsics.areEqual(processName1, processName);
+            sesDataBuilder.defaultProcess = kotlin.jvm.internal.Intrinsics.areEqual(processName1, processName);
             sesDataBuilder.setFlags |= 4;
 
             ProcessEntryImpl vData = sesDataBuilder.build();
@@ -274,7 +274,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
      * platform process name.
      */
     public ProcessEntry getCurrentProcess(Context context) {
-        Kotlin.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int myPid = android.os.Process.myPid();
         Iterable processes = getSameUidProcesses(context);
 
@@ -307,7 +307,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
 
             if (version >= Build.VERSION_CODES.TIRAMISU) {
                 String myProcessName = android.os.Process.myProcessName();
-                Kotlin.Intrinsics.checkNotNullExpressionValue(myProcessName, "{\n      Process.myProcessName()\n    }");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(myProcessName, "{\n      Process.myProcessName()\n    }");
                 processName = myProcessName;
 
             } else if (version >= Build.VERSION_CODES.P) {
@@ -406,13 +406,13 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     @Override
     public void onComplete(Task task) {
         try {
-            Kotlin.Intrinsics.checkNotNullParameter(task, "task");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
             if (!task.isSuccessful()) {
                 Log.d("FCM", "Fetching FCM registration token failed", task.getException());
                 return;
             }
             Object result = task.getResult();
-            Kotlin.Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
             String token = (String) result;
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("token", token);

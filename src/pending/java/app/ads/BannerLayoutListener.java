@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import Callbacks.UnitResult;
-import Functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Context hostContext;
@@ -42,7 +42,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         ViewGroup group = this.container;
         // Converts the width from pixels to dp; for example, 1080 px at density 3.0 gives 360 dp.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (group.getWidth() / f));
-        Kotlin.Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
 
         AdManager manager = AdManager.INSTANCE;
         boolean networkAvailable = AdManager.isNetworkAvailable(context);
@@ -59,7 +59,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // The collapsible extra tells the banner where it may collapse.
             extras.putString("collapsible", this.collapsibleLocation);
             AdRequest request = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
-            Kotlin.Intrinsics.checkNotNullExpressionValue(request, "build(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(request, "build(...)");
 
             adView.loadAd(request);
             adView.setAdListener(new BannerAdListener(fallback, this.adListenerCallback));

@@ -33,13 +33,13 @@ public final class BitmapSaveTask implements Runnable {
     public final void run() {
         int quality = this.quality;
         String filePath = this.filePath;
-        Kotlin.Intrinsics.checkNotNullParameter(filePath, "$filePath");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "$filePath");
         Bitmap bitmap = this.bitmap;
-        Kotlin.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
         Context context = this.context;
-        Kotlin.Intrinsics.checkNotNullParameter(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         SaveListener listener = this.listener;
-        Kotlin.Intrinsics.checkNotNullParameter(listener, "$listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "$listener");
         File file = new File(filePath);
         // Any existing file at the path is removed first, so the JPEG always replaces it.
         if (file.exists()) {

@@ -10,11 +10,11 @@ import app.ads.consent.ConfirmCallback;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final int kind;
-    public final Functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final View view;
     public final AppCompatDialog dialog;
 
-    public ConfirmClickListener(Functions.Function0 callback, View view, Dialogs.Dialog dialog) {
+    public ConfirmClickListener(kotlin.jvm.functions.Function0 callback, View view, Dialogs.Dialog dialog) {
         // This constructor always selects the delayed-dismiss branch.
         this.kind = 1;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        Functions.Function0 confirm = callback;
+        kotlin.jvm.functions.Function0 confirm = callback;
         AppCompatDialog dialog = this.dialog;
         View target = this.view;
         switch (kind) {
@@ -33,8 +33,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 {
                     TextView textView = (TextView) target;
                     AppCompatDialog alertDialog = (AlertDialog) dialog;
-                    Kotlin.Intrinsics.checkNotNullParameter(confirm, "$confirm");
-                    Kotlin.Intrinsics.checkNotNullParameter(alertDialog, "$dialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "$confirm");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alertDialog, "$dialog");
                     // The button is disabled before confirming so a second tap cannot run the
                     // callback twice.
                     textView.setClickable(false);
@@ -47,8 +47,8 @@ public final class ConfirmClickListener implements View.OnClickListener {
             default:
                 {
                     Dialogs.Dialog sheetDialog = (Dialogs.Dialog) dialog;
-                    Kotlin.Intrinsics.checkNotNullParameter(confirm, "$open");
-                    Kotlin.Intrinsics.checkNotNullParameter(sheetDialog, "$dialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "$open");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetDialog, "$dialog");
                     confirm.invoke();
                     // The sheet dismisses 500 ms after the callback so it stays visible briefly;
                     // the view must remain attached for the post to run.

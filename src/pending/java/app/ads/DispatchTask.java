@@ -36,7 +36,7 @@ import drag.Drag;
 import executor.TaskExecutor;
 import future.FailureSignal;
 import app.settings.TypedHandler;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loader.Cache;
 import loader.FetchTask;
 import menu.MenuHolder;

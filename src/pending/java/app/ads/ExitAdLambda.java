@@ -4,12 +4,12 @@ import wellevio.development.moon.lobby.smell.quickly.Correction;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument function that passes a NativeAd to a Correction.
  */
-public final class ExitAdLambda extends lambdas.AbstractAction implements Functions.UnaryFunction {
+public final class ExitAdLambda extends lambdas.AbstractAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Correction correction;
 
@@ -32,8 +32,8 @@ public final class ExitAdLambda extends lambdas.AbstractAction implements Functi
     }
 
     /** Hands the ad to the correction screen; returns null when there is none. */
-    public final Callbacks.UnitResult onNativeAd(NativeAd nativeAd) {
-        Callbacks.UnitResult result = Callbacks.UnitResult.INSTANCE;
+    public final kotlin.Unit onNativeAd(NativeAd nativeAd) {
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Correction correction = this.correction;
         switch (i) {

@@ -17,11 +17,11 @@ public final class InitListener implements OnInitializationCompleteListener {
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         switch (variant) {
             case 0:
-                Kotlin.Intrinsics.checkNotNullParameter(initializationStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             default: {
                 int mode = Discriminate.mode;
-                Kotlin.Intrinsics.checkNotNullParameter(initializationStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             }
         }

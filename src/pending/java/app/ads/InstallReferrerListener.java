@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs the install referrer once setup finishes and records whether the install came from a
@@ -39,7 +39,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 logParams.put("referrerClickTime", referrerDetails.getReferrerClickTimestampSeconds());
                 logParams.put("appInstallTime", referrerDetails.getInstallBeginTimestampSeconds());
                 logParams.put("instantExperienceLaunched", referrerUrl.toString());
-                Callbacks.LazyValue prefs = SettingsStore.prefsHolder;
+                kotlin.Lazy prefs = SettingsStore.prefsHolder;
                 String referrerString = referrerDetails.getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(referrerString, "getInstallReferrer(...)");
                 // putValue takes the value first and the key second, so this stores the raw

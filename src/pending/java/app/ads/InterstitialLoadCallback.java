@@ -6,9 +6,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import Callbacks.LazyValue;
-import Callbacks.UnitResult;
-import Functions.Function0;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final Function0 failureCallback;
@@ -21,7 +21,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Kotlin.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         Log.d("Deprive", "interstitial Ad failed to load: " + loadAdError.getMessage());
         // Clears the cached ad and the loading flag before the callback, so the callback can start
         // a new load.
@@ -32,14 +32,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (callback != null) {
             UnitResult invoke = (UnitResult) callback.invoke();
         }
-        LazyValue lazyValue = AdAnalytics.lazyInstance;
+        Lazy lazyValue = AdAnalytics.lazyInstance;
         AdAnalytics.logAdResponse(loadAdError.getResponseInfo(), "interAd", loadAdError.getMessage(), AdManager.interstitialAdUnitId);
     }
 
     @Override
     public final void onAdLoaded(Object loadedAd) {
         InterstitialAd ad = (InterstitialAd) loadedAd;
-        Kotlin.Intrinsics.checkNotNullParameter(ad, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         Log.d("Deprive", "interstitial Ad was loaded.");
         // The load time is stored along with the ad so its age can be checked.
         AdManager.interstitialAd = ad;
@@ -52,7 +52,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Only successful loads count as requests here.
         AdManager.incrementCount("key_request_number");
 
-        LazyValue lazyValue = AdAnalytics.lazyInstance;
+        Lazy lazyValue = AdAnalytics.lazyInstance;
         AdAnalytics.logAdResponse(
                 ad.getResponseInfo(),
                 "interAd",

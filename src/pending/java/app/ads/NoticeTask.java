@@ -1,6 +1,6 @@
 package app.ads;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wellevio.development.moon.similar.Distinct;
 

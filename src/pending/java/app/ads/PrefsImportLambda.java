@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One class carries several unrelated callbacks, and kind selects which one runs; payload and
  * target are cast differently for each kind, so both must match the kind chosen at construction.
  */
-public final class PrefsImportLambda extends Internal.LambdaBase implements Functions.Function1 {
+public final class PrefsImportLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
     public final Object target;
@@ -48,36 +48,36 @@ public final class PrefsImportLambda extends Internal.LambdaBase implements Func
                             ((SharedPreferences.Editor) target).putString(prefKey, (String) value);
                         } else if (value instanceof Integer) {
                             SharedPreferences.Editor editor = (SharedPreferences.Editor) target;
-                            Kotlin.Intrinsics.checkNotNull(value);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                             editor.putInt(prefKey, ((Number) value).intValue());
                         } else if (value instanceof Long) {
                             SharedPreferences.Editor editor = (SharedPreferences.Editor) target;
-                            Kotlin.Intrinsics.checkNotNull(value);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                             editor.putLong(prefKey, ((Number) value).longValue());
                         } else {
                             ((SharedPreferences.Editor) target).putString(prefKey, value.toString());
                         }
                         // Values are only put on the editor here; nothing in this lambda commits
                         // or applies it.
-                        return Callbacks.UnitResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 1:
                     handleError((Throwable) arg);
-                    return Callbacks.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 // Kind 2 has no case of its own and falls to the default branch with the
                 // IOException cast.
                 case 3:
                     return applyToDatabase((Database.Session) arg);
                 case 4:
                     handleError((Throwable) arg);
-                    return Callbacks.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     handleError((Throwable) arg);
-                    return Callbacks.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     {
                         IOException it = (IOException) arg;
-                        Kotlin.Intrinsics.checkNotNullParameter(it, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         Locks.Lock lock = (Locks.Lock) payload;
                         com.bumptech.glide.Releasable cache = (com.bumptech.glide.Releasable) target;
                         // The clear runs while holding the lock passed as payload, so it cannot
@@ -85,7 +85,7 @@ public final class PrefsImportLambda extends Internal.LambdaBase implements Func
                         synchronized (lock) {
                             cache.clear();
                         }
-                        return Callbacks.UnitResult.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared$) {
@@ -94,7 +94,7 @@ public final class PrefsImportLambda extends Internal.LambdaBase implements Func
     }
 
     public final Object applyToDatabase(Database.Session db) {
-        Kotlin.Intrinsics.checkNotNullParameter(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
         Sessions.Session session = (Sessions.Session) payload;
         session.getClass();
         db.setResult(null);

@@ -8,10 +8,10 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStore {
-    public static final Callbacks.LazyValue prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
+    public static final kotlin.Lazy prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
 
     /** Copies every key of a JSON object string into the preferences; "null", empty or bad input is ignored. */
     public static void importJson(String oldData) {

@@ -16,7 +16,7 @@ import java.io.File;
  * As with the other lambdas here, kind decides how context and target are cast, and each pairing
  * must match.
  */
-public final class StorageActionLambda extends Internal.LambdaBase implements Functions.Function0 {
+public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
     public final Object target;
@@ -42,7 +42,7 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
                     api30Intent.addCategory("android.intent.category.DEFAULT");
                     api30Intent.setData(Uri.parse("package:" + ((Context) context).getPackageName()));
                     ((Launchers.PermissionCallback) target).launch(api30Intent);
-                    return Callbacks.UnitResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return runDialogAction();
@@ -51,16 +51,16 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
             case 3:
                 {
                     Context appContext = (Context) context;
-                    Kotlin.Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
                     String name = ((Datastores.Config) target).name;
-                    Kotlin.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // The file name is ".preferences_pb" followed by the config name, and then
                     // "datastore/" is appended after it, so name "a" gives ".preferences_pba" +
                     // "datastore/" under the files directory.
-                    String fileName = Kotlin.Intrinsics.stringPlus(".preferences_pb", name);
-                    Kotlin.Intrinsics.checkNotNullParameter(fileName, "fileName");
+                    String fileName = kotlin.jvm.internal.Intrinsics.stringPlus(".preferences_pb", name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     return new File(appContext.getApplicationContext().getFilesDir(),
-                            Kotlin.Intrinsics.stringPlus(fileName, "datastore/"));
+                            kotlin.jvm.internal.Intrinsics.stringPlus(fileName, "datastore/"));
                 }
             case 4:
                 return createDescriptor();
@@ -101,18 +101,18 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
         }
     }
 
-    public final Callbacks.UnitResult runDialogAction() {
+    public final kotlin.Unit runDialogAction() {
         int kind = this.kind;
-        Callbacks.UnitResult result = null;
+        kotlin.Unit result = null;
         Object target = this.target;
         Object context = this.context;
         switch (kind) {
             case 1:
                 {
                     ((Activities.BaseActivity) context).setTransparentStatusBar();
-                    Functions.Function0 callback = (Functions.Function0) target;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                     // A null callback returns null instead of a unit result.
-                    return callback != null ? (Callbacks.UnitResult) callback.invoke() : result;
+                    return callback != null ? (kotlin.Unit) callback.invoke() : result;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class StorageActionLambda extends Internal.LambdaBase implements Fu
                     AppCompatDialog loadingDialog = activity.loadingDialog;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
-                        result = Callbacks.UnitResult.INSTANCE;
+                        result = kotlin.Unit.INSTANCE;
                     }
                     // Null is returned when there is no loading dialog to dismiss.
                     return result;

@@ -10,7 +10,7 @@ import java.util.List;
  * A no-argument action holding four untyped values whose meaning depends on kind: 0 requests
  * permissions, anything else enqueues one work request.
  */
-public final class WorkAction extends Internal.LambdaBase implements Functions.Function0 {
+public final class WorkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class WorkAction extends Internal.LambdaBase implements Functions.F
      */
     @Override
     public final Object invoke() {
-        Callbacks.UnitResult unitResult = Callbacks.UnitResult.instance;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();
@@ -54,7 +54,7 @@ public final class WorkAction extends Internal.LambdaBase implements Functions.F
         switch (this.kind) {
             case 0:
                 Permissions.PermissionRequester.request((Context) obj, (String[]) obj2, (Listeners.RequestListener) obj3,
-                        (Functions.Function0) obj4);
+                        (kotlin.jvm.functions.Function0) obj4);
                 return;
             default:
                 {

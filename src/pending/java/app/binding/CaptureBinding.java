@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.advan.qqce.junkmaster.cc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewfinder.ViewFinder;
 
 /**

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import views.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of R.layout.comprehensive. Every field is non-null once

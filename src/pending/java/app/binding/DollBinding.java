@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import views.ViewFinder;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps R.layout.doll, whose opal section is bound as a full RelationBinding. All the relation IDs

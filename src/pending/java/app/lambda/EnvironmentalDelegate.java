@@ -13,7 +13,7 @@ import app.binding.EventuallyBinding;
 import app.binding.PredictBinding;
 import app.binding.TurquoiseBinding;
 
-import aLEkKKN8Hu.lvvf3fkJNG_2;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final lvvf3fkJNG_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflated with attachToRoot false so the list, not the inflater, adds the view to the
         // parent.
         switch (this.type) {

@@ -13,7 +13,7 @@ import DalbeTia.BaseListAdapter;
 import app.base.ViewHolder;
 import app.binding.TearBinding;
 
-import aLEkKKN8Hu.lvvf3fkJNG_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -64,7 +64,7 @@ public final class FlexListAdapter extends BaseListAdapter {
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final lvvf3fkJNG_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         pWjZqS3Du7_2.bMKTZLk3pD(viewGroup, "parent");
         TearBinding inflate = TearBinding.inflate(layoutInflater, viewGroup, false);
         pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");

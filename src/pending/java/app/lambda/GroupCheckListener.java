@@ -3,7 +3,7 @@ package app.lambda;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.maverick.fund.Ditch;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.BaseExpandableListAdapter;

@@ -2,9 +2,9 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Language;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

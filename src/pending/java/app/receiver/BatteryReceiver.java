@@ -17,7 +17,7 @@ import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
 import app.model.SettingsValue;
-import app.model.CallbackResult;
+import kotlin.Unit;
 
 import app.callback.Callback;
 
@@ -79,7 +79,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
       isCharging = status == 2 || status == 5;
       Callback currentCallback = callback;
       if (currentCallback != null) {
-         CallbackResult result = (CallbackResult) currentCallback.invoke();
+         Unit result = (Unit) currentCallback.invoke();
       }
       SettingsValue settings = SettingsStore.settings;
       // The notice is only shown when no callback was supplied.

@@ -13,24 +13,24 @@ import checks.NullChecks;
 public final class AudioFileQuery extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
     public final Ditch ctx;
 
-    public AudioFileQuery(Ditch ditch, continuation.ResumeHandle completion) {
+    public AudioFileQuery(Ditch ditch, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.ctx = ditch;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AudioFileQuery) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2)).invokeSuspend(units.VoidResult.INSTANCE);
+        return ((AudioFileQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new AudioFileQuery(this.ctx, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendState state = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwIfFailure(obj);
         Ditch ctx = this.ctx;
         NullChecks.checkParameter(ctx, "context");

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 import app.ads.AnimatorUpdateDispatcher;
 import app.binding.CompactBinding;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.functions.VoidAction;
 import app.internal.AbstractAction;
 import app.navigation.ResultLauncher;
@@ -30,7 +30,7 @@ public final class BatteryInfoUpdater extends AbstractAction implements VoidActi
      */
     @Override
     public final Object invoke() {
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

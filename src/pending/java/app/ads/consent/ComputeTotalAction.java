@@ -4,10 +4,10 @@ import wellevio.development.moon.maverick.fund.Ditch;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.binding.GolfBinding;
 import app.callables.AbstractAction;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DispatcherProvider;
 import app.functions.VoidAction;
 
@@ -46,6 +46,6 @@ public final class ComputeTotalAction extends AbstractAction implements VoidActi
         ditch.showLoadingProgress(constraintLayout, new DelayedPostAction(ditch, this.total));
         // Uses the same byte total as the progress callback.
         ditch.scheduleCleanUp(this.total);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

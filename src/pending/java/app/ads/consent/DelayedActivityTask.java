@@ -19,7 +19,7 @@ public final class DelayedActivityTask extends lambdas.LambdaBase implements fun
 
     @Override
     public final Object invoke() {
-        units.VoidResult result = units.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 run();

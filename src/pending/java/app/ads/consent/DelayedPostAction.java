@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import wellevio.development.moon.maverick.fund.Ditch;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.binding.GolfBinding;
 import app.callables.AbstractAction;
 import app.functions.VoidAction;
@@ -27,6 +27,6 @@ public final class DelayedPostAction extends AbstractAction implements VoidActio
         TypedHandler typedHandler = Ditch.DEFAULT_SPACING;
         Ditch ditch = this.owner;
         ((GolfBinding) ditch.getBinding()).earthwax.postDelayed(new DelayedAction(ditch, this.delay, 0), 300L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

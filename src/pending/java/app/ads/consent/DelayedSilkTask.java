@@ -19,7 +19,7 @@ public final class DelayedSilkTask extends lambdas.LambdaBase implements functio
 
     @Override
     public final Object invoke() {
-        units.VoidResult result = units.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Every branch calls run, so the variant only matters inside run.
         switch (this.variant) {
             case 0:

@@ -9,7 +9,7 @@ import com.applovin.impl.sdk.h;
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for several posted callbacks. mode picks the target type, and arg is passed on.

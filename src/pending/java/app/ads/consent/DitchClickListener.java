@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.ads.ConfirmClickListener;
 import app.ads.DialogDismissClickListener2;
 import app.binding.GolfBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SelectionGroups;
 import app.settings.TypedHandler;
 

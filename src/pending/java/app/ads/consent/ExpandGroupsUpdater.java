@@ -4,16 +4,16 @@ import app.binding.CleanBinding;
 import app.lambda.JunkGroupAdapter;
 
 import checks.Intrinsics;
-import collections.CollectionsKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import junk.cleaner.app.data.model.FileItem;
 import junk.cleaner.app.ui.screens.CleanFragment;
-import lambdas.SuspendLambda;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.settings.TypedHandler;
 import java.util.function.ToLongFunction;
 
 import app.callables.PropertyReferenceBase;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.UnaryFunction;
 
 /**

@@ -6,15 +6,15 @@ import wellevio.development.moon.maverick.fund.Loss;
 import android.media.MediaScannerConnection;
 
 import app.ads.WhatsAppMediaFiles;
-import app.base.UnitValue;
-import app.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.Globals;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.SuspendFunction2;
 import app.lambda.GroupedSelectionAdapter;
-import app.markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambdaBase;
 
 import java.util.ArrayList;
@@ -27,14 +27,14 @@ import java.util.Iterator;
 public final class MediaScanCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final Loss owner;
 
-    public MediaScanCoroutine(Loss loss, ContinuationHandle continuationHandle) {
+    public MediaScanCoroutine(Loss loss, Continuation continuationHandle) {
         super(2, continuationHandle);
         this.owner = loss;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Globals.throwOnFailure(obj);
         Loss loss = this.owner;
         GroupedSelectionAdapter groupedSelectionAdapter = loss.adapter;
@@ -55,18 +55,18 @@ public final class MediaScanCoroutine extends SuspendLambdaBase implements Suspe
         }
         // Null MIME types and a null callback mean the scan is requested but never awaited.
         MediaScannerConnection.scanFile(loss, (String[]) arrayList.toArray(new String[0]), null, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+    public final Continuation create(Object obj, Continuation continuationHandle) {
         return new MediaScanCoroutine(this.owner, continuationHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) create((Scope) obj, (ContinuationHandle) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unitValue = Unit.INSTANCE;
         // The caller always gets Unit, whatever invokeSuspend returns.
         mediaScanCoroutine.invokeSuspend(unitValue);
         return unitValue;

@@ -2,16 +2,16 @@ package app.ads.consent;
 
 import app.binding.ScanBinding;
 
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import junk.cleaner.app.data.model.FileItem;
 import junk.cleaner.app.ui.screens.ScanFragment;
-import lambdas.SuspendLambda;
-import result.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import scan.ScanCompanion;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shows the path of the item currently being scanned.
 public final class PathLabelUpdater extends SuspendLambda implements Function2 {

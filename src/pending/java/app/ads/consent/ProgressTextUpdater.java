@@ -3,15 +3,15 @@ package app.ads.consent;
 import app.binding.ProgressBinding;
 
 import base.BindingFragment;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import junk.cleaner.app.ui.screens.ProgressFragment;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import pages.PageCompanion;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a title, a numeric count and a bar position for the progress screen in one step.

@@ -13,7 +13,7 @@ import android.view.View;
 import app.ads.ScreenStack;
 import app.ads.SharedPrefs;
 import app.binding.DollBinding;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Globals;
 import app.lambda.SingleChoiceAdapter;
 

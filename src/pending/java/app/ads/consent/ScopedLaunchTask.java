@@ -9,21 +9,21 @@ public final class ScopedLaunchTask extends coroutine.SuspendLambdaBase implemen
     public Object scope;
     public final Depart depart;
 
-    public ScopedLaunchTask(Depart depart, continuation.ResumeHandle completion) {
+    public ScopedLaunchTask(Depart depart, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.depart = depart;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2);
-        units.VoidResult result = units.VoidResult.INSTANCE;
+        ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         scopedLaunchTask.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ScopedLaunchTask scopedLaunchTask = new ScopedLaunchTask(this.depart, completion);
         // The scope is kept here so invokeSuspend can launch children into it; without create it
         // stays null.
@@ -33,14 +33,14 @@ public final class ScopedLaunchTask extends coroutine.SuspendLambdaBase implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendState state = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwIfFailure(obj);
-        scopes.TaskScope taskScope = (scopes.TaskScope) this.scope;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Depart depart = this.depart;
         // Both loaders are launched without waiting, so installed apps and memory usage load
         // concurrently and neither blocks the other.
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new LoadInstalledApps(depart, null), 3);
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new MemoryUsageLoader(depart, null), 3);
-        return units.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

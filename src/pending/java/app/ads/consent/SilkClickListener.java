@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ads.SharedPrefs;
 import app.base.SettingsValue;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DispatcherProvider;
 import app.settings.TypedHandler;
 

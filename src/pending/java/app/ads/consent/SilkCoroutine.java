@@ -8,7 +8,7 @@ import wellevio.development.moon.maverick.fund.Silk;
 public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
     public final Silk silk;
 
-    public SilkCoroutine(Silk silk, continuation.ResumeHandle completion) {
+    public SilkCoroutine(Silk silk, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.silk = silk;
     }
@@ -16,20 +16,20 @@ public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is created per call so each launch gets its own completion handle.
-        SilkCoroutine silkCoroutine = (SilkCoroutine) create((scopes.TaskScope) obj, (continuation.ResumeHandle) obj2);
-        units.VoidResult result = units.VoidResult.INSTANCE;
+        SilkCoroutine silkCoroutine = (SilkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         silkCoroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final continuation.ResumeHandle create(Object obj, continuation.ResumeHandle completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SilkCoroutine(this.silk, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        intrinsics.SuspendState state = intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwIfFailure(obj);
         silkscreen.SilkCompanion companion = Silk.Companion;
         Silk silk = this.silk;
@@ -37,6 +37,6 @@ public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements 
         // shows.
         silk.updateUi();
         silk.showInterstitialAd(null, adsupport.AdCallbacks.DEFAULT);
-        return units.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

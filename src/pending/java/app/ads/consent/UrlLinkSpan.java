@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link span that opens url with ACTION_VIEW, started from the host activity.

@@ -5,13 +5,13 @@ import wellevio.development.moon.maverick.fund.Ditch;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.base.UnitValue;
-import app.checks.Intrinsics;
-import app.continuation.ContinuationHandle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 import app.core.Globals;
-import app.coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.SuspendFunction2;
-import app.markers.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.permission.MediaQueries;
 import app.suspend.SuspendLambdaBase;
 
@@ -22,14 +22,14 @@ import app.suspend.SuspendLambdaBase;
 public final class VideoQueryCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
     public final Ditch context;
 
-    public VideoQueryCoroutine(Ditch ditch, ContinuationHandle continuationHandle) {
+    public VideoQueryCoroutine(Ditch ditch, Continuation continuationHandle) {
         super(2, continuationHandle);
         this.context = ditch;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Globals.throwOnFailure(obj);
         Ditch ditch = this.context;
         Intrinsics.checkNotNullParameter(ditch, "context");
@@ -42,13 +42,13 @@ public final class VideoQueryCoroutine extends SuspendLambdaBase implements Susp
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+    public final Continuation create(Object obj, Continuation continuationHandle) {
         // Each run gets a fresh instance bound to the same Ditch and the given continuation.
         return new VideoQueryCoroutine(this.context, continuationHandle);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VideoQueryCoroutine) create((Scope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((VideoQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.clean.ui;
 import app.binding.ComprehensiveBinding;
 
 import closures.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 inflates the fragment's binding, and any other kind calls openTarget and returns Unit.
@@ -28,7 +28,7 @@ public final class BindingInitAction extends LambdaBase implements Function0 {
             }
             default : {
                 this.fragment.openTarget();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

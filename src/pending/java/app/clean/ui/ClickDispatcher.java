@@ -15,7 +15,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import entrance.EnterCompanion;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ScreenCompanion;
 
 /**

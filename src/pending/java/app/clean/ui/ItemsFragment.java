@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import DalbeTia.BaseListAdapter;
 import app.binding.IdentificationBinding;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.SelectableAdapter;
 
 import java.util.List;

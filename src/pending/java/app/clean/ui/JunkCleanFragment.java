@@ -17,12 +17,12 @@ import adflow.AdFlow;
 import ads.SettingsStore;
 import base.BaseFragment;
 import app.binding.UnitBinding;
-import ktinternal.Intrinsics;
-import ktlazy.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import ktstrings.StringSearch;
 import app.lambda.EnvironmentalDelegate;
-import lazyinit.LazyKt;
-import localbroadcast.LocalBroadcastManager;
+import kotlin.LazyKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import sizes.SizeFormatter;
 
 import com.advan.qqce.junkmaster.cc.R;

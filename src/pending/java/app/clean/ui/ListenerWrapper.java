@@ -2,9 +2,9 @@ package app.clean.ui;
 
 import androidx.lifecycle.Observer;
 
-import ktadapters.FunctionAdapter;
-import ktfunctions.Function1;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Observer that forwards each changed value to the wrapped function
 public final class ListenerWrapper

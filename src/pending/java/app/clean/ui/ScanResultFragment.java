@@ -24,7 +24,7 @@ import collections.Lists;
 import contract.ResultContract;
 import coroutines.CoroutineDispatchers;
 import result.ResultLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

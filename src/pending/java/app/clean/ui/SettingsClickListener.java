@@ -16,7 +16,7 @@ import app.ads.SettingsStore;
 import core.LazyRef;
 import popup.PopupMenus;
 import result.ResultLauncher;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the notification settings screen. kind picks the button, and any value above 3

@@ -3,12 +3,12 @@ package app.clean.ui;
 import android.os.Environment;
 import android.os.StatFs;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import lambdas.SuspendLambdaBase;
 import outcome.ResultUtils;
-import runtime.Intrinsics;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Works out the combined total capacity of the system and external partitions, rounded up to a
@@ -57,6 +57,6 @@ public final class StorageSizeCoroutine2 extends SuspendLambdaBase implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for each call, so no state carries over between runs.
-        return ((StorageSizeCoroutine2) create((coroutines.Scope) obj, (Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((StorageSizeCoroutine2) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

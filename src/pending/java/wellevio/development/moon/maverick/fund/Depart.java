@@ -7,9 +7,9 @@ import text.StringSearch;
 import DalbeTia.BaseActivity;
 import DalbeTia.BaseListAdapter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;

@@ -14,7 +14,7 @@ import DalbeTia.BaseActivity;
 
 import aHhThXnvaq.pWjZqS3Du7_2;
 
-import aLEkKKN8Hu.lvvf3fkJNG_2;
+import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.deal.theater.drop.Attachment;
 import wellevio.development.moon.similar.Distinct;
@@ -62,7 +62,7 @@ import java.util.AbstractCollection;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kOKZE8YKzE.Bpt4jK97xg_2;
+import kotlinx.coroutines.Job;
 import kOKZE8YKzE.UKVGi1DlXw_2;
 
 import Kv9ZBEbyRH.o1Kg8lD8w7_2;
@@ -95,7 +95,7 @@ public final class Discriminate extends BaseActivity {
 
     public boolean navigationStarted;
     public boolean initializationDone;
-    public Bpt4jK97xg_2 loadingJob;
+    public Job loadingJob;
     public ConsentInformation consentInformation;
     public Locale systemLocale;
     public int counter;
@@ -301,7 +301,7 @@ public final class Discriminate extends BaseActivity {
      */
     public final void showInterstitialThen(int adType) {
         if (!isFinishing() && !isDestroyed() && !this.navigationStarted) {
-            Bpt4jK97xg_2 j = this.loadingJob;
+            Job j = this.loadingJob;
             if (j != null) {
                 JobUtils.cancel(j);
             }
@@ -357,7 +357,7 @@ public final class Discriminate extends BaseActivity {
     }
 
     @Override
-    public final lvvf3fkJNG_2 inflateBinding() {
+    public final ViewBinding inflateBinding() {
         PrematureBinding inflate = PrematureBinding.inflate(getLayoutInflater());
         pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");
         return inflate;
@@ -441,7 +441,7 @@ public final class Discriminate extends BaseActivity {
         if (anim != null) {
             // Only one loader job runs at a time. An earlier one is cancelled before it is
             // replaced.
-            Bpt4jK97xg_2 oldJob = ViewFinder.loaderJob;
+            Job oldJob = ViewFinder.loaderJob;
             if (oldJob != null) {
                 JobUtils.cancel(oldJob);
             }

@@ -6,9 +6,9 @@ import dialog.ConfirmDialog;
 
 import DalbeTia.BaseActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 

@@ -2,9 +2,9 @@ package wellevio.development.moon.maverick.fund;
 
 import DalbeTia.BaseActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Environmental;
 

@@ -4,9 +4,9 @@ import dialog.ConfirmDialog;
 
 import DalbeTia.BaseActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;

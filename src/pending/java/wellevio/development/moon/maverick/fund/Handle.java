@@ -4,9 +4,9 @@ import imageoptions.ImageOptions;
 
 import DalbeTia.BaseActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;

@@ -31,7 +31,7 @@ import handlers.MediaReceiver;
 
 import app.clean.ui.ListenerWrapper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class Loss extends BaseActivity {
 

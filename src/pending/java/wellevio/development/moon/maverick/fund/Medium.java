@@ -51,7 +51,7 @@ import app.clean.ui.DeferredTask;
 import app.clean.ui.JunkCleanFragment;
 import app.clean.ui.NotificationSettingsFragment;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class Medium extends BaseActivity {
 

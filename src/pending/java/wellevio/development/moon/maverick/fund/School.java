@@ -32,7 +32,7 @@ import java.util.Locale;
 
 import listops.ListOps;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class School extends BaseActivity {
 

@@ -8,7 +8,7 @@ import text.StringSearch;
 
 import DalbeTia.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.DispatcherPool;
 
 import format.SizeFormatter;
@@ -48,7 +48,7 @@ public final class Silk extends BaseActivity {
 
   public JunkListAdapter adapter;
 
-  public CoroutineJob itemJob;
+  public Job itemJob;
 
   public boolean isClean = true;
 
@@ -61,7 +61,7 @@ public final class Silk extends BaseActivity {
     Silk silk, List list, int pos) {
     // Only one polling job runs at a time; a new batch of items cancels the previous job before
     // starting another, so two loops never update the list together.
-    CoroutineJob previousJob = silk.itemJob;
+    Job previousJob = silk.itemJob;
     if (previousJob != null) {
       UiHelper.cancelJob(previousJob);
     }

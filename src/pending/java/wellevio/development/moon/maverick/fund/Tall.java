@@ -6,7 +6,7 @@ import helpers.UiHelper;
 
 import DalbeTia.BaseActivity;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.content.IntentFilter;
 

@@ -6,7 +6,7 @@ import DalbeTia.BaseActivity;
 
 import collections.ListHelper;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.indirect.urge.Cheque;

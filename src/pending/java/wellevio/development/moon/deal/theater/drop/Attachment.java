@@ -6,7 +6,7 @@ import notifications.NotificationFactory;
 
 import app.timer.ServiceNotificationTimer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.job.JobParameters;

@@ -4,7 +4,7 @@ import analytics.Analytics;
 
 import app.settings.TypedHandler;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wellevio.development.moon.similar.Distinct;
 

@@ -1,6 +1,6 @@
 package wellevio.development.moon.lobby.smell.quickly;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -7,10 +7,10 @@ import androidx.appcompat.app.AppCompatDialog;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int kind;
-    public final Functions.Function0 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final AlertDialog dialog;
 
-    public DialogDismissClickListener(Functions.Function0 callback, AlertDialog dialog, int kind) {
+    public DialogDismissClickListener(kotlin.jvm.functions.Function0 callback, AlertDialog dialog, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.dialog = dialog;
@@ -19,13 +19,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int kind = this.kind;
-        Functions.Function0 confirm = callback;
+        kotlin.jvm.functions.Function0 confirm = callback;
         AppCompatDialog dialog = this.dialog;
         switch (kind) {
             // Only kind 0 sets the clicked view clickable again before confirming; all kinds run
             // the optional callback before dismissing.
             case 0:
-                Kotlin.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 v.setClickable(true);
                 // 执行确认代码块里的内容
                 if (confirm != null) {
@@ -34,14 +34,14 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 return;
             case 1:
-                Kotlin.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 if (confirm != null) {
                     confirm.invoke();
                 }
                 dialog.dismiss();
                 return;
             default:
-                Kotlin.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 if (confirm != null) {
                     confirm.invoke();
                 }

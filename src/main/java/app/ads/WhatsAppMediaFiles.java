@@ -5,14 +5,14 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 import android.os.Environment;
 
 import collections.ArrayHelpers;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WhatsAppMediaFiles {
     /**

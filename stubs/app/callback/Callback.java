@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function0.
+package app.callback;
+
+public interface Callback extends kotlin.jvm.functions.Function0 {}

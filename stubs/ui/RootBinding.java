@@ -1,0 +1,4 @@
+// androidx.viewbinding.ViewBinding.
+package ui;
+
+public interface RootBinding extends androidx.viewbinding.ViewBinding {}
