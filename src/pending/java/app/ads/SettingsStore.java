@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStore {
-    public static final Callbacks.LazyValue prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
+    public static final kotlin.Lazy prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
 
     // The names the callers use: plain keys, value first on writes.
     public static String getString(String key, String def) {

@@ -16,7 +16,7 @@ import java.util.Locale;
 import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
-import app.model.CallbackResult;
+import kotlin.Unit;
 
 import app.callback.Callback;
 
@@ -78,7 +78,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
       isCharging = status == 2 || status == 5;
       Callback currentCallback = callback;
       if (currentCallback != null) {
-         CallbackResult result = (CallbackResult) currentCallback.invoke();
+         Unit result = (Unit) currentCallback.invoke();
       }
       // The notice is only shown when no callback was supplied.
       if (((Number) SettingsStore.get(Integer.valueOf(1), "batteryNotificationStatus")).intValue() == 1

@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Silk;
 import android.view.View;
 
 import app.ads.SettingsStore;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.DispatcherProvider;
 import app.settings.TypedHandler;
 
