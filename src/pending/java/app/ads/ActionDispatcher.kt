@@ -7,7 +7,7 @@ import wellevio.development.moon.maverick.fund.Medium
 import wellevio.development.moon.maverick.fund.Treatment
 import actions.BuilderAction
 import app.binding.FillBinding
-import app.binding.HandleBinding
+import app.binding.VoyageBinding
 import app.clean.ui.NotificationSettingsFragment
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.appcompat.view.menu.ValueProvider
@@ -61,9 +61,9 @@ class ActionDispatcher(
         4 -> {
             val fg = target as Handle
             val defaultFlag = Handle.DEFAULT_FLAG
-            val b = fg.getBinding() as HandleBinding
+            val b = fg.getBinding() as VoyageBinding
             // Defers work on the content view by 300 ms through RunnableDispatcher with kind 1.
-            b.contentView.postDelayed(RunnableDispatcher(fg, 1), 300L)
+            b.rootView.postDelayed(RunnableDispatcher(fg, 1), 300L)
             Unit
         }
         5 -> {

@@ -26,10 +26,10 @@ public final class CaptureBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final EpicalyxBinding epicalyx;
+  public final PartnerBinding epicalyx;
 
   @NonNull
-  public final OpalBinding opal;
+  public final RelationBinding opal;
 
   @NonNull
   public final TabLayout shatter;
@@ -40,8 +40,8 @@ public final class CaptureBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 unlikely;
 
-  public CaptureBinding(@NonNull ConstraintLayout rootView, @NonNull EpicalyxBinding epicalyx,
-      @NonNull OpalBinding opal, @NonNull TabLayout shatter, @NonNull Correction suite,
+  public CaptureBinding(@NonNull ConstraintLayout rootView, @NonNull PartnerBinding epicalyx,
+      @NonNull RelationBinding opal, @NonNull TabLayout shatter, @NonNull Correction suite,
       @NonNull ViewPager2 unlikely) {
     this.root = rootView;
     this.epicalyx = epicalyx;
@@ -88,14 +88,14 @@ public final class CaptureBinding implements ViewBinding {
       }
       // A failure inside the included layout throws from this call. The outer ids for the rest of
       // this layout are then not reached.
-      EpicalyxBinding binding_epicalyx = EpicalyxBinding.bind(epicalyx);
+      PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.opal;
       View opal = ViewFinder.findChildViewById(id, rootView);
       if (opal == null) {
         break missingId;
       }
-      OpalBinding binding_opal = OpalBinding.bind(opal);
+      RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.shatter;
       TabLayout shatter = (TabLayout) ViewFinder.findChildViewById(id, rootView);

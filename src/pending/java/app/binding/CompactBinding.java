@@ -31,7 +31,7 @@ public final class CompactBinding implements ViewBinding {
   public final TextView cup;
 
   @NonNull
-  public final EpicalyxBinding epicalyx;
+  public final PartnerBinding epicalyx;
 
   @NonNull
   public final TextView fiction;
@@ -46,7 +46,7 @@ public final class CompactBinding implements ViewBinding {
   public final TextView mourning;
 
   @NonNull
-  public final OpalBinding opal;
+  public final RelationBinding opal;
 
   @NonNull
   public final TextView said;
@@ -61,8 +61,8 @@ public final class CompactBinding implements ViewBinding {
   public final TextView wool;
 
   public CompactBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cup,
-      @NonNull EpicalyxBinding epicalyx, @NonNull TextView fiction, @NonNull TextView finance,
-      @NonNull Surface ivory, @NonNull TextView mourning, @NonNull OpalBinding opal,
+      @NonNull PartnerBinding epicalyx, @NonNull TextView fiction, @NonNull TextView finance,
+      @NonNull Surface ivory, @NonNull TextView mourning, @NonNull RelationBinding opal,
       @NonNull TextView said, @NonNull TextView sensation, @NonNull TextView wisecrack,
       @NonNull TextView wool) {
     this.root = rootView;
@@ -135,7 +135,7 @@ public final class CompactBinding implements ViewBinding {
       }
       // The included layout is bound as soon as it is found. A required view missing inside it
       // fails here, before any later ids in this layout are checked.
-      EpicalyxBinding binding_epicalyx = EpicalyxBinding.bind(epicalyx);
+      PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.fiction;
       TextView fiction = (TextView) ViewFinder.findChildViewById(id, rootView);
@@ -186,7 +186,7 @@ public final class CompactBinding implements ViewBinding {
       }
       // This is bound at this point for the same reason as the other include. Its own missing
       // views are reported before the lookups that follow.
-      OpalBinding binding_opal = OpalBinding.bind(opal);
+      RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.prefer;
       TextView prefer = (TextView) ViewFinder.findChildViewById(id, rootView);

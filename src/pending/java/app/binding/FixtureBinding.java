@@ -17,7 +17,7 @@ import viewbinding.ViewBinding;
 import pokercc.android.expandablerecyclerview.ExpandableRecyclerView;
 
 /**
- * Wraps R.layout.fixture and contains two nested bindings, EpicalyxBinding and RelationBinding.
+ * Wraps R.layout.fixture and contains two nested bindings, PartnerBinding and RelationBinding.
  * Each of them validates its own subtree when bind runs.
  */
 public final class FixtureBinding implements ViewBinding {
@@ -29,14 +29,14 @@ public final class FixtureBinding implements ViewBinding {
 
   public final ExpandableRecyclerView enoughList;
 
-  public final EpicalyxBinding epicalyxBinding;
+  public final PartnerBinding epicalyxBinding;
 
   public final TextView gettingText;
 
   public final RelationBinding opalBinding;
 
   public FixtureBinding(ConstraintLayout rootView, TextView beginText, TextView decorationText,
-      ExpandableRecyclerView enoughList, EpicalyxBinding epicalyxBinding, TextView gettingText,
+      ExpandableRecyclerView enoughList, PartnerBinding epicalyxBinding, TextView gettingText,
       RelationBinding opalBinding) {
     this.rootView = rootView;
     this.beginText = beginText;
@@ -121,7 +121,7 @@ public final class FixtureBinding implements ViewBinding {
       if (epicalyx == null) {
         break missingId;
       }
-      EpicalyxBinding epicalyxBinding = EpicalyxBinding.bind(epicalyx);
+      PartnerBinding epicalyxBinding = PartnerBinding.bind(epicalyx);
 
       id = R.id.getting;
       TextView gettingText = ViewFinder.findView(id, rootView);

@@ -18,7 +18,7 @@ import views.ViewFinder;
 import viewbinding.ViewBinding;
 
 /**
- * Holds typed references to the views of R.layout.join, including a nested EpicalyxBinding for an
+ * Holds typed references to the views of R.layout.join, including a nested PartnerBinding for an
  * included section. A failure inside that nested bind surfaces as that class's own exception, not
  * through the missingId path here.
  */
@@ -29,7 +29,7 @@ public final class JoinBinding implements ViewBinding {
 
   public final TextView decorationText;
 
-  public final EpicalyxBinding epicalyxBinding;
+  public final PartnerBinding epicalyxBinding;
 
   public final TextView flatwareText;
 
@@ -44,7 +44,7 @@ public final class JoinBinding implements ViewBinding {
   public final ImageView sillyImage;
 
   public JoinBinding(ConstraintLayout rootView, TextView beginText, TextView decorationText,
-      EpicalyxBinding epicalyxBinding, TextView flatwareText, TextView gettingText,
+      PartnerBinding epicalyxBinding, TextView flatwareText, TextView gettingText,
       ExpandableListView innovationList, ImageView mysteriousImage, TextView replaceText,
       ImageView sillyImage) {
     this.rootView = rootView;
@@ -116,14 +116,14 @@ public final class JoinBinding implements ViewBinding {
         break missingId;
       }
 
-      // The lookup only checks that the included root exists. EpicalyxBinding.bind then validates
+      // The lookup only checks that the included root exists. PartnerBinding.bind then validates
       // the views inside it and throws on its own if one is missing.
       id = R.id.epicalyx;
       View epicalyx = ViewFinder.findView(id, rootView);
       if (epicalyx == null) {
         break missingId;
       }
-      EpicalyxBinding epicalyxBinding = EpicalyxBinding.bind(epicalyx);
+      PartnerBinding epicalyxBinding = PartnerBinding.bind(epicalyx);
 
       id = R.id.flatware;
       TextView flatwareText = ViewFinder.findView(id, rootView);

@@ -27,9 +27,16 @@ public final class PartnerBinding implements RootBinding {
   @NonNull
   public final ImageView hero;
 
+  // The names the screens use for the root and the image.
+  public final ConstraintLayout root, rootLayout;
+
+  public final ImageView image, epicalyx;
+
   public PartnerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView hero) {
     this.rootView = rootView;
     this.hero = hero;
+    this.root = this.rootLayout = rootView;
+    this.image = this.epicalyx = hero;
   }
 
   @Override

@@ -35,6 +35,11 @@ public final class RelationBinding implements ViewBinding {
 
   public final ImageView mysteriousImage;
 
+  // The names the screens use: the title, the back button and the action text, the subtitle.
+  public final TextView titleText, title, actionButton, subtitle;
+
+  public final ImageView backButton, action;
+
   public RelationBinding(ConstraintLayout rootView, TextView centText, TextView composeText,
       TextView cynosureText, ImageView ecstasyImage, ImageView liltImage,
       ImageView mysteriousImage) {
@@ -45,6 +50,10 @@ public final class RelationBinding implements ViewBinding {
     this.ecstasyImage = ecstasyImage;
     this.liltImage = liltImage;
     this.mysteriousImage = mysteriousImage;
+    this.titleText = this.title = centText;
+    this.actionButton = composeText;
+    this.subtitle = cynosureText;
+    this.backButton = this.action = ecstasyImage;
   }
 
   @Override

@@ -32,10 +32,10 @@ public final class VerbBinding implements ViewBinding {
   public final TextView embryo;
 
   @NonNull
-  public final EpicalyxBinding epicalyx;
+  public final PartnerBinding epicalyx;
 
   @NonNull
-  public final OpalBinding opal;
+  public final RelationBinding opal;
 
   @NonNull
   public final RecyclerView relaxation;
@@ -47,8 +47,8 @@ public final class VerbBinding implements ViewBinding {
   public final ProgressBar swam;
 
   public VerbBinding(@NonNull ConstraintLayout rootView, @NonNull TextView athlete,
-       @NonNull TextView embryo, @NonNull EpicalyxBinding epicalyx,
-       @NonNull OpalBinding opal, @NonNull RecyclerView relaxation,
+       @NonNull TextView embryo, @NonNull PartnerBinding epicalyx,
+       @NonNull RelationBinding opal, @NonNull RecyclerView relaxation,
       @NonNull TextView sensation, @NonNull ProgressBar swam) {
     this.rootView = rootView;
     this.athlete = athlete;
@@ -101,16 +101,16 @@ public final class VerbBinding implements ViewBinding {
           View epicalyx = ViewFinder.findViewById(R.id.epicalyx, rootView);
           if (epicalyx != null) {
             // The nested binding is built as soon as its root is found, before the remaining
-            // checks. Any failure inside EpicalyxBinding.bind surfaces from that call, not from
+            // checks. Any failure inside PartnerBinding.bind surfaces from that call, not from
             // the message below.
-            EpicalyxBinding epicalyxbinding = EpicalyxBinding.bind(epicalyx);
+            PartnerBinding epicalyxbinding = PartnerBinding.bind(epicalyx);
             id = R.id.getting;
             if ((TextView) ViewFinder.findViewById(R.id.getting, rootView) != null) {
               id = R.id.opal;
               View opal = ViewFinder.findViewById(R.id.opal, rootView);
               if (opal != null) {
                 // The opal include is bound the same way: immediately, from its own root view.
-                OpalBinding opalbinding = OpalBinding.bind(opal  );
+                RelationBinding opalbinding = RelationBinding.bind(opal  );
                 id = R.id.refer;
                 if ((RelativeLayout) ViewFinder.findViewById(R.id.refer, rootView) != null) {
                   id = R.id.relaxation;

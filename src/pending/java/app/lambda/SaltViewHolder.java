@@ -21,7 +21,7 @@ public final class SaltViewHolder extends ItemHolder {
 
     // Null-checks the binding root before it reaches the super constructor.
     private static ConstraintLayout rootOf(SaltBinding views) {
-        ConstraintLayout root = views.root;
+        ConstraintLayout root = views.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.binding.LanguageItemBinding;
+import app.binding.GoldenBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -40,7 +40,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
         Language item = (Language) value;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        LanguageItemBinding binding = (LanguageItemBinding) holder.binding;
+        GoldenBinding binding = (GoldenBinding) holder.binding;
         binding.mill.setText(item.getName());
         ImageView languageIcon = binding.technique;
         // The icon reflects the item's own selected flag, not selectedPosition.
@@ -59,7 +59,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
     @Override
     public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        LanguageItemBinding binding = LanguageItemBinding.inflate(inflater, parent, false);
+        GoldenBinding binding = GoldenBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return (ViewBinding)binding;
     }

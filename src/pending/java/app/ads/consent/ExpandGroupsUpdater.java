@@ -1,6 +1,6 @@
 package app.ads.consent;
 
-import app.binding.CleanBinding;
+import app.binding.GolfBinding;
 import app.lambda.JunkGroupAdapter;
 
 import checks.Intrinsics;
@@ -72,7 +72,7 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
             // Groups with length 0 stay collapsed; previously expanded groups are not collapsed
             // here.
             if (((FileItem) obj2).getLength() > 0) {
-                ((CleanBinding) cleanFragment.getBinding()).groupListView.expandGroup(i);
+                ((GolfBinding) cleanFragment.getBinding()).innovation.expandGroup(i);
             }
             i = i2;
         }

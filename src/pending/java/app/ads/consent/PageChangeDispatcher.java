@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.HomeBinding;
+import app.binding.StockBinding;
 
 import base.BindingFragment;
 
@@ -63,7 +63,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
             case 0:
                 BindingFragment bindingFragment = (HomeFragment) obj;
                 PageCompanion companion = HomeFragment.Companion;
-                HomeBinding binding = (HomeBinding) bindingFragment.getBinding();
+                StockBinding binding = (StockBinding) bindingFragment.getBinding();
                 int itemId;
                 // Pages 0, 1 and 2 map to the three nav items; any other page throws.
                 if (i != 0) {

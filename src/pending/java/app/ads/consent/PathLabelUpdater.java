@@ -1,6 +1,6 @@
 package app.ads.consent;
 
-import app.binding.ScanBinding;
+import app.binding.JoinBinding;
 
 import core.Unit;
 import coroutines.Continuation;
@@ -33,7 +33,7 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         ScanCompanion companion = ScanFragment.Companion;
         ScanFragment scanFragment = this.host;
-        ScanBinding binding = (ScanBinding) scanFragment.getBinding();
+        JoinBinding binding = (JoinBinding) scanFragment.getBinding();
         // Writes straight to the view, so this must run on the main thread while the fragment's
         // binding is still live.
         binding.replaceText.setText(this.fileItem.getPath());

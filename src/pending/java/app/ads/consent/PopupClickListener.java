@@ -40,7 +40,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this.f$0, "this$0");
                 Treatment treatment = this.f$0;
                 int[] iArr2 = new int[2];
-                ((CaptureBinding) treatment.getBinding()).opal.unlikely.getLocationOnScreen(iArr2);
+                ((CaptureBinding) treatment.getBinding()).opal.composeText.getLocationOnScreen(iArr2);
                 // 95 × 100 dp; at density 2.0 that is 190 × 200 px, truncated to whole pixels.
                 int width = (int) (95 * treatment.getResources().getDisplayMetrics().density);
                 int height = (int) (100 * treatment.getResources().getDisplayMetrics().density);

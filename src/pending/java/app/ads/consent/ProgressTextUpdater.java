@@ -1,6 +1,6 @@
 package app.ads.consent;
 
-import app.binding.ProgressBinding;
+import app.binding.VerbBinding;
 
 import base.BindingFragment;
 import core.Unit;
@@ -35,9 +35,9 @@ public final class ProgressTextUpdater extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         PageCompanion companion = ProgressFragment.Companion;
         BindingFragment bindingFragment = this.fragment;
-        ((ProgressBinding) bindingFragment.getBinding()).titleText.setText(this.text);
-        ((ProgressBinding) bindingFragment.getBinding()).countText.setText(String.valueOf(this.progress));
-        ((ProgressBinding) bindingFragment.getBinding()).progressBar.setProgress((int) this.progress);
+        ((VerbBinding) bindingFragment.getBinding()).embryo.setText(this.text);
+        ((VerbBinding) bindingFragment.getBinding()).sensation.setText(String.valueOf(this.progress));
+        ((VerbBinding) bindingFragment.getBinding()).swam.setProgress((int) this.progress);
         return Unit.INSTANCE;
     }
 

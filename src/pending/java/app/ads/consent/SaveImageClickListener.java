@@ -39,7 +39,7 @@ public final class SaveImageClickListener implements View.OnClickListener {
                 // blocking repeat saves, and a loading view is shown.
                 if (handle.cachedBitmap != null) {
                     ((VoyageBinding) handle.getBinding()).pottery.setClickable(false);
-                    ((VoyageBinding) handle.getBinding()).epicalyx.decoration.setImageResource(R.mipmap.deport);
+                    ((VoyageBinding) handle.getBinding()).epicalyx.hero.setImageResource(R.mipmap.deport);
                     ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
                     aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(constraintLayout, "getRoot(...)");
                     handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));

@@ -60,7 +60,7 @@ public final class SchoolClickListener implements View.OnClickListener {
                 // With no language selected nothing happens. Otherwise the confirm view is made
                 // unclickable first, so repeated taps cannot apply the change twice.
                 if (language2 != null) {
-                    ((DollBinding) school.getBinding()).opalBinding.confirmView.setClickable(false);
+                    ((DollBinding) school.getBinding()).opalBinding.cynosureText.setClickable(false);
                     // lang and country are the fallback values and must already be initialised, or
                     // the lateinit check throws.
                     String str = school.language;

@@ -6,7 +6,7 @@ import closures.LambdaBase;
 import functions.Function0;
 
 /**
- * kind 0 inflates the fragment's binding, and any other kind calls openTarget and returns Unit.
+ * kind 0 inflates the fragment's binding, and any other kind calls onStoragePermitted and returns Unit.
  */
 public final class BindingInitAction extends LambdaBase implements Function0 {
 
@@ -27,7 +27,7 @@ public final class BindingInitAction extends LambdaBase implements Function0 {
                 return ComprehensiveBinding.inflate(this.fragment.getLayoutInflater());
             }
             default : {
-                this.fragment.openTarget();
+                this.fragment.onStoragePermitted();
                 return core.Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class BindingLambda extends Lambda implements Function0 {
                 // Used as the lazy binding initializer, so this must return the binding itself.
                 return UnitBinding.inflate(this.this$0.getLayoutInflater());
             default:
-                this.this$0.openTarget();
+                this.this$0.onStoragePermitted();
                 return Unit.INSTANCE;
         }
     }

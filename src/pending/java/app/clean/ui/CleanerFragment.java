@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import app.ads.AnimatorUpdateDispatcher;
-import app.base.BaseFragment;
+import DalbeTia.StoragePermissionFragment;
 import app.binding.ComprehensiveBinding;
 import app.lambda.EnvironmentalDelegate;
 import app.permission.PermissionHelper;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers;
  * Screen with two item lists, looping rotation and pulse animations, and a storage readout loaded
  * on the main dispatcher.
  */
-public final class CleanerFragment extends BaseFragment {
+public final class CleanerFragment extends StoragePermissionFragment {
 
     public static final int INITIAL_PROGRESS;
     public Class targetActivity;
@@ -59,7 +59,7 @@ public final class CleanerFragment extends BaseFragment {
     }
 
     @Override
-    public final void openTarget() {
+    public final void onStoragePermitted() {
         // The delayed task is queued even when no target is set; only the activity start depends
         // on targetActivity.
         getBinding().pitchText.postDelayed(new DeferredTask(0), 600L);
@@ -157,8 +157,8 @@ public final class CleanerFragment extends BaseFragment {
      */
     public final void setTargetAndRequest(Class targetActivity) {
         this.targetActivity = targetActivity;
-        // Sets navigationState to 1 before requesting the permission.
-        navigationState = 1;
+        // Sets permissionState to 1 before requesting the permission.
+        permissionState = 1;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         BindingInitAction callback = new BindingInitAction(this, 1);

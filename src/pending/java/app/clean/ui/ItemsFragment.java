@@ -37,7 +37,7 @@ public final class ItemsFragment extends Fragment {
         IdentificationBinding inflated = IdentificationBinding.inflate(layoutInflater, root, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = inflated;
-        ConstraintLayout rootLayout = inflated.root;
+        ConstraintLayout rootLayout = inflated.rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
@@ -86,7 +86,7 @@ public final class ItemsFragment extends Fragment {
             throw null;
         }
         // Here 0 is VISIBLE and 8 is GONE, so exactly one of the empty view and the list is shown.
-        ib.equip.root.setVisibility(empty ? 0 : 8);
+        ib.equip.rootView.setVisibility(empty ? 0 : 8);
         IdentificationBinding ib2 = binding;
         if (ib2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

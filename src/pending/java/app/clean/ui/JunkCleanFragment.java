@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import adflow.AdFlow;
 import app.ads.SettingsStore;
-import base.BaseFragment;
+import DalbeTia.StoragePermissionFragment;
 import app.binding.UnitBinding;
 import ktinternal.Intrinsics;
 import ktlazy.Lazy;
@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Screen listing the cleaner categories and the total amount cleaned so far; picking a category
  * may show an ad before the target activity opens.
  */
-public final class JunkCleanFragment extends BaseFragment {
+public final class JunkCleanFragment extends StoragePermissionFragment {
 
     public static final int ZERO_INDEX;
 
@@ -49,7 +49,7 @@ public final class JunkCleanFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup root, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ConstraintLayout rootLayout = getBinding().root;
+        ConstraintLayout rootLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
@@ -87,7 +87,7 @@ public final class JunkCleanFragment extends BaseFragment {
     }
 
     @Override
-    public final void onContinue() {
+    public final void onStoragePermitted() {
         // Runs whether or not a target was set; the 600 ms delay lets the new activity start
         // before the task fires.
         getBinding().tribe.postDelayed(
@@ -130,9 +130,9 @@ public final class JunkCleanFragment extends BaseFragment {
     }
 
     public final void showAdThenOpen(Class clazz) {
-        // Stored so onContinue can open the activity once the ad flow hands control back.
+        // Stored so onStoragePermitted can open the activity once the ad flow hands control back.
         targetActivity = clazz;
-        state = 1;
+        permissionState = 1;
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
         AdFlow.show(ctx, placement, adConfig, new BindingLambda(this, 1));

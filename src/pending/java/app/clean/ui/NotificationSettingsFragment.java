@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads.ActionDispatcher;
 import app.ads.SettingsStore;
 import app.core.AppContext;
-import base.BaseFragment;
+import DalbeTia.StoragePermissionFragment;
 import app.binding.FillBinding;
 import ktinternal.Intrinsics;
 import ktlazy.Lazy;
@@ -35,7 +35,7 @@ import java.util.Calendar;
  * Screen for the push, toolbar and message notification toggles, with the topic subscription that
  * goes with them.
  */
-public final class NotificationSettingsFragment extends BaseFragment {
+public final class NotificationSettingsFragment extends StoragePermissionFragment {
 
     public static final int ZERO_INDEX;
 
@@ -52,7 +52,7 @@ public final class NotificationSettingsFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup root, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ConstraintLayout rootLayout = getBinding().root;
+        ConstraintLayout rootLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
@@ -77,7 +77,7 @@ public final class NotificationSettingsFragment extends BaseFragment {
     }
 
     @Override
-    public final void onContinue() {
+    public final void onStoragePermitted() {
         // Turns push, toolbar and message on together and subscribes to the topic.
         pushEnabled = true;
         SettingsStore.put(true, "notification_toolbar");

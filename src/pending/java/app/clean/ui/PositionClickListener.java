@@ -1,6 +1,6 @@
 package app.clean.ui;
 
-import app.base.BaseFragment;
+import DalbeTia.StoragePermissionFragment;
 import app.lambda.ItemClickListener;
 
 /**
@@ -8,9 +8,9 @@ import app.lambda.ItemClickListener;
  */
 public final class PositionClickListener implements ItemClickListener {
     public final int position;
-    public final BaseFragment fragment;
+    public final StoragePermissionFragment fragment;
 
-    public PositionClickListener(BaseFragment cleanerFragment, int i) {
+    public PositionClickListener(StoragePermissionFragment cleanerFragment, int i) {
         this.fragment = cleanerFragment;
         this.position = i;
     }

@@ -41,7 +41,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 if (!owner.permissionGranted) {
                     // Remembers which request went out, so the launcher's callback can tell which
                     // result it is handling.
-                    owner.pendingRequest = 2;
+                    owner.permissionState = 2;
                     Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     ResultLauncher launcher = owner.settingsLauncher;

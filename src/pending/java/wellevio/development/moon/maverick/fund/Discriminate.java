@@ -271,7 +271,7 @@ public final class Discriminate extends BaseActivity {
      * The 300 ms delay lets pending view updates run before the refresh task.
      */
     public static final void exit(Discriminate discriminate) {
-        ((PrematureBinding) discriminate.getBinding()).rootLayout.postDelayed(new RefreshTask(discriminate, 0), 300L);
+        ((PrematureBinding) discriminate.getBinding()).rootView.postDelayed(new RefreshTask(discriminate, 0), 300L);
     }
 
     @Override

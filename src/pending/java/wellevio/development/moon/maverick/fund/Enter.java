@@ -123,7 +123,7 @@ public final class Enter extends BaseActivity {
         // loading view shows.
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), TaskDispatchers.io,
                 new ScanInstalledApps(this, null), 2);
-        ((AttackBinding) getBinding()).epicalyx.iconImage.setImageResource(R.mipmap.requirement);
+        ((AttackBinding) getBinding()).epicalyx.hero.setImageResource(R.mipmap.requirement);
         ConstraintLayout root = ((AttackBinding) getBinding()).epicalyx.rootLayout;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         showLoadingProgress(root, CryptoConstants.ENTER_SCREEN);

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import DalbeTia.BaseActivity;
-import base.BaseFragment;
+import DalbeTia.StoragePermissionFragment;
 
 import checks.Intrinsics;
 
@@ -172,7 +172,7 @@ public final class Medium extends BaseActivity {
         ((List) ((StockBinding) getBinding()).unlikely.abhZ9x7RdC.vo09qA9L7v)
                 .add(new PageChangeDispatcher(this, 0));
 
-        List fragments = Lists.of(new BaseFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
+        List fragments = Lists.of(new StoragePermissionFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
 
         ((StockBinding) getBinding()).unlikely.setAdapter(new PageAdapter(this, fragments));
 

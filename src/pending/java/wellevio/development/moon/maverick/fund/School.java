@@ -205,7 +205,7 @@ public final class School extends BaseActivity {
         ((DollBinding) getBinding()).studyList.setLayoutManager(new LinearLayoutManager(1));
 
         ((DollBinding) getBinding()).opalBinding.action.setVisibility(useSystemLanguage ? View.GONE : View.VISIBLE);
-        ((DollBinding) getBinding()).opalBinding.systemLayout.setVisibility(useSystemLanguage ? View.VISIBLE : View.GONE);
+        ((DollBinding) getBinding()).opalBinding.liltImage.setVisibility(useSystemLanguage ? View.VISIBLE : View.GONE);
 
         ((DollBinding) getBinding()).opalBinding.title.setText(getString(R.string.sailor));
 

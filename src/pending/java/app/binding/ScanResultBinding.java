@@ -18,7 +18,7 @@ import views.ViewFinder;
 /**
  * Holds the views of the taste layout, with the equip include wrapped as a ToolBinding.
  */
-public final class TasteBinding implements RootBinding {
+public final class ScanResultBinding implements RootBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -28,7 +28,7 @@ public final class TasteBinding implements RootBinding {
   @NonNull
   public final RecyclerView faith;
 
-  public TasteBinding(@NonNull ConstraintLayout rootView, @NonNull ToolBinding equip,
+  public ScanResultBinding(@NonNull ConstraintLayout rootView, @NonNull ToolBinding equip,
       @NonNull RecyclerView faith) {
     this.rootView = rootView;
     this.equip = equip;
@@ -42,12 +42,12 @@ public final class TasteBinding implements RootBinding {
   }
 
   @NonNull
-  public static TasteBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ScanResultBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TasteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static ScanResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent is used for layout params only. Any attaching happens below.
     View root = inflater.inflate(R.layout.taste, parent, false);
@@ -59,7 +59,7 @@ public final class TasteBinding implements RootBinding {
   }
 
   @NonNull
-  public static TasteBinding bind(@NonNull View rootView) {
+  public static ScanResultBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing id is reported.
     int id;
     // The checks run in order, and the first id that is absent ends up in the error thrown after
@@ -87,7 +87,7 @@ public final class TasteBinding implements RootBinding {
       }
 
       // This cast requires the layout root to be a ConstraintLayout.
-      return new TasteBinding((ConstraintLayout) rootView, binding_equip, faith);
+      return new ScanResultBinding((ConstraintLayout) rootView, binding_equip, faith);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
