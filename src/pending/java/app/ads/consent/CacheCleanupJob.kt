@@ -3,6 +3,7 @@ package app.ads.consent
 import wellevio.development.moon.evaluate.concept.Indoor
 import wellevio.development.moon.maverick.fund.Silk
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -12,8 +13,8 @@ import kotlinx.coroutines.withContext
  * Scan job that loads files in the background, marks the found files as selected,
  * groups them by extension and reports each group to [Silk] step by step.
  */
-class CacheCleanupJob(private val cleaner: Silk) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class CacheCleanupJob(private val cleaner: Silk, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val deferredRawFiles = scope.async { LoadStorageDirsCoroutine() }
         val deferredJunkFiles = scope.async { ProcessFilesBlock(cleaner) }
 

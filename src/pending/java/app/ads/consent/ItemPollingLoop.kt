@@ -3,12 +3,15 @@ package app.ads.consent
 import wellevio.development.moon.evaluate.concept.Indoor
 import wellevio.development.moon.maverick.fund.Silk
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun ItemPollingLoop(scope: CoroutineScope, items: List<Indoor>, source: Silk) {
+/** The coroutine body Silk launches from Java; the continuation argument of that call is not used. */
+class ItemPollingLoop(private val items: List<Indoor>, private val source: Silk, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     for (indoor in items) {
         val job = scope.coroutineContext[Job]
         // A missing Job counts as active; a cancelled one skips the item but the loop still walks
@@ -19,4 +22,5 @@ suspend fun ItemPollingLoop(scope: CoroutineScope, items: List<Indoor>, source: 
             delay(100)
         }
     }
+}
 }

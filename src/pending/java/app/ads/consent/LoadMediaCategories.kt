@@ -5,11 +5,14 @@ import wellevio.development.moon.maverick.fund.Loss
 import com.advan.qqce.junkmaster.cc.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-suspend fun LoadMediaCategories(scope: CoroutineScope, context: Loss) {
+/** The coroutine body Loss launches from Java; the continuation argument of that call is not used. */
+class LoadMediaCategories(private val context: Loss, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val deferred = scope.async { FileListLoader() }
     val files = deferred.await() as List<Indoor>
 
@@ -81,4 +84,5 @@ suspend fun LoadMediaCategories(scope: CoroutineScope, context: Loss) {
     val combinedList = arrayListOf(videos, images, audios)
     // The list update runs on the main thread because it touches the UI.
     withContext(Dispatchers.Main) { CategoryListUpdater(context, labels, combinedList) }
+}
 }

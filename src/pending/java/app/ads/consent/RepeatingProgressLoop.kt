@@ -2,10 +2,13 @@ package app.ads.consent
 
 import wellevio.development.moon.maverick.fund.Discriminate
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
-suspend fun RepeatingProgressLoop(scope: CoroutineScope, discriminator: Discriminate) {
+/** The coroutine body Discriminate launches from Java; the continuation argument of that call is not used. */
+class RepeatingProgressLoop(private val discriminator: Discriminate, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     var index = 1
     val count = 100
     val delayMillis = 150
@@ -26,4 +29,5 @@ suspend fun RepeatingProgressLoop(scope: CoroutineScope, discriminator: Discrimi
         if (index == count) break
         index++
     }
+}
 }

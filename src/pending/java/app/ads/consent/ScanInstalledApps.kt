@@ -2,10 +2,13 @@ package app.ads.consent
 
 import wellevio.development.moon.maverick.fund.Enter
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.scanInstalledApps(enter: Enter) {
+/** The coroutine body Enter launches from Java; the continuation argument of that call is not used. */
+class ScanInstalledApps(private val enter: Enter, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(scope) {
     val packageManager = enter.packageManager
     // The template always yields a String, even if the name value is not one.
     val packageName = "${enter.packageName}"
@@ -16,4 +19,6 @@ suspend fun CoroutineScope.scanInstalledApps(enter: Enter) {
     // thread.
     withContext(Dispatchers.Main) { installedAppsUpdater(enter,list) }
 
+}
+    }
 }

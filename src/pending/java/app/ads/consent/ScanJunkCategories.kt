@@ -4,11 +4,14 @@ import wellevio.development.moon.evaluate.concept.Indoor
 import wellevio.development.moon.maverick.fund.Ditch
 import com.advan.qqce.junkmaster.cc.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.scanJunkCategories(ditch: Ditch) {
+/** The coroutine body Ditch launches from Java; the continuation argument of that call is not used. */
+class ScanJunkCategories(private val ditch: Ditch, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { with(scope) {
     // The four queries start together and run concurrently, so the total wait is the slowest query
     // rather than the sum of all four.
     val apkResult = async { queryApkFiles(ditch) }
@@ -40,4 +43,6 @@ suspend fun CoroutineScope.scanJunkCategories(ditch: Ditch) {
     // Both lists are handed over only after all four awaits finish, so the update never sees a
     // partial result.
     withContext(Dispatchers.Main) { expandGroupsUpdater(ditch,conquers,boxes) }
+}
+    }
 }
