@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core.AppContext;
 
@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class SettingsStoreTest {
     @Before
     public void setUp() {
-        AppContext.application = ApplicationProvider.getApplicationContext();
+        AppContext.application = RuntimeEnvironment.getApplication();
         SettingsStore.edit2().clear().commit();
     }
 
