@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.core.AppContext;
+
 import java.util.TimerTask;
 
 /**
@@ -18,7 +20,7 @@ public final class CleanupTimerTask extends TimerTask {
                 // lastLoadTime holds the wait in milliseconds before the next reminder, set at the
                 // end of the previous run.
                 if (time - AppHelper.lastCheckTime >= AppHelper.lastLoadTime) {
-                    NotificationHelper.showNextNotice(AppState.INSTANCE.getContext(), "timer");
+                    NotificationHelper.showNextNotice(AppContext.getContext(), "timer");
                     AppHelper.lastCheckTime = time;
                     // retryCount picks the next interval: 2 to 5 each use their own setting, and
                     // any other value uses timerIntervalSt.
@@ -50,7 +52,7 @@ public final class CleanupTimerTask extends TimerTask {
                 // 距上次清理至少 48 小时，且距上次提醒超过 4 小时
                 if (currentTimeMillis - compareTime >= 172800000L
                         && currentTimeMillis - SettingsStore.getLong("function_notification_time", 0L) > 14400000L) {
-                    NotificationHelper.showNoticeById(AppState.INSTANCE.getContext(), 1090, "timer_not_cleaned");
+                    NotificationHelper.showNoticeById(AppContext.getContext(), 1090, "timer_not_cleaned");
                     SettingsStore.putLong(currentTimeMillis, "function_notification_time");
                 }
         }
