@@ -33,7 +33,7 @@ public final class PermissionResultHandler2 implements activityresult.ResultCall
         switch (kind) {
             case 0:
                 {
-                    activityresult.ResultData result = (activityresult.ResultData) o;
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                     int defaultRequest = StoragePermissionFragment.DEFAULT_REQUEST;
                     checks.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // State 1 checks all-files access, which exists only from API 30. State 2

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 public class StoragePermissionFragment extends Fragment {
     public static final int DEFAULT_REQUEST;
-    public final activityresult.ResultLauncher manageStorageLauncher;
-    public final activityresult.ResultLauncher permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher manageStorageLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public int permissionState;
 
     static {
@@ -18,11 +18,11 @@ public class StoragePermissionFragment extends Fragment {
      * or 1.
      */
     public StoragePermissionFragment() {
-        activityresult.ResultLauncher manageStorageLauncher = registerForActivityResult(new contracts.StartForResultContract(),
+        androidx.activity.result.ActivityResultLauncher manageStorageLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new PermissionResultHandler2(this, 0));
         checks.Intrinsics.checkNotNullExpressionValue(manageStorageLauncher, "registerForActivityResult(...)");
         this.manageStorageLauncher = manageStorageLauncher;
-        activityresult.ResultLauncher permissionLauncher = registerForActivityResult(new contracts.MultiplePermissionsContract(),
+        androidx.activity.result.ActivityResultLauncher permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new PermissionResultHandler2(this, 1));
         checks.Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
         this.permissionLauncher = permissionLauncher;

@@ -13,7 +13,7 @@ import unvAvodyMl.o1Kg8lD8w7_2;
 /**
  * Coroutine body that adds PLAY_OPTION to the view and then calls NcZ86Vopv1.jg6ivxq7QX().
  */
-public final class PlayOptionCoroutine extends SuspendLambda implements Function2 {
+public final class PlayOptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LottieAnimationView view;
     public PlayOptionCoroutine(LottieAnimationView view, Continuation completion) {
         super(2, completion);

@@ -41,7 +41,7 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
                     Intent api30Intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     api30Intent.addCategory("android.intent.category.DEFAULT");
                     api30Intent.setData(Uri.parse("package:" + ((Context) context).getPackageName()));
-                    ((Launchers.PermissionCallback) target).launch(api30Intent);
+                    ((androidx.activity.result.ActivityResultLauncher) target).launch(api30Intent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

@@ -53,7 +53,7 @@ public final class WorkAction extends kotlin.jvm.internal.Lambda implements kotl
         Object obj4 = this.fourth;
         switch (this.kind) {
             case 0:
-                Permissions.PermissionRequester.request((Context) obj, (String[]) obj2, (Listeners.RequestListener) obj3,
+                Permissions.PermissionRequester.request((Context) obj, (String[]) obj2, (androidx.activity.result.ActivityResultLauncher) obj3,
                         (kotlin.jvm.functions.Function0) obj4);
                 return;
             default:

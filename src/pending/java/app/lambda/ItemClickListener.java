@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.swavFXqUz8_2;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import app.ads.SettingsStore;
 import app.ads.consent.LengthSumUpdater;
@@ -40,7 +40,7 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * This constructor takes kind from the caller; the other two constructors fix kind at 2 and 3.
      */
-    public ItemClickListener(Indoor indoor, swavFXqUz8_2 swavfxquz8_2, int i, int i2) {
+    public ItemClickListener(Indoor indoor, Adapter swavfxquz8_2, int i, int i2) {
         this.kind = i2;
         this.target = indoor;
         this.source = swavfxquz8_2;

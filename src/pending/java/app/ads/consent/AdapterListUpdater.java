@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Hands the new item list to the progress screen's adapter.
  */
-public final class AdapterListUpdater extends SuspendLambda implements Function2 {
+public final class AdapterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressFragment fragment;
     public final List items;
 

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes the adapter's selected items, then has the media scanner refresh
  * their paths.
  */
-public final class AdapterMediaScan extends SuspendLambda implements Function2 {
+public final class AdapterMediaScan extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Silk this$0;
 
     public AdapterMediaScan(Silk silk, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that queries the external media store for PDF and Word documents.
  */
-public final class DocumentMediaQuery extends SuspendLambda implements Function2 {
+public final class DocumentMediaQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ditch $context;
 
     public DocumentMediaQuery(Ditch ditch, Continuation continuation) {

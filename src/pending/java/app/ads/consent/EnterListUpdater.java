@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Hands the new item list to the entry list screen's adapter.
  */
-public final class EnterListUpdater extends SuspendLambda implements Function2 {
+public final class EnterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EntryListFragment fragment;
     public final List items;
 

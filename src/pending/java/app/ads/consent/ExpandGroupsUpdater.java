@@ -21,7 +21,7 @@ import java.util.List;
  * Replaces the adapter's group and child lists on the clean screen, then expands groups with a
  * nonzero length.
  */
-public final class ExpandGroupsUpdater extends SuspendLambda implements Function2 {
+public final class ExpandGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanFragment fragment;
     public final List groupList;
     public final List childList;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for the large-file search; it never suspends, so one invokeSuspend call returns
  * the result.
  */
-public final class LargeFileSearch extends SuspendLambda implements Function2 {
+public final class LargeFileSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ditch $context;
 
     public LargeFileSearch(Ditch ditch, Continuation continuation) {

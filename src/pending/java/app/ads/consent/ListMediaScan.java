@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same delete-then-rescan as for adapter selections, but over a list passed in at construction.
  */
-public final class ListMediaScan extends SuspendLambda implements Function2 {
+public final class ListMediaScan extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ditch $context;
     public final List<Indoor> $items;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension points: it finishes in one invokeSuspend call and returns the
  * list directly.
  */
-public final class LoadStorageDirsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStorageDirsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoadStorageDirsCoroutine(Continuation Continuation) {
         super(2, Continuation);
     }

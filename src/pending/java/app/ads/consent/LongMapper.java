@@ -6,7 +6,7 @@ import app.settings.TypedHandler;
 
 import java.util.function.ToLongFunction;
 
-import app.callables.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
 import app.functions.UnaryFunction;
 
@@ -18,7 +18,7 @@ public final class LongMapper implements ToLongFunction {
     public final int mode;
     public final UnaryFunction function;
 
-    public LongMapper(int i, PropertyReferenceBase propertyReferenceBase) {
+    public LongMapper(int i, PropertyReference1Impl propertyReferenceBase) {
         this.mode = i;
         this.function = propertyReferenceBase;
     }

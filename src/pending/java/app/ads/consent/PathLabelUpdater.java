@@ -14,7 +14,7 @@ import scan.ScanCompanion;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the path of the item currently being scanned.
-public final class PathLabelUpdater extends SuspendLambda implements Function2 {
+public final class PathLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanFragment host;
     public final FileItem fileItem;
 

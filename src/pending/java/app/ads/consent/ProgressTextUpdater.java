@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows a title, a numeric count and a bar position for the progress screen in one step.
  */
-public final class ProgressTextUpdater extends SuspendLambda implements Function2 {
+public final class ProgressTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressFragment fragment;
     public final String text;
     public final long progress;

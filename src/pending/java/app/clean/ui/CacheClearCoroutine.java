@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that re-reads the items of the owning ScanResultFragment; it never suspends, so
  * one call to invokeSuspend runs it to completion.
  */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanResultFragment this$0;
 
     public CacheClearCoroutine(ScanResultFragment cleaner, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Pushes two precomputed values into the fragment's text and progress views, then shows both
  * layouts.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $cueValue;
     public final long $maximumValue;
     public final CleanerFragment fragment;

@@ -21,9 +21,9 @@ import app.lambda.SelectableAdapter;
 import callbacks.ContextHolder;
 import collections.Iterables;
 import collections.Lists;
-import contract.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import coroutines.CoroutineDispatchers;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ScanResultFragment extends Fragment {
 
     public ScanResultBinding binding;
 
-    public ResultLauncher permissionLauncher;
+    public ActivityResultLauncher permissionLauncher;
 
     public List items = new ArrayList();
 
@@ -95,7 +95,7 @@ public final class ScanResultFragment extends Fragment {
         binding = inflate;
         // Registered during view creation, so the launcher exists before any click can use it.
         // Only stored here, never launched in this class.
-        ResultLauncher registerForActivityResult = registerForActivityResult(new ResultContract(), new ContextHolder(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ContextHolder(this, 0));
         Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
         ScanResultBinding current = binding;

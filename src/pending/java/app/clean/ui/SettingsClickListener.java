@@ -15,7 +15,7 @@ import app.ads.SettingsStore;
 
 import core.LazyRef;
 import popup.PopupMenus;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     owner.pendingRequest = 2;
                     Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    ResultLauncher launcher = owner.settingsLauncher;
+                    ActivityResultLauncher launcher = owner.settingsLauncher;
                     Intrinsics.checkNotNullParameter(launcher, "launcher");
                     Intent intent = new Intent();
                     // From API 26 the package name is passed under the platform extra key. Older

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Computes free space on external storage plus the system partition, rounded into binary units.
  */
-public final class StorageSizeCoroutine extends SuspendLambda implements Function2 {
+public final class StorageSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanerFragment fragment;
 
     public StorageSizeCoroutine(CleanerFragment cleanerFragment, Continuation continuation) {

@@ -22,7 +22,7 @@ import android.content.res.Resources
 import android.os.Build
 import android.os.LocaleList
 
-import androidx.work.WB6SmeCV2V_2
+import androidx.work.PeriodicWorkRequest as WB6SmeCV2V_2
 import androidx.work.Wp5eCI9mFw_2
 import androidx.work.xlQUvYD4LC_2
 

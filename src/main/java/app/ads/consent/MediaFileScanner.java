@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that lists every regular file under the media directory, returned through
  * toIndoorList.
  */
-public final class MediaFileScanner extends SuspendLambda implements Function2 {
+public final class MediaFileScanner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public MediaFileScanner(Continuation continuation) {
         super(2, continuation);

@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function0.
+package app.action
+
+typealias VoidAction = () -> Unit

@@ -1,0 +1,4 @@
+// androidx.activity.result.ActivityResultLauncher.
+package app.result
+
+typealias ActivityLauncher = androidx.activity.result.ActivityResultLauncher<Any>

@@ -1,0 +1,4 @@
+// kotlin.coroutines.CoroutineContext.
+package execution
+
+typealias ExecutionContext = kotlin.coroutines.CoroutineContext
