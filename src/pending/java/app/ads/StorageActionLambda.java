@@ -109,14 +109,14 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 1:
                 {
-                    ((Activities.BaseActivity) context).setTransparentStatusBar();
+                    ((DalbeTia.BaseActivity) context).setupStatusBar();
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
                     // A null callback returns null instead of a unit result.
                     return callback != null ? (kotlin.Unit) callback.invoke() : result;
                 }
             default:
                 {
-                    Activities.BaseActivity activity = (Activities.BaseActivity) context;
+                    DalbeTia.BaseActivity activity = (DalbeTia.BaseActivity) context;
                     int color = activity.getColor(R.color.sofa);
                     Window window = activity.getWindow();
                     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
@@ -128,9 +128,9 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
                     if (view != null) {
                         // The view task is delayed by 600 ms so the status bar change shows before
                         // it runs.
-                        view.postDelayed(new Activities.DialogTask(view, 1), 600L);
+                        view.postDelayed(new DalbeTia.ViewRunnable(view, 1), 600L);
                     }
-                    AppCompatDialog loadingDialog = activity.loadingDialog;
+                    AppCompatDialog loadingDialog = activity.dialog;
                     if (loadingDialog != null) {
                         loadingDialog.dismiss();
                         result = kotlin.Unit.INSTANCE;
