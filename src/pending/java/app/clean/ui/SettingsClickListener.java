@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.ads.SettingsStore;
 
 import popup.PopupMenus;
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +44,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     owner.permissionState = 2;
                     Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    ResultLauncher launcher = owner.settingsLauncher;
+                    ActivityResultLauncher launcher = owner.settingsLauncher;
                     Intrinsics.checkNotNullParameter(launcher, "launcher");
                     Intent intent = new Intent();
                     // From API 26 the package name is passed under the platform extra key. Older
