@@ -1,4 +1,4 @@
-// kotlinx.coroutines.BuildersKt.launch$default: mask bit 1 takes the default context; start is always the default.
+// kotlinx.coroutines.BuildersKt.launch$default: mask bit 1 takes the default context; start is always the default; S8KMJezgUs is kotlinx.serialization's serializer(module, type), not served here.
 package com.bumptech.glide;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,4 +13,6 @@ public final class pWjZqS3Du7_2 {
     public static Job oWTZ19VSpM(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    public static Object S8KMJezgUs(Object module, kotlin.reflect.KType type) { return null; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's SystemAlarmDispatcher: manager.trackers is its WorkManager's constraint trackers.
+package work.constraints;
+
+public class CommandDispatcher {
+    public Manager manager;
+
+    public static class Manager { public common.ConstraintTrackers trackers; }
+}
