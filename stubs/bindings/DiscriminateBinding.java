@@ -1,0 +1,4 @@
+// Stand-in for an interface of a merged library class (unknown).
+package bindings;
+
+public interface DiscriminateBinding { }

@@ -1,0 +1,6 @@
+// Stand-in for Glide's GlideSupplier (newer Glide than the one served): get().
+package callbacks;
+
+public interface Callback {
+    Object get();
+}

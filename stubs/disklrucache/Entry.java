@@ -1,0 +1,8 @@
+// Stand-in for Glide's DiskLruCache.Entry (private there): readable, current editor, clean files.
+package disklrucache;
+
+public class Entry {
+    public boolean readable;
+    public Object currentEditor;
+    public java.io.File[] cleanFiles;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics' UserMetadata.
+package metadata;
+
+public class Stream { }

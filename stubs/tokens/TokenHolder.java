@@ -1,0 +1,4 @@
+// Stand-in for an unknown library type a merged class is built with.
+package tokens;
+
+public class TokenHolder { }
