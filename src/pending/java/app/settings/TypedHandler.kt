@@ -74,7 +74,7 @@ import safety.CrashShieldHandler
 
 import session.SessionData
 
-import sqlite.Statement
+import androidx.sqlite.db.SupportSQLiteProgram as Statement
 
 import tasks.Callback
 import tasks.Listener
@@ -83,7 +83,7 @@ import time.TimeProvider
 
 import transition.Transition
 
-import util.ByteBufferUtil
+import com.bumptech.glide.util.ByteBufferUtil
 
 class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
@@ -365,8 +365,8 @@ class TypedHandler(@JvmField var kind: Int) :
                 when (arg) {
                     null -> statement.bindNull(sqliteIndex)
                     is ByteArray -> statement.bindBlob(sqliteIndex, arg)
-                    is Float -> statement.bindDouble(arg.toDouble(), sqliteIndex)
-                    is Double -> statement.bindDouble(arg, sqliteIndex)
+                    is Float -> statement.bindDouble(sqliteIndex, arg.toDouble())
+                    is Double -> statement.bindDouble(sqliteIndex, arg)
                     is Long -> statement.bindLong(sqliteIndex, arg)
                     is Int -> statement.bindLong(sqliteIndex, arg.toLong())
                     is Short -> statement.bindLong(sqliteIndex, arg.toLong())

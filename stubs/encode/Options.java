@@ -1,0 +1,5 @@
+// Stand-in for Glide's load Options.
+package encode;
+
+public final class Options {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's bitmap Target: onBitmapReady is onResourceReady.
+package image;
+
+public interface BitmapTarget {
+    void onBitmapReady(android.graphics.Bitmap bitmap, transition.Transition transition);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library decoder state.
+package resource;
+
+public class DecoderState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's engine Resource.
+package resource;
+
+public interface Resource {
+    Object get();
+}

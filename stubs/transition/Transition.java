@@ -1,0 +1,5 @@
+// Stand-in for Glide's request Transition.
+package transition;
+
+public interface Transition {
+}
