@@ -1,6 +1,5 @@
 package app.lambda
 
-import OqcsC9dduw.x2jzdRgPNO_2
 import wellevio.development.moon.evaluate.concept.Flex
 import wellevio.development.moon.maverick.fund.Discriminate
 import wellevio.development.moon.maverick.fund.Ditch
@@ -8,10 +7,7 @@ import wellevio.development.moon.maverick.fund.Loss
 import app.binding.FixtureBinding
 import app.binding.GolfBinding
 import app.clean.ui.ScanResultFragment
-import app.util.SizeFormatter
-import brLBfIIM6O.W7VpqU5swA_2
-import brLBfIIM6O.bKWgS9su2X_2
-import brLBfIIM6O.h4G19TfUmH_2
+import format.SizeFormatter
 import com.advan.qqce.junkmaster.cc.R
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -32,34 +28,7 @@ class MultiCaseLambda(
 
     fun handleFailure(e: Throwable?) {
         when (caseIndex) {
-            5 -> {
-                // A null throwable means normal completion, so only the lock-guarded removal of
-                // this file's path runs.
-                if (e != null) {
-                    (capture as x2jzdRgPNO_2).mVa1uvdiLi.XAEH12DhdZ(OqcsC9dduw.h3UxbPQBpD_2(e))
-                }
-                val lock = x2jzdRgPNO_2.jg6ivxq7QX
-                val store = capture as x2jzdRgPNO_2
-                // Removal happens under the shared class-level lock because the map keyed by
-                // absolute path is shared across instances.
-                synchronized(lock) {
-                    x2jzdRgPNO_2.DalbeTia.remove(store.pWjZqS3Du7().absolutePath)
-                }
-            }
-            6 -> {
-                val owner = capture as androidx.work.R5tzUGKbX9_2
-                // Null means success, so the future must already be done; cancellation cancels it,
-                // and other failures pass on the wrapped cause when there is one.
-                if (e == null) {
-                    require(owner.TRHflF14Dy.isDone)
-                } else if (e is CancellationException) {
-                    owner.TRHflF14Dy.cancel(true)
-                } else {
-                    owner.TRHflF14Dy.h3UxbPQBpD(e.cause ?: e)
-                }
-            }
             // Case 12 falls to the else branch and cancels the captured token source.
-            11 -> (capture as VOCrzd6x4R.mVa1uvdiLi_2).vo09qA9L7v()
             else -> (capture as CancellationTokenSource).cancel()
         }
     }
@@ -71,16 +40,16 @@ class MultiCaseLambda(
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> {
             val flex = p1 as Flex
-            flex.packageName == (capture as PackageFilter).query
+            flex.packageName == (capture as FlexListAdapter).query
         }
         1 -> {
             val value = p1 as Int
             val adapter = (capture as ScanResultFragment).adapter
             // Rebuilding only on a change avoids resubmitting identical items when the same value
             // arrives again.
-            if (adapter.highlighted != value) {
-                adapter.highlighted = value
-                adapter.submit(adapter.buildItems(V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw(adapter.items as Collection<*>)))
+            if (adapter.selectable != value) {
+                adapter.selectable = value
+                adapter.setItems(adapter.toSelectionList(V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw(adapter.items as Collection<*>)))
             }
             Unit
         }
@@ -90,32 +59,32 @@ class MultiCaseLambda(
         }
         3 -> {
             val ad = p1 as NativeAd
-            val suite = ((capture as Ditch).binding as FixtureBinding).suite
+            val suite = ((capture as Ditch).binding as GolfBinding).suite
             suite.setNativeAd(ad)
             Unit
         }
         4 -> {
             val loss = capture as Loss
-            loss.selectedSize = p1 as Long
-            val text = SizeFormatter.format(loss.selectedSize)
+            loss.coins = p1 as Long
+            val text = SizeFormatter.format(loss.coins)
             // The formatted size is "<number> <unit>"; each part goes to its own view.
             val number = text.substring(0, text.indexOf(" "))
             val unit = text.substring(text.indexOf(" ") + 1)
-            (loss.binding as GolfBinding).sizeValue.setText(number)
-            (loss.binding as GolfBinding).sizeUnit.setText(unit)
+            (loss.binding as FixtureBinding).decorationText.setText(number)
+            (loss.binding as FixtureBinding).gettingText.setText(unit)
             val idleText = loss.getString(R.string.trust)
             // Zero selected bytes (or less) show the idle label; any positive size adds the
             // formatted size after two spaces.
-            val buttonText = if (loss.selectedSize > 0L) {
-                loss.getString(R.string.stand) + "  (" + SizeFormatter.format(loss.selectedSize) + ")"
+            val buttonText = if (loss.coins > 0L) {
+                loss.getString(R.string.stand) + "  (" + SizeFormatter.format(loss.coins) + ")"
             } else {
                 idleText
             }
-            (loss.binding as GolfBinding).actionButton.setText(buttonText)
+            (loss.binding as FixtureBinding).beginText.setText(buttonText)
             Unit
         }
         // These cases take a nullable throwable, where null means completion without failure.
-        5, 6, 11, 12 -> {
+        12 -> {
             handleFailure(p1 as Throwable?)
             Unit
         }
@@ -138,7 +107,6 @@ class MultiCaseLambda(
                 }
             }
         }
-        9 -> SaPwmglmPS.jg6ivxq7QX_2.Kv9ZBEbyRH(capture as CharSequence, p1 as u8qqsd3qJf.gqWeOIWiNf_2)
         10 -> {
             val e = p1 as Throwable
             @Suppress("UNCHECKED_CAST")
@@ -152,94 +120,8 @@ class MultiCaseLambda(
                 if (e.message != newE.message && newE.message != e.toString()) null else newE
             }.getOrNull()
         }
-        13, 14, 16, 18 -> {
-            buildDescriptor(p1 as ap8kepPb4u.lvvf3fkJNG_2)
-            Unit
-        }
-        15, 17 -> describeElement((p1 as Number).toInt())
-        19, 20 -> {
-            appendNode(p1 as UsGYqxpkJq.DalbeTia_2)
-            Unit
-        }
-        // The argument is ignored and the captured value is always returned.
-        21 -> capture as rRjus6x6oY.pWjZqS3Du7_2
         else -> {
-            (capture as H7mTPtEvRM.h3UxbPQBpD_2).xlQUvYD4LC = true
             Unit
-        }
-    }
-
-    fun describeElement(
-        i: Int,
-    ): String = when (caseIndex) {
-        // Each element is rendered as "name: descriptor text" for index i; an index outside the
-        // descriptor's elements throws.
-        15 -> {
-            val descriptor = capture as ap8kepPb4u.o1Kg8lD8w7_2
-            "${descriptor.gqWeOIWiNf[i]}: ${descriptor.mVa1uvdiLi[i].h3UxbPQBpD()}"
-        }
-        else -> {
-            val descriptor = capture as W7VpqU5swA_2
-            "${descriptor.r8hgQxMa01[i]}: ${descriptor.o1Kg8lD8w7(i).h3UxbPQBpD()}"
-        }
-    }
-
-    fun buildDescriptor(
-        builder: ap8kepPb4u.lvvf3fkJNG_2,
-    ) {
-        when (caseIndex) {
-            13 -> {
-                val fallback = (capture as rRjus6x6oY.lvvf3fkJNG_2).vo09qA9L7v
-                val annotations = fallback?.descriptor?.DalbeTia()
-                // A missing fallback or descriptor leaves an empty annotation list instead of
-                // null.
-                builder.lvvf3fkJNG = annotations ?: emptyList()
-            }
-            14 -> {
-                // Elements are added in order, so "type" is index 0 and "value" is index 1.
-                ap8kepPb4u.lvvf3fkJNG_2.lvvf3fkJNG(builder, "type", bKWgS9su2X_2.vo09qA9L7v)
-                val serializer = capture as rRjus6x6oY.gqWeOIWiNf_2
-                ap8kepPb4u.lvvf3fkJNG_2.lvvf3fkJNG(
-                    builder,
-                    "value",
-                    qoTy6uYf9i.XAEH12DhdZ_2.gqWeOIWiNf(
-                        "kotlinx.serialization.Polymorphic<${(serializer.lvvf3fkJNG as UC9qWeuBgm.XAEH12DhdZ_2).vo09qA9L7v()}>",
-                        ap8kepPb4u.jg6ivxq7QX_2.lvvf3fkJNG,
-                        arrayOf<ap8kepPb4u.mVa1uvdiLi_2>(),
-                        BntBusbFlI.lvvf3fkJNG_2.xlQUvYD4LC,
-                    ),
-                )
-                val annotations = serializer.vo09qA9L7v
-                builder.lvvf3fkJNG = annotations
-            }
-            16 -> {
-                val annotations = (capture as h4G19TfUmH_2).XAEH12DhdZ
-                builder.lvvf3fkJNG = annotations
-            }
-            else -> {
-                val serializer = capture as rRjus6x6oY.lvvf3fkJNG_2
-                // The add order fixes element indices: first is 0, second 1, third 2.
-                ap8kepPb4u.lvvf3fkJNG_2.lvvf3fkJNG(builder, "first", serializer.vo09qA9L7v.descriptor)
-                ap8kepPb4u.lvvf3fkJNG_2.lvvf3fkJNG(builder, "second", (serializer.XAEH12DhdZ as rRjus6x6oY.pWjZqS3Du7_2).descriptor)
-                ap8kepPb4u.lvvf3fkJNG_2.lvvf3fkJNG(builder, "third", (serializer.r8hgQxMa01 as rRjus6x6oY.pWjZqS3Du7_2).descriptor)
-            }
-        }
-    }
-
-    fun appendNode(
-        node: UsGYqxpkJq.DalbeTia_2,
-    ) {
-        when (caseIndex) {
-            19 -> {
-                val encoder = capture as w0L26eRj9k.pWjZqS3Du7_2
-                encoder.FHvFPqG5Sq(V5ADCuv6Di.bMKTZLk3pD_2.rJ4inw0014(encoder.lvvf3fkJNG) as String, node)
-            }
-            else -> {
-                // The node is handed out through the shared reference; a later call overwrites the
-                // earlier one.
-                @Suppress("UNCHECKED_CAST")
-                (capture as Ref.ObjectRef<Any?>).element = node
-            }
         }
     }
 }
