@@ -51,27 +51,27 @@ class ActionDispatcher(
             FillBinding.inflate(inflater)
         }
         2 -> {
-            Ditch.getRejections(target as Ditch)
+            Ditch.continueBack(target as Ditch)
             Unit
         }
         3 -> {
-            Enter.getRemarks(target as Enter)
+            Enter.continueBack(target as Enter)
             Unit
         }
         4 -> {
             val fg = target as Handle
             val defaultFlag = Handle.DEFAULT_FLAG
             val b = fg.getBinding() as VoyageBinding
-            // Defers work on the content view by 300 ms through RunnableDispatcher with kind 1.
-            b.rootView.postDelayed(RunnableDispatcher(fg, 1), 300L)
+            // Defers work on the content view by 300 ms through DispatchTask with kind 1.
+            b.rootView.postDelayed(DispatchTask(fg, 1), 300L)
             Unit
         }
         5 -> {
-            (target as Medium).getGraphics()
+            (target as Medium).onPermissionGranted()
             Unit
         }
         6 -> {
-            Treatment.getRejections(target as Treatment)
+            Treatment.callSuperBackPressed(target as Treatment)
             Unit
         }
         7 -> {

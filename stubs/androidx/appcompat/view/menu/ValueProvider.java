@@ -1,0 +1,6 @@
+// Stand-in for a library value provider (not an AndroidX class).
+package androidx.appcompat.view.menu;
+
+public interface ValueProvider {
+    Object provide();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a datastore the library wraps.
+package datastore;
+
+public interface StoreDelegate {
+}
