@@ -21,12 +21,9 @@ import com.advan.qqce.junkmaster.cc.R;
 import app.ads.consent.EncourageHolder;
 import DalbeTia.BaseListAdapter;
 import DalbeTia.StoragePermissionFragment;
-import app.clean.ui.Active;
 import app.clean.ui.CleanerFragment;
-import app.clean.ui.ClickTarget;
+import app.clean.ui.PositionClickListener;
 import app.clean.ui.JunkCleanFragment;
-import app.launcher.Launcher;
-import app.opener.Opener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,11 +52,11 @@ public final class ActionClickListener implements View.OnClickListener {
         // activity is null at click time.
         switch (i) {
             case 0: {
-                Holder holder = (Holder) adapter;
+                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                Active active = (Active) holder.target;
+                app.clean.ui.Holder active = (app.clean.ui.Holder) holder.itemCache;
                 if (active != null) {
                     int name = environmental.getName();
                     CleanerFragment cleanerFragment = active.host;
@@ -74,10 +71,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         return;
                     }
                     if (name == R.string.hotdog) {
-                        Launcher launcher = Depart.Companion;
+                        Class screen = Depart.class;
                         Context requireContext = cleanerFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                        launcher.launch(requireContext);
+                        requireContext.startActivity(new Intent(requireContext, screen));
                         return;
                     }
                     if (name == R.string.part) {
@@ -125,13 +122,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Holder holder = (Holder) adapter;
+                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                ListItemMarker marker = (ListItemMarker) holder.target;
+                ListItemMarker marker = (ListItemMarker) holder.itemCache;
                 if (marker != null) {
-                    ClickTarget clickTarget = (ClickTarget) marker;
+                    PositionClickListener clickTarget = (PositionClickListener) marker;
                     int position = clickTarget.position;
                     StoragePermissionFragment fragment = clickTarget.fragment;
                     // Position 0 treats the fragment as a CleanerFragment and handles only three
@@ -145,17 +142,17 @@ public final class ActionClickListener implements View.OnClickListener {
                                 return;
                             }
                             if (name == R.string.price) {
-                                Opener opener = Enter.Companion;
+                                Class screen = Enter.class;
                                 Context requireContext = ((CleanerFragment) fragment).requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                opener.open(requireContext);
+                                requireContext.startActivity(new Intent(requireContext, screen));
                                 return;
                             }
                             if (name == R.string.bind) {
-                                Launcher launcher = Tall.Companion;
+                                Class screen = Tall.class;
                                 Context requireContext = ((CleanerFragment) fragment).requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                launcher.launch(requireContext);
+                                requireContext.startActivity(new Intent(requireContext, screen));
                                 return;
                             }
                             return;
@@ -167,17 +164,17 @@ public final class ActionClickListener implements View.OnClickListener {
                                 return;
                             }
                             if (name == R.string.price) {
-                                Opener opener = Enter.Companion;
+                                Class screen = Enter.class;
                                 Context requireContext = ((JunkCleanFragment) fragment).requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                opener.open(requireContext);
+                                requireContext.startActivity(new Intent(requireContext, screen));
                                 return;
                             }
                             if (name == R.string.bind) {
-                                Launcher launcher = Tall.Companion;
+                                Class screen = Tall.class;
                                 Context requireContext = ((JunkCleanFragment) fragment).requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                launcher.launch(requireContext);
+                                requireContext.startActivity(new Intent(requireContext, screen));
                                 return;
                             }
                             if (name == R.string.disagreement) {
@@ -189,10 +186,10 @@ public final class ActionClickListener implements View.OnClickListener {
                                 return;
                             }
                             if (name == R.string.hotdog) {
-                                Launcher launcher = Depart.Companion;
+                                Class screen = Depart.class;
                                 Context requireContext = ((JunkCleanFragment) fragment).requireContext();
                                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                launcher.launch(requireContext);
+                                requireContext.startActivity(new Intent(requireContext, screen));
                                 return;
                             }
                             if (name == R.string.part) {
@@ -206,29 +203,29 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Holder holder = (Holder) adapter;
+                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                EncourageHolder encourageHolder = (EncourageHolder) holder.target;
+                EncourageHolder encourageHolder = (EncourageHolder) holder.itemCache;
                 if (encourageHolder != null) {
                     int name = environmental.getName();
                     Activity activity = encourageHolder.encourage;
                     // At most one destination opens. Unmatched names open nothing.
                     if (name == R.string.frequently) {
-                        Silk.Companion.open(activity);
+                        activity.startActivity(new Intent(activity, Silk.class));
                     } else if (name == R.string.fragrant) {
-                        Ditch.Companion.open(activity);
+                        activity.startActivity(new Intent(activity, Ditch.class));
                     } else if (name == R.string.bind) {
-                        Tall.Companion.launch(activity);
+                        activity.startActivity(new Intent(activity, Tall.class));
                     } else if (name == R.string.hotdog) {
-                        Depart.Companion.launch(activity);
-                    } else if (name == R.string.like) {
-                        Enter.Companion.open(activity);
+                        activity.startActivity(new Intent(activity, Depart.class));
+                    } else if (name == R.string.price) {
+                        activity.startActivity(new Intent(activity, Enter.class));
                     } else if (name == R.string.disagreement) {
-                        Loss.Companion.open(activity);
+                        activity.startActivity(new Intent(activity, Loss.class));
                     } else if (name == R.string.green) {
-                        Treatment.Companion.open(activity);
+                        activity.startActivity(new Intent(activity, Treatment.class));
                     }
                     // This runs after any branch, even when no name matched, so every click on
                     // this list closes the host activity.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import DalbeTia.BaseListAdapter;
-import app.base.ViewHolder;
+import DalbeTia.BindingViewHolder;
 import app.binding.EventuallyBinding;
 import app.binding.PredictBinding;
 import app.binding.TurquoiseBinding;
@@ -23,7 +23,7 @@ import java.util.List;
  * value falls through to the third layout.
  */
 public final class EnvironmentalDelegate extends BaseListAdapter {
-    public Object callback;
+    public Object itemCache;
     public final int type;
     public final List items2;
 
@@ -41,7 +41,7 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
      * The binding cast in each branch must match what createBinding inflated for the same type;
      * changing one switch without the other causes a ClassCastException.
      */
-    public final void bindEnvironmental(ViewHolder viewHolder, Environmental environmental) {
+    public final void bindEnvironmental(BindingViewHolder viewHolder, Environmental environmental) {
         int i = this.type;
         // The default layout passes 3 to ClickHandler, while types 0 and 1 pass 0 and 2, so the
         // handler's kind is not the adapter type.
@@ -54,7 +54,7 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 eventuallyBinding.hero.setImageResource(environmental.getIcon());
                 eventuallyBinding.mill.setText(environmental.getName());
                 // In this layout only the bag view is clickable, not the whole row.
-                eventuallyBinding.bag.setOnClickListener(new ClickHandler(this, environmental, 0));
+                eventuallyBinding.bag.setOnClickListener(new ActionClickListener(this, environmental, 0));
                 return;
             case 1:
                 pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
@@ -65,7 +65,7 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 turquoiseBinding.mill.setText(environmental.getName());
                 // Background comes from the item itself, so every item must supply a valid
                 // drawable resource id.
-                turquoiseBinding.layout.setOnClickListener(new ClickHandler(this, environmental, 2));
+                turquoiseBinding.layout.setOnClickListener(new ActionClickListener(this, environmental, 2));
                 return;
             default:
                 pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
@@ -77,13 +77,13 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 predictBinding.remain.setText(environmental.getText());
                 // The default layout makes the whole row clickable and also shows content and text
                 // fields that the other layouts do not.
-                viewHolder.itemView.setOnClickListener(new ClickHandler(this, environmental, i2));
+                viewHolder.itemView.setOnClickListener(new ActionClickListener(this, environmental, i2));
                 return;
         }
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final void bindItem(ViewHolder viewHolder, int i, Object obj) {
+    public final void bindItem(BindingViewHolder viewHolder, int i, Object obj) {
         // All three branches do the same thing; the cast assumes every item in the list is an
         // Environmental.
         int i2 = this.type;

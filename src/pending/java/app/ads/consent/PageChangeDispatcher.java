@@ -4,13 +4,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.binding.StockBinding;
 
-import base.BindingFragment;
+import wellevio.development.moon.maverick.fund.Medium;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import junk.cleaner.app.ui.screens.HomeFragment;
 import pager.PageStateHandler;
-import pages.PageCompanion;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -61,8 +59,8 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
         Object obj = this.target;
         switch (i2) {
             case 0:
-                BindingFragment bindingFragment = (HomeFragment) obj;
-                PageCompanion companion = HomeFragment.Companion;
+                Medium bindingFragment = (Medium) obj;
+                shared.Companion companion = Medium.Companion;
                 StockBinding binding = (StockBinding) bindingFragment.getBinding();
                 int itemId;
                 // Pages 0, 1 and 2 map to the three nav items; any other page throws.
@@ -79,7 +77,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                     itemId = R.id.soil;
                 }
                 // Keeps the bottom navigation in step with the swiped page.
-                binding.bottomNav.setSelectedItemId(itemId);
+                binding.clean.setSelectedItemId(itemId);
                 return;
             case 1:
                 ((PageStateHandler) obj).update(false);

@@ -22,7 +22,7 @@ import app.ads.AnimatorUpdateDispatcher;
 import DalbeTia.StoragePermissionFragment;
 import app.binding.ComprehensiveBinding;
 import app.lambda.EnvironmentalDelegate;
-import app.permission.PermissionHelper;
+import app.permission.PermissionUtils;
 
 import com.advan.qqce.junkmaster.cc.R;
 import com.bumptech.glide.Coroutines;
@@ -107,7 +107,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         getBinding().oppositionList.setAdapter(cleanerAdapter);
         getBinding().oppositionList.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        getBinding().pulseView.setOnClickListener(new ClickDispatcher(this, 0));
+        getBinding().populationImage.setOnClickListener(new ClickDispatcher(this, 0));
 
         ImageView analystImage = getBinding().analystImage;
         Intrinsics.checkNotNullExpressionValue(analystImage, "analyst");
@@ -121,7 +121,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(analystImage, 0));
         valueAnimator.start();
 
-        ObjectAnimator pulseScaleX = ObjectAnimator.ofFloat(getBinding().pulseView, "scaleX", 1.0f, 1.3f);
+        ObjectAnimator pulseScaleX = ObjectAnimator.ofFloat(getBinding().populationImage, "scaleX", 1.0f, 1.3f);
         pulseScaleX.setDuration(3000L);
         // All three pulse animators share the 2 second delay and 3 second duration so scale and
         // fade stay in step, growing to 1.3x while fading out.
@@ -129,13 +129,13 @@ public final class CleanerFragment extends StoragePermissionFragment {
         pulseScaleX.setRepeatCount(-1);
         pulseScaleX.setRepeatMode(1);
 
-        ObjectAnimator pulseScaleY = ObjectAnimator.ofFloat(getBinding().pulseView, "scaleY", 1.0f, 1.3f);
+        ObjectAnimator pulseScaleY = ObjectAnimator.ofFloat(getBinding().populationImage, "scaleY", 1.0f, 1.3f);
         pulseScaleY.setDuration(3000L);
         pulseScaleY.setStartDelay(2000L);
         pulseScaleY.setRepeatCount(-1);
         pulseScaleY.setRepeatMode(1);
 
-        ObjectAnimator pulseAlpha = ObjectAnimator.ofFloat(getBinding().pulseView, "alpha", 1.0f, 0.0f);
+        ObjectAnimator pulseAlpha = ObjectAnimator.ofFloat(getBinding().populationImage, "alpha", 1.0f, 0.0f);
         pulseAlpha.setDuration(3000L);
         pulseAlpha.setStartDelay(2000L);
         pulseAlpha.setRepeatCount(-1);
@@ -148,7 +148,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         // Runs in the fragment's lifecycle scope, so the collector stops when the fragment is
         // destroyed.
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(),
-                new MemoryUsageCollector(this, null), 2);
+                new MemoryUsageCollector(this), 2);
     }
 
     /**
@@ -162,6 +162,6 @@ public final class CleanerFragment extends StoragePermissionFragment {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         BindingInitAction callback = new BindingInitAction(this, 1);
-        PermissionHelper.requestPermission(requireContext, permission, requestCode, callback);
+        PermissionUtils.requestStoragePermissions(requireContext, manageStorageLauncher, permissionLauncher, callback);
     }
 }

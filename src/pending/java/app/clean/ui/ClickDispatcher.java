@@ -39,21 +39,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 CleanerFragment fragment = (CleanerFragment) arg;
                 int initialProgress = CleanerFragment.INITIAL_PROGRESS;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.openScreen(Silk.class);
+                fragment.setTargetAndRequest(Silk.class);
                 return;
             }
             case 1: {
                 JunkCleanFragment fragment = (JunkCleanFragment) arg;
                 int indexOrdinary = JunkCleanFragment.INDEX_ORDINARY;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.openScreen(Silk.class);
+                fragment.setTargetAndRequest(Silk.class);
                 return;
             }
             case 2: {
                 Encourage encourage = (Encourage) arg;
                 int initFlag = Encourage.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(encourage, "this$0");
-                encourage.onActionClicked();
+                encourage.showBackAd();
                 return;
             }
             case 3: {

@@ -6,7 +6,6 @@ import wellevio.development.moon.similar.Distinct;
 import com.applovin.impl.yp;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
-import shared.ScreenCompanion;
 
 /**
  * Runnable that selects its action by kind. Kinds 0 to 2 all clear Distinct.readyFlag, and kind 4
@@ -35,7 +34,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 2: {
-                ScreenCompanion sizeFull = Medium.SIZE_FULL;
+                shared.Companion sizeFull = Medium.Companion;
                 Distinct.readyFlag = false;
                 break;
             }

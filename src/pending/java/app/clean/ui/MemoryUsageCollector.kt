@@ -11,8 +11,8 @@ class MemoryUsageCollector(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Both collectors start before either is awaited, so they run concurrently.
-        val totalSizeDeferred = coroutineScope.async(block = TotalSizeCollector(viewModel))
-        val availableSizeDeferred = coroutineScope.async(block = AvailableSizeCollector(viewModel))
+        val totalSizeDeferred = coroutineScope.async(block = StorageSizeCoroutine2(viewModel, null) as suspend (CoroutineScope) -> Long)
+        val availableSizeDeferred = coroutineScope.async(block = StorageSizeCoroutine(viewModel, null) as suspend (CoroutineScope) -> Long)
         val totalSize = totalSizeDeferred.await()
         val availableSize = availableSizeDeferred.await()
         // Used share in percent.
@@ -29,7 +29,7 @@ class MemoryUsageCollector(
         // The result is delivered on the main dispatcher.
         withContext(
             Dispatchers.Main,
-            ProgressUpdateCoroutine(viewModel, sizeUsage, memoryUsage)
+            ProgressUpdateCoroutine(viewModel, sizeUsage, memoryUsage, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

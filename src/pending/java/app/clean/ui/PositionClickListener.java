@@ -1,12 +1,12 @@
 package app.clean.ui;
 
 import DalbeTia.StoragePermissionFragment;
-import app.lambda.ItemClickListener;
+import app.lambda.ListItemMarker;
 
 /**
  * Holds the fragment and a position index so a single class can serve several click sources.
  */
-public final class PositionClickListener implements ItemClickListener {
+public final class PositionClickListener implements ListItemMarker {
     public final int position;
     public final StoragePermissionFragment fragment;
 

@@ -31,6 +31,7 @@ public final class Encourage extends BaseActivity {
      */
     public static long totalSize;
     public static int titleResId;
+    public static final int INIT_FLAG = 0;
 
     @Override
     public final ViewBinding inflateBinding() {
@@ -58,7 +59,7 @@ public final class Encourage extends BaseActivity {
         EnvironmentalDelegate environmentalDelegate = new EnvironmentalDelegate(items, 2);
         environmentalDelegate.itemCache = new EncourageHolder(this);
         PaymentBinding paymentBinding = (PaymentBinding) getBinding();
-        paymentBinding.advice.setLayoutManager(new LinearLayoutManager(1));
+        paymentBinding.advice.setLayoutManager(new LinearLayoutManager(this));
         ((PaymentBinding) getBinding()).advice.setAdapter(environmentalDelegate);
         // A titleResId of 0 means none was set, so the layout's own title is left in place.
         if (titleResId != 0) {

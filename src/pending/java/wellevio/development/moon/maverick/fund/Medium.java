@@ -1,14 +1,14 @@
 package wellevio.development.moon.maverick.fund;
 
-import adapters.PageAdapter;
+import app.lambda.PageFragmentAdapter;
 
 import app.ads.ActionDispatcher;
 import app.ads.AdManager;
 import app.ads.BannerLayoutListener;
 import app.ads.CryptoConstants;
-import ads.DialogActionListener;
+import app.ads.DialogDismissListener;
 import app.ads.DialogDismissClickListener;
-import ads.NativeAdCallback;
+import app.ads.ExitAdLambda;
 import app.ads.SettingsStore;
 
 import wellevio.development.moon.lobby.smell.quickly.Correction;
@@ -40,7 +40,7 @@ import java.util.List;
 
 import navigation.ContextHolder;
 
-import permissions.PermissionHelper;
+import app.permission.PermissionUtils;
 
 import shared.Companion;
 
@@ -71,7 +71,7 @@ public final class Medium extends BaseActivity {
         dialog.show();
 
         ImageView imageView = (ImageView) dialog.findViewById(R.id.speech);
-        if (imageView != null) imageView.setOnClickListener(new DialogActionListener(dialog, 2));
+        if (imageView != null) imageView.setOnClickListener(new DialogDismissListener(dialog, 2));
 
         TextView textView = (TextView) dialog.findViewById(R.id.hurl);
         if (textView != null) {
@@ -96,7 +96,7 @@ public final class Medium extends BaseActivity {
 
         if (showNative) {
 
-            AdManager.loadNativeAd(this, new NativeAdCallback(correction, 1));
+            AdManager.loadNativeAd(this, new ExitAdLambda(correction, 1));
         }
     }
 
@@ -112,7 +112,7 @@ public final class Medium extends BaseActivity {
 
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 5);
 
-        PermissionHelper.request(this, manageStorageLauncher, storageLauncher, actionDispatcher);
+        PermissionUtils.requestStoragePermissions(this, manageStorageLauncher, storageLauncher, actionDispatcher);
     }
 
     @Override
@@ -169,12 +169,12 @@ public final class Medium extends BaseActivity {
     @Override
     public final void initViews() {
 
-        ((List) ((StockBinding) getBinding()).unlikely.abhZ9x7RdC.vo09qA9L7v)
-                .add(new PageChangeDispatcher(this, 0));
+        ((StockBinding) getBinding()).unlikely
+                .registerOnPageChangeCallback(new PageChangeDispatcher(this, 0));
 
         List fragments = Lists.of(new StoragePermissionFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
 
-        ((StockBinding) getBinding()).unlikely.setAdapter(new PageAdapter(this, fragments));
+        ((StockBinding) getBinding()).unlikely.setAdapter(new PageFragmentAdapter(this, fragments));
 
         ((StockBinding) getBinding()).clean.setOnNavigationItemSelectedListener(new ContextHolder(this, 2));
 
