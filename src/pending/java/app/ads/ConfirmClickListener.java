@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.ads.consent.ConfirmCallback;
+import app.ads.consent.PermissionDialog;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final int kind;
@@ -14,7 +14,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final View view;
     public final AppCompatDialog dialog;
 
-    public ConfirmClickListener(kotlin.jvm.functions.Function0 callback, View view, Dialogs.Dialog dialog) {
+    public ConfirmClickListener(kotlin.jvm.functions.Function0 callback, View view, PermissionDialog dialog) {
         // This constructor always selects the delayed-dismiss branch.
         this.kind = 1;
         this.callback = callback;
@@ -46,19 +46,19 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    Dialogs.Dialog sheetDialog = (Dialogs.Dialog) dialog;
+                    PermissionDialog sheetDialog = (PermissionDialog) dialog;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirm, "$open");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetDialog, "$dialog");
                     confirm.invoke();
                     // The sheet dismisses 500 ms after the callback so it stays visible briefly;
                     // the view must remain attached for the post to run.
-                    target.postDelayed(new DismissTask(sheetDialog, 0), 500L);
+                    target.postDelayed(new DispatchTask(sheetDialog, 0), 500L);
                     return;
                 }
         }
     }
 
-    public ConfirmClickListener(TextView view, ConfirmCallback confirm, AlertDialog dialog) {
+    public ConfirmClickListener(TextView view, kotlin.jvm.functions.Function0 confirm, AlertDialog dialog) {
         // This constructor always selects the immediate-dismiss branch, and its view must be a
         // TextView.
         this.kind = 0;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * exist under rootView and have the cast type, or the constructor throws.
  */
 public final class ItemViewHolderViews {
-    public final ExpandableAdapter adapter;
+    public final JunkExpandableListAdapter adapter;
     public final ImageView heroImage;
     public final ImageView techniqueImage;
     public final TextView millText;
@@ -21,7 +21,7 @@ public final class ItemViewHolderViews {
     public final ImageView marchImage;
     public final View rootView;
 
-    public ItemViewHolderViews(ExpandableAdapter adapter, View rootView) {
+    public ItemViewHolderViews(JunkExpandableListAdapter adapter, View rootView) {
         this.adapter = adapter;
         // A missing id makes findViewById return null, and the check fails at once with a clear
         // message rather than later during binding.

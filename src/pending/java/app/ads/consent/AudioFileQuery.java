@@ -43,6 +43,6 @@ public final class AudioFileQuery extends coroutine.SuspendLambdaBase implements
         NullChecks.checkExpression(contentUri, "EXTERNAL_CONTENT_URI");
         // Inclusive bound: a file of exactly 10485760 bytes is returned.
         String selection = "_size>=?";
-        return media.MediaQueries.query(ctx, contentUri, projection, selection, selectionArgs);
+        return app.permission.MediaQueries.queryFiles(ctx, contentUri, projection, selection, selectionArgs);
     }
 }

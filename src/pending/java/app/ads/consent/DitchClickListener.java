@@ -12,7 +12,7 @@ import app.ads.ConfirmClickListener;
 import app.ads.DialogDismissClickListener2;
 import app.binding.GolfBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.SelectionGroups;
+import app.lambda.JunkExpandableListAdapter;
 import app.settings.TypedHandler;
 
 import com.advan.qqce.junkmaster.cc.R;
@@ -56,7 +56,7 @@ public final class DitchClickListener implements View.OnClickListener {
                 long j = ditch.selectedLength;
                 // With no selected bytes the tap does nothing.
                 if (j != 0) {
-                    SelectionGroups selectionGroups = ditch.adapter;
+                    JunkExpandableListAdapter selectionGroups = ditch.adapter;
                     if (selectionGroups == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Ditch;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.permission.PermissionUtils;
+import app.permission.MediaQueries;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DocumentMediaQuery extends SuspendLambda implements Function2
         Intrinsics.checkNotNullExpressionValue(contentUri, "getContentUri(...)");
         // AND binds tighter than OR, so the 10 MiB floor (10 × 1024 × 1024 bytes) applies only to
         // PDFs; both Word types match at any size.
-        return PermissionUtils.queryDocuments(ditch, contentUri, strArr, "mime_type=? AND _size >=? OR mime_type=? OR mime_type=?", strArr2);
+        return MediaQueries.queryFiles(ditch, contentUri, strArr, "mime_type=? AND _size >=? OR mime_type=? OR mime_type=?", strArr2);
     }
 
     @Override // kotlin.jvm.functions.Function2

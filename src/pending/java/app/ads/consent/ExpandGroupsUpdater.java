@@ -1,7 +1,7 @@
 package app.ads.consent;
 
 import app.binding.GolfBinding;
-import app.lambda.JunkGroupAdapter;
+import app.lambda.JunkExpandableListAdapter;
 
 import checks.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import junk.cleaner.app.data.model.FileItem;
-import junk.cleaner.app.ui.screens.CleanFragment;
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.maverick.fund.Ditch;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,11 +22,11 @@ import java.util.List;
  * nonzero length.
  */
 public final class ExpandGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CleanFragment fragment;
+    public final Ditch fragment;
     public final List groupList;
     public final List childList;
 
-    public ExpandGroupsUpdater(CleanFragment cleanFragment, List list, List list2, Continuation continuation) {
+    public ExpandGroupsUpdater(Ditch cleanFragment, List list, List list2, Continuation continuation) {
         super(2, continuation);
         this.fragment = cleanFragment;
         this.groupList = list;
@@ -37,8 +37,8 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CleanFragment cleanFragment = this.fragment;
-        JunkGroupAdapter adapter = cleanFragment.adapter;
+        Ditch cleanFragment = this.fragment;
+        JunkExpandableListAdapter adapter = cleanFragment.adapter;
         // The adapter must be assigned before this runs; otherwise an uninitialized-property
         // exception is thrown.
         if (adapter == null) {
@@ -49,15 +49,15 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(list, "groupList");
         List list2 = this.childList;
         Intrinsics.checkNotNullParameter(list2, "childList");
-        adapter.groupList = list;
-        adapter.childList = list2;
+        adapter.groups = list;
+        adapter.children = list2;
         // Total is the sum of group lengths only; child lengths are not counted. Lengths 10, 0 and
         // 5 give 15. Overflow wraps silently.
         long j = 0;
-        for (FileItem fileItem : (Iterable<FileItem>) list) {
+        for (Indoor fileItem : (Iterable<Indoor>) list) {
             j += fileItem.getLength();
         }
-        adapter.totalLength = j;
+        adapter.timestamp = j;
         // Refresh before expanding so expandGroup indices refer to the new group list.
         adapter.notifyDataSetChanged();
         // Expand every group that has something in it.
@@ -71,7 +71,7 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
             }
             // Groups with length 0 stay collapsed; previously expanded groups are not collapsed
             // here.
-            if (((FileItem) obj2).getLength() > 0) {
+            if (((Indoor) obj2).getLength() > 0) {
                 ((GolfBinding) cleanFragment.getBinding()).innovation.expandGroup(i);
             }
             i = i2;

@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import wellevio.development.moon.maverick.fund.Ditch;
 
-import app.permission.PermissionUtils;
+import app.permission.MediaQueries;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class LargeFileSearch extends SuspendLambda implements Function2<Ob
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // Files of at least 10 MiB
-        return PermissionUtils.largeFiles(this.$context, 10485760L);
+        return MediaQueries.largeFiles(this.$context, 10485760L);
     }
 
     @Override // kotlin.jvm.functions.Function2

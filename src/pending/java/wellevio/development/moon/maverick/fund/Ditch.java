@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import starter.ActivityStarter;
+import app.settings.TypedHandler;
 
 import helpers.UiHelper;
 
@@ -23,9 +23,9 @@ import app.binding.GolfBinding;
 import com.advan.qqce.junkmaster.cc.R;
 import com.facebook.login.oWTZ19VSpM_2;
 
-import listeners.DiscriminateBinding;
-import listeners.DitchSelectionListener;
-import listeners.GroupClickHandler;
+import app.ads.consent.DitchClickListener;
+import app.ads.consent.DitchHolder;
+import app.ads.consent.GroupToggleListener;
 import app.ads.consent.ScanJunkCategories;
 
 import java.util.ArrayList;
@@ -37,14 +37,14 @@ import format.SizeFormatter;
 
 
 import app.lambda.MultiCaseLambda;
-import adapters.IndoorGroupAdapter;
+import app.lambda.JunkExpandableListAdapter;
 
 public final class Ditch extends BaseActivity {
 
-    public static final ActivityStarter DEFAULT_SPACING = new ActivityStarter(5, 0);
+    public static final TypedHandler DEFAULT_SPACING = new TypedHandler(5, 0);
     public boolean allSelected;
     public long selectedLength;
-    public IndoorGroupAdapter adapter;
+    public JunkExpandableListAdapter adapter;
 
     /**
      * Lets code outside this class reach the inherited back handling, skipping the confirmation
@@ -80,11 +80,11 @@ public final class Ditch extends BaseActivity {
 
     @Override
     public final void initViews() {
-        IndoorGroupAdapter groupAdapter = new IndoorGroupAdapter();
-        groupAdapter.listener = new DitchSelectionListener(this);
+        JunkExpandableListAdapter groupAdapter = new JunkExpandableListAdapter();
+        groupAdapter.dataHolder = new DitchHolder(this);
         this.adapter = groupAdapter;
         GolfBinding golfBinding = (GolfBinding) getBinding();
-        IndoorGroupAdapter currentAdapter = this.adapter;
+        JunkExpandableListAdapter currentAdapter = this.adapter;
         // The field was assigned just above, so this branch only runs if the assignment is removed
         // or reordered.
         if (currentAdapter == null) {
@@ -93,12 +93,12 @@ public final class Ditch extends BaseActivity {
         }
         golfBinding.innovation.setAdapter(currentAdapter);
         GolfBinding golfBinding2 = (GolfBinding) getBinding();
-        golfBinding2.innovation.setOnGroupClickListener(new GroupClickHandler(0));
+        golfBinding2.innovation.setOnGroupClickListener(new GroupToggleListener(0));
         ((GolfBinding) getBinding()).opal.titleText.setText(getString(R.string.fragrant));
         ((GolfBinding) getBinding()).opal.actionButton.setVisibility(0);
-        ((GolfBinding) getBinding()).opal.actionButton.setOnClickListener(new DiscriminateBinding(this, 0));
-        ((GolfBinding) getBinding()).opal.backButton.setOnClickListener(new DiscriminateBinding(this, 1));
-        ((GolfBinding) getBinding()).earthwax.setOnClickListener(new DiscriminateBinding(this, 2));
+        ((GolfBinding) getBinding()).opal.actionButton.setOnClickListener(new DitchClickListener(this, 0));
+        ((GolfBinding) getBinding()).opal.backButton.setOnClickListener(new DitchClickListener(this, 1));
+        ((GolfBinding) getBinding()).earthwax.setOnClickListener(new DitchClickListener(this, 2));
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), TaskDispatchers.io,
                 new ScanJunkCategories(this, null), 2);
         ConstraintLayout root = ((GolfBinding) getBinding()).epicalyx.rootLayout;
@@ -122,7 +122,7 @@ public final class Ditch extends BaseActivity {
         int stringId = this.allSelected ? R.string.credibility : R.string.dash;
         ((GolfBinding) getBinding()).opal.actionButton.setText(getString(stringId));
         if (isCallBack) {
-            IndoorGroupAdapter groupAdapter = this.adapter;
+            JunkExpandableListAdapter groupAdapter = this.adapter;
             if (groupAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -157,9 +157,9 @@ public final class Ditch extends BaseActivity {
             }
             // The adapter needs its own total set before notifyDataSetChanged so the rebound rows
             // show the new figure.
-            groupAdapter.selectedSize = selectedTotal;
+            groupAdapter.sinceTime = selectedTotal;
             groupAdapter.notifyDataSetChanged();
-            IndoorGroupAdapter currentAdapter = this.adapter;
+            JunkExpandableListAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseExpandableListAdapter
 import app.ads.consent.DitchHolder
-import app.util.LengthFormatter
+import format.SizeFormatter
 import com.advan.qqce.junkmaster.cc.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -14,13 +14,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class JunkListAdapter : BaseExpandableListAdapter() {
+class JunkExpandableListAdapter : BaseExpandableListAdapter() {
 
-    var groups: List<Indoor> = ArrayList()
-    var children: List<List<Indoor>> = ArrayList()
-    var dataHolder: DitchHolder? = null
-    var sinceTime: Long = 0
-    var timestamp: Long = 0
+    @JvmField var groups: List<Indoor> = ArrayList()
+    @JvmField var children: List<List<Indoor>> = ArrayList()
+    @JvmField var dataHolder: DitchHolder? = null
+    @JvmField var sinceTime: Long = 0
+    @JvmField var timestamp: Long = 0
 
     override fun getGroup(groupPosition: Int): Any = groups[groupPosition]
     override fun getGroupCount(): Int = groups.size
@@ -48,7 +48,7 @@ class JunkListAdapter : BaseExpandableListAdapter() {
 
             val group = groups[groupPosition]
             itemViewHolder.millText.text = group.name
-            itemViewHolder.rhymeText.text = LengthFormatter.formatLength(group.length)
+            itemViewHolder.rhymeText.text = SizeFormatter.formatSize(group.length)
 
             // Sums only the selected children. For example, selected 1024 and 2048 give 3072 for
             // the group's selected size.
@@ -59,7 +59,7 @@ class JunkListAdapter : BaseExpandableListAdapter() {
             childList.filter { it.isSelected }.forEach {
                 totalSize += it.length.toLong()
             }
-            itemViewHolder.decorationText.text = LengthFormatter.formatLength(totalSize)
+            itemViewHolder.decorationText.text = SizeFormatter.formatSize(totalSize)
 
             val techniqueImage = itemViewHolder.heroImage
             // The group icon follows the expanded state, so it is set on every bind.
@@ -103,12 +103,12 @@ class JunkListAdapter : BaseExpandableListAdapter() {
             view = convertView
             itemViewHolder = view.tag as ItemViewHolderViews
         }
-        itemViewHolder.parent.apply {
+        itemViewHolder.adapter.apply {
 
             val group = groups[groupPosition]
             val child = children[groupPosition][childPosition]
 
-            val sizeText = LengthFormatter.formatLength(child.length)
+            val sizeText = SizeFormatter.formatSize(child.length)
             val lastModified = child.lastModified
             // The pattern gives a day-level date, read as epoch milliseconds in the device's
             // default time zone. The size and this date are joined by one space.
@@ -133,8 +133,8 @@ class JunkListAdapter : BaseExpandableListAdapter() {
             // The second transform takes 4 dp in pixels, for example 12 px at density 3.0.
             val transformOption = RequestOptions()
                 .transform(
-                    dFiC8aDUDo.o1Kg8lD8w7_2()
-                    , dFiC8aDUDo.Wp5eCI9mFw_2(
+                    com.bumptech.glide.load.resource.bitmap.CenterCrop()
+                    , com.bumptech.glide.load.resource.bitmap.RoundedCorners(
                         (4 * itemViewHolder.rootView.context.resources.displayMetrics.density).toInt()
                     )
                 )
@@ -166,7 +166,7 @@ class JunkListAdapter : BaseExpandableListAdapter() {
 
             // The listener receives the child, its group, the adapter and the group position.
             itemViewHolder.rootView.setOnClickListener(
-                DiscriminateBinding(
+                GroupCheckListener(
                     child, group, this, groupPosition
                 )
             )
