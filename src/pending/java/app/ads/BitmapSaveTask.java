@@ -12,16 +12,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app.ads.consent.SaveListener;
+import app.ads.consent.CompressBitmapListener;
 
 public final class BitmapSaveTask implements Runnable {
-    public final SaveListener listener;
+    public final CompressBitmapListener listener;
     public final int quality;
     public final Context context;
     public final Bitmap bitmap;
     public final String filePath;
 
-    public BitmapSaveTask(int quality, SaveListener listener, Handle handle, Bitmap bitmap, String filePath) {
+    public BitmapSaveTask(int quality, CompressBitmapListener listener, Handle handle, Bitmap bitmap, String filePath) {
         this.filePath = filePath;
         this.bitmap = bitmap;
         this.quality = quality;
@@ -38,7 +38,7 @@ public final class BitmapSaveTask implements Runnable {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "$bitmap");
         Context context = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
-        SaveListener listener = this.listener;
+        CompressBitmapListener listener = this.listener;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "$listener");
         File file = new File(filePath);
         // Any existing file at the path is removed first, so the JPEG always replaces it.
@@ -56,10 +56,10 @@ public final class BitmapSaveTask implements Runnable {
             MediaScannerConnection.scanFile(context, new String[]{filePath}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
             // Success and failure are both reported through the main looper, so the listener
             // always runs on the UI thread.
-            new Handler(Looper.getMainLooper()).post(new SaveNotifier(listener, 0));
+            new Handler(Looper.getMainLooper()).post(new ListenerNotifyTask(listener, 0));
         } catch (IOException e) {
             e.printStackTrace();
-            new Handler(Looper.getMainLooper()).post(new SaveNotifier(listener, 1));
+            new Handler(Looper.getMainLooper()).post(new ListenerNotifyTask(listener, 1));
         }
     }
 }

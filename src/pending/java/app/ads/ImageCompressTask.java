@@ -2,23 +2,17 @@ package app.ads;
 
 import wellevio.development.moon.maverick.fund.Handle;
 import app.ads.consent.CompressBitmapListener;
-import app.ads.consent.ResultRunnable;
-import app.ads.load.LoadHolder;
-import app.ads.load.LoadOptions;
-import app.ads.scroll.ScrollListener;
+import app.ads.consent.DelayedAction;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
-import android.os.Bundle;
 
-import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Collection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,7 +93,7 @@ public final class ImageCompressTask implements Runnable {
                     if (bitmap == null) {
                         handle.compressQuality = 0;
                         handle.compressedBitmap = null;
-                        handle.runOnUiThread(new ResultRunnable(handle, 0L, 1));
+                        handle.runOnUiThread(new DelayedAction(handle, 0L, 1));
                         return;
                     }
 
@@ -163,25 +157,16 @@ public final class ImageCompressTask implements Runnable {
 
                     handle.compressQuality = maxSize;
                     handle.compressedBitmap = result;
-                    handle.runOnUiThread(new ResultRunnable(handle, fileLength, 1));
+                    handle.runOnUiThread(new DelayedAction(handle, fileLength, 1));
                 } catch (IOException e) {
                     handle.compressQuality = 0;
                     handle.compressedBitmap = null;
-                    handle.runOnUiThread(new ResultRunnable(handle, 0L, 1));
+                    handle.runOnUiThread(new DelayedAction(handle, 0L, 1));
                 }
 
                 return;
-            case 1:
-                ((ScrollListener) payload).onGreatestScrollPercentageIncreased(quality, (Bundle) extra);
-                return;
-            case 2:
-                ((LoadHolder) payload).loader.load(quality, extra);
-                return;
-            case 3:
-                ((LoadOptions) payload).load(quality, extra);
-                return;
+            // The library cases (scroll, load and ad-placer callbacks) are left out: nothing here reaches them.
             default:
-                MaxAdPlacer.pWjZqS3Du7((MaxAdPlacer) payload, quality, (Collection) extra);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ListenerNotifyTask implements Runnable {
             case 0:
                 // Throws if the listener is null, before the handle is touched.
                 Intrinsics.checkNotNullParameter(listener, "$listener");
-                listener.handle.notified = true;
+                listener.handle.hasCompression = true;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(listener, "$listener");

@@ -15,9 +15,14 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
     public final List items;
 
     public PageFragmentAdapter(FragmentActivity fragmentActivity, List items) {
-        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         super(fragmentActivity);
+        Intrinsics.checkNotNullParameter(fragmentActivity, "fragmentActivity");
         this.items = items;
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) this.items.get(position);
     }
 
     @Override

@@ -37,17 +37,17 @@ public final class SaveImageClickListener implements View.OnClickListener {
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
                 // With no cached bitmap the click does nothing. Otherwise pottery is disabled,
                 // blocking repeat saves, and a loading view is shown.
-                if (handle.cachedBitmap != null) {
+                if (handle.compressedBitmap != null) {
                     ((VoyageBinding) handle.getBinding()).pottery.setClickable(false);
                     ((VoyageBinding) handle.getBinding()).epicalyx.hero.setImageResource(R.mipmap.deport);
                     ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
                     aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(constraintLayout, "getRoot(...)");
                     handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));
                     String str = handle.filePath;
-                    Bitmap bitmap = handle.cachedBitmap;
+                    Bitmap bitmap = handle.compressedBitmap;
                     aHhThXnvaq.pWjZqS3Du7_2.DalbeTia(bitmap);
-                    int i4 = handle.maxSize;
-                    SettingsStore settingsStore = new SettingsStore(handle);
+                    int i4 = handle.compressQuality;
+                    CompressBitmapListener settingsStore = new CompressBitmapListener(handle);
                     aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(str, "filePath");
                     // The save runs on a new thread, keeping the UI thread free. maxSize, filePath
                     // and bitmap are captured now, so later changes on handle do not affect this

@@ -28,10 +28,10 @@ import app.ads.consent.MainPageCallback;
 import callbacks.TabTitleStrategy;
 import callbacks.TreatmentClickListener;
 import app.binding.CaptureBinding;
-import ui.CompressedFragment;
+import app.clean.ui.ItemsFragment;
 import app.clean.ui.ListenerWrapper;
 import app.clean.ui.ScanResultFragment;
-import adapters.TabPagerAdapter;
+import app.lambda.PageFragmentAdapter;
 
 import com.advan.qqce.junkmaster.cc.R;
 import com.google.android.material.tabs.TabLayout;
@@ -89,8 +89,8 @@ public final class Treatment extends BaseActivity {
     ((CaptureBinding) getBinding())
         .opal.actionButton.setOnClickListener(new TreatmentClickListener(this, 1));
     List fragments = ListHelper.listOf(
-        new Fragment[]{new ScanResultFragment(), new CompressedFragment()});
-    TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this, fragments);
+        new Fragment[]{new ScanResultFragment(), new ItemsFragment()});
+    PageFragmentAdapter tabPagerAdapter = new PageFragmentAdapter(this, fragments);
     ((CaptureBinding) getBinding())
         .unlikely.setAdapter(tabPagerAdapter);
     ((CaptureBinding) getBinding()).unlikely.setUserInputEnabled(false);
