@@ -8,5 +8,5 @@ public final class WorkScheduler {
 
     public static WorkScheduler getInstance(android.content.Context context) { return new WorkScheduler(androidx.work.impl.WorkManagerImpl.getInstance(context)); }
 
-    public androidx.work.impl.utils.taskexecutor.TaskExecutor getTaskExecutor() { return impl.getWorkTaskExecutor(); }
+    public java.util.concurrent.Executor getTaskExecutor() { return impl.getWorkTaskExecutor().getBackgroundExecutor(); }
 }

@@ -3,7 +3,7 @@ package androidx.work
 
 fun r8hgQxMa01(
     networkType: Int, charging: Boolean, deviceIdle: Boolean, batteryNotLow: Boolean, storageNotLow: Boolean,
-    contentUpdateDelay: Long, maxContentDelay: Long, uriTriggers: Set<*>
+    contentUpdateDelay: Long, maxContentDelay: Long, uriTriggers: Set<Any?>
 ): Constraints = Constraints().apply {
     setRequiredNetworkType(NetworkType.values()[networkType - 1])
     setRequiresCharging(charging)

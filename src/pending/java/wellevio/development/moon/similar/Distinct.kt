@@ -53,9 +53,9 @@ import java.util.concurrent.TimeUnit
 import jobs.DispatcherPool
 import jobs.SupervisorHandle
 
-import app.ads.AdTracker
+import app.ads.AdsContext
 import app.ads.AdvertiserIdFetcher
-import app.ads.ReferrerStateListener
+import app.ads.InstallReferrerListener
 import app.ads.SettingsStore
 
 /**
@@ -96,7 +96,7 @@ class Distinct : Application() {
         StartupTask.run(this)
 
         val referrerClient: InstallReferrerClient = InstallReferrerClient.newBuilder(AppContext.getContext()).build()
-        referrerClient.startConnection(ReferrerStateListener(referrerClient))
+        referrerClient.startConnection(InstallReferrerListener(referrerClient))
         AppSetup.install(instance)
 
         // Zero means unset, so the current minute is stored only once. If that minute was 0, it is
@@ -251,7 +251,7 @@ class Distinct : Application() {
         val cbTracker: ActivityLifecycleTracker = ActivityLifecycleTracker(this)
         this.registerActivityLifecycleCallbacks(cbTracker)
 
-        val tracker: AdTracker = AdTracker()
+        val tracker: AdsContext = AdsContext()
 
         val diskCache: SupervisorHandle = SupervisorHandle(null)
         val client: ExecutionContext = diskCache.plus(MainContextHolder.main)

@@ -98,7 +98,7 @@ public final class Discriminate extends BaseActivity {
     public Job loadingJob;
     public ConsentInformation consentInformation;
     public Locale systemLocale;
-    public int counter;
+    public int pendingCount;
     
     
     /**

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.List;
 
-public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
+public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsContext appContext;
 
     public AdvertiserIdFetcher(AdsContext context, kotlin.coroutines.Continuation completion) {
@@ -20,7 +20,7 @@ public final class AdvertiserIdFetcher extends coroutines.SuspendLambdaBase impl
     public final Object invokeSuspend(Object o) {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // Fails first if the incoming result carries an exception.
         results.ResultChecks.throwOnFailure(o);

@@ -49,7 +49,7 @@ public final class AesDecryptor {
             ((Cipher) cipherLazy.getValue()).init(Cipher.DECRYPT_MODE, (SecretKeySpec) AesDecryptor.keyLazy.getValue(), spec);
             byte[] decrypted = ((Cipher) cipherLazy.getValue()).doFinal(decoded, 12, decoded.length - 12);
             Intrinsics.checkNotNull( decrypted );
-            Charset charset = Charsets.Utf8Charset.instance;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             return new String(decrypted, charset);
         } catch (Exception ignored) {
             return input;

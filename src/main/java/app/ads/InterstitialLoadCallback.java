@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Function0 callback = this.failureCallback;
         // A null callback is allowed and skipped.
         if (callback != null) {
-            UnitResult invoke = (UnitResult) callback.invoke();
+            callback.invoke();
         }
         Lazy lazyValue = AdAnalytics.lazyInstance;
         AdAnalytics.logAdResponse(loadAdError.getResponseInfo(), "interAd", loadAdError.getMessage(), AdManager.interstitialAdUnitId);
@@ -47,7 +47,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         AdManager.isInterstitialLoading = false;
         Function0 callback = this.successCallback;
         if (callback != null) {
-            UnitResult invoke = (UnitResult) callback.invoke();
+            callback.invoke();
         }
         // Only successful loads count as requests here.
         AdManager.incrementCount("key_request_number");

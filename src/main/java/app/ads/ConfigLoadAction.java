@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred ad display passed around as a Function0. Invoking it shows the ad for this variant and
  * returns Unit.
  */
-public final class ConfigLoadAction extends Lambda implements Function0 {
+public final class ConfigLoadAction extends Lambda<Unit> implements Function0<Unit> {
     // 0 shows the app-open ad, any other value the interstitial ad
     public final int variant;
     public final Activity activity;
@@ -28,7 +28,7 @@ public final class ConfigLoadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         // Both cases do the same thing, because runAction branches on the variant itself.

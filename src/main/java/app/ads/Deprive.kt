@@ -344,7 +344,7 @@ object AdManager {
             // callbacks, so they decide what happens once loading ends.
             loadAppOpenAd(
                 activity,
-                AdRetryAction(0, activity, onShown, onFailed, onDismissed),
+                ConfigLoadAction(0, activity, onShown, onFailed, onDismissed),
                 FallbackAction(onDismissed, 1)
             )
             return
@@ -399,7 +399,7 @@ object AdManager {
             // next step.
             loadInterstitialAd(
                 activity,
-                AdRetryAction(1, activity, onShown, onFailed, onDismissed),
+                ConfigLoadAction(1, activity, onShown, onFailed, onDismissed),
                 FallbackAction(onDismissed, 2)
             )
             return
