@@ -1,0 +1,56 @@
+// Stand-in for the report server, on 127.0.0.1: answers every POST with {"status":200,"result":{"data":...}}, the data being the settings it was given, AES-GCM encrypted with the given key (12-byte IV first, Base64).
+package reportserver;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class ReportServer {
+    private final HttpServer server;
+
+    public ReportServer(byte[] key, String settings) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            byte[] body = ("{\"status\":200,\"result\":{\"data\":\"" + encrypt(key, settings) + "\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    /** The report address for the app's "report_url" setting. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/jsoncl?pkg=com.advan.qqce.junkmaster.cc";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    static String encrypt(byte[] key, String text) {
+        try {
+            byte[] iv = new byte[12];
+            new SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+            byte[] sealed = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+            byte[] all = new byte[12 + sealed.length];
+            System.arraycopy(iv, 0, all, 0, 12);
+            System.arraycopy(sealed, 0, all, 12, sealed.length);
+            return Base64.getEncoder().encodeToString(all);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
