@@ -3,7 +3,7 @@ package app.permission
 import app.receiver.Proxy
 import app.receiver.Stub
 import app.action.VoidAction
-import app.compat.ContextCompatBase
+import androidx.core.content.ContextCompat as ContextCompatBase
 import app.pool.LockPool
 import android.content.Context
 import android.content.Intent
@@ -245,6 +245,7 @@ abstract class PermissionUtils : PermissionCallback {
                             return r.copyOf(i)
                         }
                     }
+                    @Suppress("UNREACHABLE_CODE") r
                 } else {
                     emptyArray
                 }
