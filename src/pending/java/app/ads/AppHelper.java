@@ -30,10 +30,10 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         modelloading.LoaderFactory, textdirection.DirectionAlgorithm, memory.MemoryTrimmable {
 
     public static Timer mainTimer;
-    public static long startTime;
-    public static long lastTime;
+    public static long lastLoadTime;
+    public static long lastCheckTime;
     public static boolean running;
-    public static int attempt = 1;
+    public static int retryCount = 1;
     public static ScheduledTask mainTask;
     public static ScheduledTask auxTask;
     public static Timer auxTimer;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import DalbeTia.BaseListAdapter;
-import app.base.ViewHolder;
+import DalbeTia.BindingViewHolder;
 import app.binding.TearBinding;
 
 import androidx.viewbinding.ViewBinding;
@@ -37,7 +37,7 @@ public final class FlexListAdapter extends BaseListAdapter {
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final void bindItem(ViewHolder viewHolder, int i, Object obj) {
+    public final void bindItem(BindingViewHolder viewHolder, int i, Object obj) {
         int i2;
         Flex flex = (Flex) obj;
         pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
@@ -60,7 +60,7 @@ public final class FlexListAdapter extends BaseListAdapter {
         // theme.
         textView.setTextColor(textView.getContext().getColor(i2));
         // ClickHandler kind 1 handles this row's button.
-        tearBinding.greet.setOnClickListener(new ClickHandler(this, flex, 1));
+        tearBinding.greet.setOnClickListener(new ActionClickListener(this, flex, 1));
     }
 
     @Override // DalbeTia.BaseListAdapter

@@ -123,7 +123,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
                System.out.println("------ battery receiver ------ ");
                Integer[] noticeIds = NotificationHelper.noticeIds;
                Distinct instance = Distinct.instance;
-               NotificationHelper.showNotice(AppContext.getContext(), 1060, "battery_receiver");
+               NotificationHelper.showNoticeById(AppContext.getContext(), 1060, "battery_receiver");
                SettingsStore.putLong(times + 1L, "battery_times");
                SettingsStore.putLong(now, "battery_last_processed_time");
             }

@@ -20,14 +20,14 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Variant 0 closes the screen; any other value shows the back ad instead.
         switch (this.variant) {
             case 0: {
-                departscreen.DepartCompanion companion = Depart.Companion;
+                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
                 NullChecks.checkParameter(depart, "this$0");
                 depart.finish();
                 return;
             }
             default: {
-                departscreen.DepartCompanion companion = Depart.Companion;
+                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
                 NullChecks.checkParameter(depart, "this$0");
                 depart.showBackAd();

@@ -1,12 +1,12 @@
 package app.ads.consent;
 
-import base.ItemListAdapter;
+import DalbeTia.BaseListAdapter;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import junk.cleaner.app.ui.screens.ProgressFragment;
+import wellevio.development.moon.maverick.fund.Depart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,10 +17,10 @@ import java.util.List;
  * Hands the new item list to the progress screen's adapter.
  */
 public final class AdapterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressFragment fragment;
+    public final Depart fragment;
     public final List items;
 
-    public AdapterListUpdater(ProgressFragment progressFragment, List list, Continuation continuation) {
+    public AdapterListUpdater(Depart progressFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.fragment = progressFragment;
         this.items = list;
@@ -32,8 +32,8 @@ public final class AdapterListUpdater extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried by the resume value.
         ResultKt.throwOnFailure(obj);
-        ProgressFragment progressFragment = this.fragment;
-        ItemListAdapter itemListAdapter = progressFragment.adapter;
+        Depart progressFragment = this.fragment;
+        BaseListAdapter itemListAdapter = progressFragment.adapter;
         // Requires the adapter to be assigned first; if it is not, an uninitialized-property
         // exception is thrown instead of updating.
         if (itemListAdapter != null) {

@@ -8,13 +8,15 @@ import app.binding.CompactBinding;
 import kotlin.Unit;
 import app.functions.VoidAction;
 import app.internal.AbstractAction;
-import app.navigation.ResultLauncher;
+import shared.ScreenCompanion;
+import app.callback.Callback;
+import functions.NoArgFunction;
 import app.receiver.BatteryReceiver;
 import com.advan.qqce.junkmaster.cc.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class BatteryInfoUpdater extends AbstractAction implements VoidAction {
+public final class BatteryInfoUpdater extends AbstractAction implements VoidAction, Callback, NoArgFunction {
 
     public final int kind;
     public final Tall target;
@@ -48,10 +50,10 @@ public final class BatteryInfoUpdater extends AbstractAction implements VoidActi
         Tall tall = this.target;
         switch (this.kind) {
             case 0:
-                Tall.postDelayedRefresh(tall);
+                Tall.callSuperBackPressed(tall);
                 return;
             case 1:
-                ResultLauncher configuration = Tall.Companion;
+                ScreenCompanion configuration = Tall.Companion;
                 tall.getClass();
                 // Charge fraction, e.g. level 50 of scale 100 gives 0.5. A scale of 0 gives
                 // Infinity or NaN.
@@ -62,7 +64,7 @@ public final class BatteryInfoUpdater extends AbstractAction implements VoidActi
                 ((CompactBinding) tall.getBinding()).wool.setText((i / 60) + "h" + (i % 60) + "m");
                 ((CompactBinding) tall.getBinding()).finance.setText(((int) BatteryReceiver.batteryCapacity) + "mAh");
                 ((CompactBinding) tall.getBinding()).cup.setText(com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.mVa1uvdiLi(new StringBuilder(), (int) (BatteryReceiver.batteryCapacity * f), "mAh"));
-                ((CompactBinding) tall.getBinding()).percentage.setText(String.valueOf((int) ((BatteryReceiver.batteryLevel * 100) / ((float) BatteryReceiver.batteryScale))));
+                ((CompactBinding) tall.getBinding()).sensation.setText(String.valueOf((int) ((BatteryReceiver.batteryLevel * 100) / ((float) BatteryReceiver.batteryScale))));
                 // Temperature arrives in tenths of a degree, so 253 shows as 25.3.
                 String bigDecimal = new BigDecimal(BatteryReceiver.temperature).divide(new BigDecimal(10), 1, RoundingMode.DOWN).toString();
                 ((CompactBinding) tall.getBinding()).said.setText(bigDecimal + "℃");
@@ -73,10 +75,10 @@ public final class BatteryInfoUpdater extends AbstractAction implements VoidActi
                 ((CompactBinding) tall.getBinding()).wisecrack.setText(tall.getString(BatteryReceiver.isCharging ? R.string.tribute : R.string.porch));
                 return;
             default:
-                ResultLauncher companion = Tall.Companion;
+                ScreenCompanion companion = Tall.Companion;
                 // Animates up to the percentage already on screen, so kind 1 must have set it
                 // first. Non-integer text makes parseInt throw.
-                ValueAnimator ofInt = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).percentage.getText().toString()));
+                ValueAnimator ofInt = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).sensation.getText().toString()));
                 ofInt.setDuration(700L);
                 ofInt.setInterpolator(new LinearInterpolator());
                 ofInt.addUpdateListener(new AnimatorUpdateDispatcher(tall, 2));

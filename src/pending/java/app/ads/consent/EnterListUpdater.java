@@ -1,12 +1,12 @@
 package app.ads.consent;
 
-import base.ItemListAdapter;
+import DalbeTia.BaseListAdapter;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import junk.cleaner.app.ui.screens.EntryListFragment;
+import wellevio.development.moon.maverick.fund.Enter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,10 +17,10 @@ import java.util.List;
  * Hands the new item list to the entry list screen's adapter.
  */
 public final class EnterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final EntryListFragment fragment;
+    public final Enter fragment;
     public final List items;
 
-    public EnterListUpdater(EntryListFragment entryListFragment, List list, Continuation continuation) {
+    public EnterListUpdater(Enter entryListFragment, List list, Continuation continuation) {
         super(2, continuation);
         this.fragment = entryListFragment;
         this.items = list;
@@ -32,8 +32,8 @@ public final class EnterListUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried by the resume value before touching the adapter.
         ResultKt.throwOnFailure(obj);
-        EntryListFragment entryListFragment = this.fragment;
-        ItemListAdapter itemListAdapter = entryListFragment.adapter;
+        Enter entryListFragment = this.fragment;
+        BaseListAdapter itemListAdapter = entryListFragment.adapter;
         // Requires the adapter to be assigned first; if it is not, an uninitialized-property
         // exception is thrown instead of updating.
         if (itemListAdapter != null) {

@@ -2,11 +2,15 @@ package app.ads.consent
 
 import wellevio.development.moon.maverick.fund.Depart
 import android.app.ActivityManager
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.SizeFormatter
+import format.SizeFormatter
 
-suspend fun MemoryUsageLoader(depart: Depart) {
+/** The coroutine body ScopedLaunchTask launches from Java; the continuation argument of that call is not used. */
+class MemoryUsageLoader(private val depart: Depart, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val manager = depart.getSystemService("activity") as ActivityManager
     val info = ActivityManager.MemoryInfo()
     manager.getMemoryInfo(info)
@@ -20,5 +24,6 @@ suspend fun MemoryUsageLoader(depart: Depart) {
     // 75.
     val percent = 100 * usedMem / totalMem
     val usageText = SizeFormatter.formatSize(usedMem) + "/" + SizeFormatter.formatSize(totalMem)
-    withContext(Dispatchers.Main) { ProgressTextUpdater(depart, usageText, percent) }
+    withContext(Dispatchers.Main) { ProgressTextUpdater(depart, usageText, percent, null).invokeSuspend(Unit) }
+}
 }

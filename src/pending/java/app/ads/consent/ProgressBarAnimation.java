@@ -8,10 +8,10 @@ import android.widget.ProgressBar;
 
 import app.ads.AnimatorUpdateDispatcher;
 import app.binding.VerbBinding;
-import app.depart.DepartCompanion;
+import shared.ScreenCompanion;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.NoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The id given at construction picks the action: 0 starts the screen's animation, anything else
  * replays the progress bar fill.
  */
-public final class ProgressBarAnimation extends Lambda implements Function0 {
+public final class ProgressBarAnimation extends Lambda implements NoArgFunction {
     public final int $r8$classId;
     public final Depart $tmp0_rcvr;
 
@@ -49,10 +49,10 @@ public final class ProgressBarAnimation extends Lambda implements Function0 {
         Depart depart = this.$tmp0_rcvr;
         switch (this.$r8$classId) {
             case 0:
-                Depart.startAnimation(depart);
+                Depart.callSuperShowBackAd(depart);
                 return;
             default:
-                DepartCompanion companion = Depart.Companion;
+                ScreenCompanion companion = Depart.Companion;
                 // Animates the progress bar from 0 up to its current progress
                 int[] values = new int[2];
                 values[0] = 0;

@@ -2,14 +2,14 @@ package app.ads.consent;
 
 import app.binding.VerbBinding;
 
-import base.BindingFragment;
+import DalbeTia.BaseActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import junk.cleaner.app.ui.screens.ProgressFragment;
+import wellevio.development.moon.maverick.fund.Depart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import pages.PageCompanion;
+import shared.ScreenCompanion;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows a title, a numeric count and a bar position for the progress screen in one step.
  */
 public final class ProgressTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProgressFragment fragment;
+    public final Depart fragment;
     public final String text;
     public final long progress;
 
-    public ProgressTextUpdater(ProgressFragment progressFragment, String str, long j, Continuation continuation) {
+    public ProgressTextUpdater(Depart progressFragment, String str, long j, Continuation continuation) {
         super(2, continuation);
         this.fragment = progressFragment;
         this.text = str;
@@ -33,8 +33,8 @@ public final class ProgressTextUpdater extends SuspendLambda implements Function
         // The suspended marker is unused; the body never suspends.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        PageCompanion companion = ProgressFragment.Companion;
-        BindingFragment bindingFragment = this.fragment;
+        ScreenCompanion companion = Depart.Companion;
+        BaseActivity bindingFragment = this.fragment;
         ((VerbBinding) bindingFragment.getBinding()).embryo.setText(this.text);
         ((VerbBinding) bindingFragment.getBinding()).sensation.setText(String.valueOf(this.progress));
         ((VerbBinding) bindingFragment.getBinding()).swam.setProgress((int) this.progress);

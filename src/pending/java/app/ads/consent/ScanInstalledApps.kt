@@ -17,7 +17,7 @@ class ScanInstalledApps(private val enter: Enter, completion: Continuation<*>?) 
 
     // The list is built on the calling dispatcher, and only the update is moved to the main
     // thread.
-    withContext(Dispatchers.Main) { installedAppsUpdater(enter,list) }
+    withContext(Dispatchers.Main) { EnterListUpdater(enter, list, null).invokeSuspend(Unit) }
 
 }
     }

@@ -133,7 +133,7 @@ class Distinct : Application() {
         val pendingIntent: PendingIntent =
             PendingIntent.getBroadcast(
                 this, 1,
-                Intent(this, BaseReceiver::class.java), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+                Intent(this, wellevio.development.moon.factor.tomorrow.Compliance::class.java), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
 

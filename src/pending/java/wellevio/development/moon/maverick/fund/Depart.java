@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import json.JsonBuilder;
+import shared.ScreenCompanion;
 
 import text.StringSearch;
 
@@ -39,7 +39,7 @@ public final class Depart extends BaseActivity {
 
     public FlexListAdapter adapter;
 
-    public static final JsonBuilder companion = new JsonBuilder(4, 0);
+    public static final ScreenCompanion Companion = new ScreenCompanion(4, 0);
 
     // Lets callbacks run the base class's showBackAd.
     public static final void callSuperShowBackAd(Depart depart) {
@@ -58,7 +58,7 @@ public final class Depart extends BaseActivity {
         FlexListAdapter flexListAdapter = new FlexListAdapter(this);
         this.adapter = flexListAdapter;
         ((VerbBinding) getBinding()).relaxation.setAdapter(flexListAdapter);
-        ((VerbBinding) getBinding()).relaxation.setLayoutManager(new LinearLayoutManager(1));
+        ((VerbBinding) getBinding()).relaxation.setLayoutManager(new LinearLayoutManager(this));
         ((VerbBinding) getBinding()).athlete.setOnClickListener(new ActivityClickListener(this, 0));
 
         ((VerbBinding) getBinding()).opal.title.setText(getString(R.string.hotdog));

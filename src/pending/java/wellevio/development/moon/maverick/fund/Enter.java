@@ -22,7 +22,7 @@ import app.clean.ui.ClickDispatcher;
 import com.advan.qqce.junkmaster.cc.R;
 import com.facebook.login.oWTZ19VSpM_2;
 
-import launch.ScreenStarter;
+import shared.ScreenCompanion;
 
 import app.ads.consent.ScanInstalledApps;
 
@@ -35,11 +35,11 @@ import coroutines.TaskDispatchers;
 
 import app.lambda.FlexListAdapter;
 import app.lambda.MultiCaseLambda;
-import adapters.MultiCasePredicate;
+import app.lambda.PredicateFunction;
 
 public final class Enter extends BaseActivity {
 
-    public static final ScreenStarter DEFAULT_SPACING = new ScreenStarter(5, 0);
+    public static final ScreenCompanion Companion = new ScreenCompanion(5, 0);
     public FlexListAdapter adapter;
 
     /**
@@ -97,8 +97,8 @@ public final class Enter extends BaseActivity {
                 // own list is not modified during the removal.
                 ArrayList arrayList = CollectionUtils.toArrayList((Collection) flexListAdapter.items);
                 MultiCaseLambda matcher = new MultiCaseLambda(flexListAdapter, 0);
-                arrayList.removeIf(new MultiCasePredicate(1, matcher));
-                flexListAdapter.updateItems(arrayList);
+                arrayList.removeIf(new PredicateFunction(1, matcher));
+                flexListAdapter.setItems(arrayList);
             }
         }
     }
@@ -116,7 +116,7 @@ public final class Enter extends BaseActivity {
             throw null;
         }
         attackBinding.relaxation.setAdapter(flexListAdapter2);
-        ((AttackBinding) getBinding()).relaxation.setLayoutManager(new LinearLayoutManager(1));
+        ((AttackBinding) getBinding()).relaxation.setLayoutManager(new LinearLayoutManager(this));
         ((AttackBinding) getBinding()).opal.titleText.setText(getString(R.string.price));
         ((AttackBinding) getBinding()).opal.backButton.setOnClickListener(new ClickDispatcher(this, 3));
         // The app scan runs on the IO dispatcher, so it does not block the main thread while the
@@ -131,5 +131,10 @@ public final class Enter extends BaseActivity {
 
     private void superShowBackAd() {
         super.showBackAd();
+    }
+
+    /** The title bar's back button: the same confirmation as back. */
+    public void onActionClicked() {
+        showBackAd();
     }
 }

@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import common.ScreenCompanion;
+import shared.ScreenCompanion;
 
 import helpers.UiHelper;
 
@@ -12,7 +12,7 @@ import android.content.IntentFilter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import callbacks.TallAction;
+import app.ads.consent.BatteryInfoUpdater;
 import app.binding.CompactBinding;
 import app.receiver.BatteryReceiver;
 import app.clean.ui.ClickDispatcher;
@@ -35,7 +35,7 @@ public final class Tall extends BaseActivity {
     // Leaving this screen always asks for confirmation first.
     String string = getString(R.string.eternal);
     String string1 = getString(R.string.magazine);
-    UiHelper.showConfirmDialog(this, string, string1, new TallAction(this, 0));
+    UiHelper.showConfirmDialog(this, string, string1, new BatteryInfoUpdater(this, 0));
   }
 
   @Override
@@ -68,13 +68,13 @@ public final class Tall extends BaseActivity {
     ((CompactBinding) getBinding())
         .epicalyx.epicalyx.setImageResource(R.mipmap.metal);
     ConstraintLayout constraintLayout = ((CompactBinding) getBinding()).epicalyx.root;
-    showLoadingProgress(constraintLayout, new TallAction(this, 2));
+    showLoadingProgress(constraintLayout, new BatteryInfoUpdater(this, 2));
     // BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current battery state as
     // soon as it is registered.
     IntentFilter intentFilter = new IntentFilter(
         "android.intent.action.BATTERY_CHANGED");
     BatteryReceiver batteryReceiver = new BatteryReceiver(
-        new TallAction(this, 1));
+        new BatteryInfoUpdater(this, 1));
     // The receiver is stored before registering so onDestroy can always unregister what was
     // registered.
     this.batteryReceiver = batteryReceiver;
@@ -83,5 +83,10 @@ public final class Tall extends BaseActivity {
 
   private void superBackPressed() {
     super.onBackPressed();
+  }
+
+  /** The title bar's back button: the same confirmation as back. */
+  public void onActionClicked() {
+    onBackPressed();
   }
 }

@@ -27,9 +27,9 @@ public final class Nonsense extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage message) {
         try {
             Log.d("Nonsense", message.getData().toString());
-            // The data map's text is parsed into the JSONObject sent with the event.
+            // The data map becomes the JSONObject sent with the event.
             Analytics.logEvent("fcm_message_received", "",
-                    new JSONObject(message.getData().toString()));
+                    new JSONObject(message.getData()));
             Integer[] noticeIds = NotificationHelper.noticeIds;
             Distinct distinct = Distinct.instance;
             NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_message_received");

@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import resources.Styleables;
+import com.advan.qqce.junkmaster.cc.R;
 
 public final class Expose extends View {
     public final Paint paint;
@@ -103,10 +103,10 @@ public final class Expose extends View {
         newPaint.setStyle(Paint.Style.FILL);
         newPaint.setStrokeWidth(5.0F);
         this.paint = newPaint;
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, Styleables.ProgressView);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ProgressView);
         Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
         TypedArray typedArray = attributes;
-        // Indexes are positions in Styleables.ProgressView. Unset values fall back to progress 0,
+        // Indexes are positions in R.styleable.ProgressView. Unset values fall back to progress 0,
         // max 100, radius 0 and transparent colors.
         this.progress = typedArray.getInt(7, 0);
         this.maxProgress = typedArray.getInt(1, 100);
