@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
-import entrance.EnterCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ScreenCompanion;
 
@@ -58,14 +57,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 Enter enter = (Enter) arg;
-                EnterCompanion companion = Enter.COMPANION;
+                ScreenCompanion companion = Enter.Companion;
                 Intrinsics.checkNotNullParameter(enter, "this$0");
                 enter.onActionClicked();
                 return;
             }
             case 4: {
                 Tall tall = (Tall) arg;
-                ScreenCompanion companion = Tall.COMPANION;
+                ScreenCompanion companion = Tall.Companion;
                 Intrinsics.checkNotNullParameter(tall, "this$0");
                 tall.onActionClicked();
                 return;
