@@ -2,13 +2,6 @@ package app.ads.consent;
 
 import wellevio.development.moon.maverick.fund.Discriminate;
 
-import android.view.View;
-
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.h;
-import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer;
-import com.google.android.material.sidesheet.SideSheetBehavior;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,28 +33,6 @@ public final class DispatchRunnable implements Runnable {
                 int i3 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(discriminate, "this$0");
                 discriminate.showInterstitialThen(i2);
-                return;
-            case 1:
-                ((Intrinsics) obj).onPosted(i2);
-                return;
-            case 2:
-                a.runPosted((a) obj, i2);
-                return;
-            case 3:
-                h.runPosted((h.a) obj, i2);
-                return;
-            case 4:
-                MaxAdPlacer.runPosted((MaxAdPlacer) obj, i2);
-                return;
-            // Any mode above 4 takes target as SideSheetBehavior. If its view reference is
-            // cleared, nothing settles.
-            default:
-                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) obj;
-                View view = (View) sideSheetBehavior.viewRef.get();
-                if (view != null) {
-                    sideSheetBehavior.startSettling(view, false, i2);
-                    return;
-                }
                 return;
         }
     }
