@@ -276,7 +276,7 @@ abstract class PermissionUtils : PermissionCallback {
                     // the dialog's button starts the permission request
                     val action = WorkAction(context, permissions, permissionsLauncher, onGranted, 0)
                     val view = LayoutInflater.from(context).inflate(R.layout.screw, null)
-                    val confirmButton = view.findViewById<TextView>(R.id.fade)
+                    val confirmButton = view.findViewById<TextView>(R.id.fade)!!
                     val dialog = PermissionDialog(context)
                     dialog.setContentView(view)
                     dialog.show()
@@ -293,7 +293,7 @@ abstract class PermissionUtils : PermissionCallback {
                 // the dialog's button opens the all-files access screen
                 val action = StorageActionLambda(0, context, manageLauncher)
                 val view = LayoutInflater.from(context).inflate(R.layout.screw, null)
-                val confirmButton = view.findViewById<TextView>(R.id.fade)
+                val confirmButton = view.findViewById<TextView>(R.id.fade)!!
                 val dialog = PermissionDialog(context)
                 dialog.setContentView(view)
                 dialog.show()

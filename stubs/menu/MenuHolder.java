@@ -1,0 +1,6 @@
+// Stand-in for a library host whose options menu can be rebuilt.
+package menu;
+
+public interface MenuHolder {
+    void invalidateOptionsMenu();
+}
