@@ -2,13 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-import androidx.work.WorkRequest;
-
-import java.util.List;
-
 /**
  * A no-argument action holding four untyped values whose meaning depends on kind: 0 requests
- * permissions, anything else enqueues one work request.
+ * permissions.
  */
 public final class WorkAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -53,19 +49,9 @@ public final class WorkAction extends kotlin.jvm.internal.Lambda implements kotl
         Object obj4 = this.fourth;
         switch (this.kind) {
             case 0:
-                Permissions.PermissionRequester.request((Context) obj, (String[]) obj2, (androidx.activity.result.ActivityResultLauncher) obj3,
+                app.permission.PermissionUtils.requestPermissionsIfNeeded((Context) obj, (String[]) obj2, (androidx.activity.result.ActivityResultLauncher) obj3,
                         (kotlin.jvm.functions.Function0) obj4);
                 return;
-            default:
-                {
-                    // Wraps the single request in a list and, with the scheduler and the name,
-                    // passes a fixed policy value of 2 to the chain.
-                    List list = Lists.ListUtils.listOf((WorkRequest) obj);
-                    Scheduling.WorkChain chain = new Scheduling.WorkChain((Scheduling.WorkScheduler) obj2,
-                            (String) obj3, 2, list);
-                    new Tasks.EnqueueTask(chain, (Scheduling.WorkOperation) obj4).run();
-                    return;
-                }
         }
     }
 }

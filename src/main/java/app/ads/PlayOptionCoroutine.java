@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import unvAvodyMl.o1Kg8lD8w7_2;
 
 /**
- * Coroutine body that adds PLAY_OPTION to the view and then calls NcZ86Vopv1.jg6ivxq7QX().
+ * Coroutine body that plays the view's animation.
  */
 public final class PlayOptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LottieAnimationView view;
@@ -25,9 +24,7 @@ public final class PlayOptionCoroutine extends SuspendLambda implements Function
         // Rethrows if the resumed result is a failure, before the view is touched.
         ResultKt.throwOnFailure(obj);
         LottieAnimationView lottieAnimationView = view;
-        o1Kg8lD8w7_2 animationOption = o1Kg8lD8w7_2.PLAY_OPTION;
-        lottieAnimationView.WB6SmeCV2V.add(animationOption);
-        lottieAnimationView.NcZ86Vopv1.jg6ivxq7QX();
+        lottieAnimationView.playAnimation();
         return Unit.INSTANCE;
     }
 
