@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' ProcessDetails.
+package processinfo;
+
+public abstract class ProcessEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's TextDirectionHeuristicsCompat and its default heuristic.
+package textdirection;
+
+public final class DirectionHeuristics {
+    public static DirectionHeuristic defaultHeuristic;
+}
