@@ -4,5 +4,5 @@ public interface PreloadListener {
     /**
      * Called with the task it reports on.
      */
-    void onComplete(PreloadTask preloadTask);
+    void onTaskFinished(PreloadTask preloadTask);
 }

@@ -22,6 +22,11 @@ public final class PreloadTask extends AbstractPreloadTask {
 
     public final Object tag;
 
+    public final java.util.concurrent.atomic.AtomicLong primaryCount = new java.util.concurrent.atomic.AtomicLong();
+    public final java.util.concurrent.atomic.AtomicLong secondaryCount = new java.util.concurrent.atomic.AtomicLong();
+    public final Object lock = new Object();
+    public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
+
     public PreloadTask(PreloadParams params) {
         super(null, null);
         // Throws NullPointerException at once when params is null.

@@ -26,8 +26,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 import com.facebook.LjaHSoJyy2_2;
 import com.facebook.S8KMJezgUs_2;
@@ -56,7 +54,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -85,10 +82,7 @@ import viewcompat.Api29Impl;
 import viewcompat.Api30Impl;
 import viewcompat.BaseImpl;
 import viewcompat.ContentInfoWrapper;
-import viewcompat.InsetsCompat;
-import viewcompat.InsetsImpl;
 import viewcompat.KType;
-import viewcompat.ViewRegistry;
 
 import models.ModelLoader;
 
@@ -304,35 +298,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     @Override
     public final java.lang.Object createInputStream(byte[] bArr) {
         return new java.io.ByteArrayInputStream(bArr);
-    }
-
-    @Override
-    public final InsetsCompat onApplyInsets(View view, InsetsCompat insets) {
-        CoordinatorLayout layout = (CoordinatorLayout) this.target;
-        // Work is done only when the insets differ from the stored ones, which avoids a relayout
-        // for repeated identical insets.
-        if (!Objects.equals(layout.h4G19TfUmH, insets)) {
-            layout.h4G19TfUmH = insets;
-            boolean hasInset = insets.getSystemInset() > 0;
-            layout.swavFXqUz8 = hasInset;
-            // The layout must keep drawing while there is a system inset or a background.
-            layout.setWillNotDraw(!hasInset && layout.getBackground() == null);
-            InsetsImpl impl = insets.impl;
-            if (!impl.isConsumed()) {
-                int childCount = layout.getChildCount();
-                for (int i = 0; i < childCount; i++) {
-                    View child = layout.getChildAt(i);
-                    WeakHashMap viewMap = ViewRegistry.viewMap;
-                    if (child.getFitsSystemWindows()
-                            && ((coordinator.ChildLayoutParams) child.getLayoutParams()).behavior != null
-                            && impl.isConsumed()) {
-                        break;
-                    }
-                }
-            }
-            layout.requestLayout();
-        }
-        return insets;
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for Glide's ByteArrayLoader.Converter.
+package loaders;
+
+public interface ByteConverter {
+    Object createInputStream(byte[] bytes);
+    Class getInputStreamClass();
+}

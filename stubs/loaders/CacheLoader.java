@@ -1,0 +1,6 @@
+// Stand-in for Glide's ByteArrayLoader.
+package loaders;
+
+public class CacheLoader extends LoaderInstance {
+    public CacheLoader(ByteConverter converter) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WebView support library's boundary interface (androidx.webkit is not served).
+package org.chromium.support_lib_boundary;
+
+public interface JsReplyProxyBoundaryInterface {
+    Object getOrCreatePeer(java.util.concurrent.Callable<Object> creator);
+}

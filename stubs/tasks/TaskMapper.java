@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkSpec-to-WorkInfo mapper.
+package tasks;
+
+public final class TaskMapper {
+    public static Object map(java.util.UUID id, adapters.FilterListAdapter spec) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener.
+package viewcompat;
+
+public interface KType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's JavaScriptReplyProxy.
+package webbridge;
+
+public class ReplyProxy {
+}
