@@ -2,5 +2,5 @@
 package loaders;
 
 public class CacheLoader extends LoaderInstance {
-    public CacheLoader(ByteConverter converter) { }
+    public CacheLoader(Object converter) { }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Glide's AssetUriLoader.AssetFetcherFactory.
+// Stand-in for Glide's AssetUriLoader.AssetFetcherFactory.buildFetcher, which the merged classes spell createAssetLoader or createAssetFetcher.
 package loaders;
 
+import android.content.res.AssetManager;
+import com.bumptech.glide.load.data.jg6ivxq7QX_2;
+
 public interface ConsentListener {
-    com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String assetPath);
+    default jg6ivxq7QX_2 createAssetLoader(AssetManager assetManager, String assetPath) { return createAssetFetcher(assetManager, assetPath); }
+
+    default jg6ivxq7QX_2 createAssetFetcher(AssetManager assetManager, String assetPath) { return createAssetLoader(assetManager, assetPath); }
 }

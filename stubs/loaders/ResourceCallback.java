@@ -1,6 +1,11 @@
-// Stand-in for Glide's UriLoader.LocalUriFetcherFactory.
+// Stand-in for Glide's UriLoader.LocalUriFetcherFactory.build, which the merged classes spell createContentLoader or createContentFetcher.
 package loaders;
 
+import android.net.Uri;
+import com.bumptech.glide.load.data.r8hgQxMa01;
+
 public interface ResourceCallback {
-    com.bumptech.glide.load.data.r8hgQxMa01 createContentLoader(android.net.Uri uri);
+    default r8hgQxMa01 createContentLoader(Uri uri) { return createContentFetcher(uri); }
+
+    default r8hgQxMa01 createContentFetcher(Uri uri) { return createContentLoader(uri); }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a library slot listener.
+// Stand-in for a library slot listener; also ProfileInstaller's DiagnosticsCallback as the merged classes spell it.
 package options;
 
 public interface LoadOptions {
-    void onSlotChanged(int index, Object value);
+    default void onSlotChanged(int index, Object value) { }
+
+    default void onDiagnosticCompressed() { }
+
+    default void setResult(int code, Object data) { }
 }

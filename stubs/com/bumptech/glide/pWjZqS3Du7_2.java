@@ -10,6 +10,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class pWjZqS3Du7_2 {
+    public static final Diagnostics vo09qA9L7v = new Diagnostics();
+
+    // ProfileInstaller's diagnostics callback: results are dropped.
+    public static final class Diagnostics {
+        public void pWjZqS3Du7(int code, Object data) { }
+    }
+
     public static Job oWTZ19VSpM(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }

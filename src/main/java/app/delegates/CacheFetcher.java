@@ -61,11 +61,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
-import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.data.jg6ivxq7QX_2;
 import com.bytedance.sdk.component.Sg.YFl.EH;
@@ -128,33 +125,6 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final int getCachedValue(Object value) { return ((ItemState) value).value; }
-
-    @Override
-    public final boolean moveToNext(View view) {
-        boolean result = true;
-        switch (kind) {
-            case 7:
-                DrawerLayout drawerLayout = (DrawerLayout) source;
-                // The drawer only acts when the view qualifies and its mode is not 2, and returns
-                // false otherwise so the caller knows nothing was handled.
-                if (DrawerLayout.jg6ivxq7QX(view) && drawerLayout.mVa1uvdiLi(view) != 2) {
-                    drawerLayout.vo09qA9L7v(view, true);
-                } else {
-                    result = false;
-                }
-                return result;
-            default:
-                ViewPager2 viewPager = (ViewPager2) view;
-                androidx.viewpager2.widget.jg6ivxq7QX_2 callback = (androidx.viewpager2.widget.jg6ivxq7QX_2) source;
-                int nextItem = viewPager.getCurrentItem() + 1;
-                ViewPager2 viewPager2 = callback.N5b0ojGiof;
-                // The page advances only while the flag is set, but true is returned either way.
-                if (viewPager2.IiQcQfhLfl) {
-                    viewPager2.pWjZqS3Du7(nextItem, true);
-                }
-                return true;
-        }
-    }
 
     @Override
     public final LoaderInstance createLoader(LoaderRegistry registry) {

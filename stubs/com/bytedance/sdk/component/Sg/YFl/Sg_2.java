@@ -1,0 +1,5 @@
+// Stand-in for the Pangle SDK's HTTP call.
+package com.bytedance.sdk.component.Sg.YFl;
+
+public class Sg_2 {
+}

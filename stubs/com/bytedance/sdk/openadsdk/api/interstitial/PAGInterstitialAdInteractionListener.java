@@ -1,0 +1,8 @@
+// Stand-in for Pangle's interstitial ad listener.
+package com.bytedance.sdk.openadsdk.api.interstitial;
+
+public interface PAGInterstitialAdInteractionListener {
+    void onAdShowed();
+    void onAdClicked();
+    void onAdDismissed();
+}
