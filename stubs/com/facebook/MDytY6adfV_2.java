@@ -4,6 +4,10 @@ package com.facebook;
 public class MDytY6adfV_2 {
     public final java.util.ArrayList<Object> requests = new java.util.ArrayList<>();
 
+    public MDytY6adfV_2() { }
+
+    public MDytY6adfV_2(java.util.Collection requests) { this.requests.addAll(requests); }
+
     public void lvvf3fkJNG(Object request) { requests.add(request); }
 
     public void vo09qA9L7v(Object callback) { }

@@ -21,5 +21,8 @@ public final class pWjZqS3Du7_2 {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    // The Facebook SDK's crash-report directory: none here.
+    public static java.io.File mdiPBCToa6() { return null; }
+
     public static Object S8KMJezgUs(Object module, kotlin.reflect.KType type) { return null; }
 }

@@ -1,7 +1,11 @@
-// Stand-in for the Facebook SDK's Utility: swavFXqUz8 is mapToJsonStr, tSWgrX6vAz is sha256hash.
+// Stand-in for the Facebook SDK's Utility: swavFXqUz8 is mapToJsonStr, tSWgrX6vAz is sha256hash, MDytY6adfV isWebUri, ivnbTowjV7 isDataProcessingRestricted.
 package com.facebook.internal;
 
 public final class OqcsC9dduw_2 {
+    public static boolean MDytY6adfV(android.net.Uri uri) { return uri != null && ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())); }
+
+    public static boolean ivnbTowjV7() { return false; }
+
     public static String swavFXqUz8(java.util.Map map) { return new org.json.JSONObject(map).toString(); }
 
     public static String tSWgrX6vAz(String value) {

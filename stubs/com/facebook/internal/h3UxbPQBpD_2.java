@@ -2,5 +2,5 @@
 package com.facebook.internal;
 
 public interface h3UxbPQBpD_2 {
-    void vo09qA9L7v(android.os.Bundle result);
+    default void vo09qA9L7v(android.os.Bundle result) { }
 }

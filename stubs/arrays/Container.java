@@ -1,0 +1,13 @@
+// Stand-in for Glide's ByteBufferUtil.SafeArray.
+package arrays;
+
+public final class Container {
+    public final Object array;
+    public final int offset, limit;
+
+    public Container(byte[] array, int offset, int limit) {
+        this.array = array;
+        this.offset = offset;
+        this.limit = limit;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's crash-shield analyser flag.
+package core;
+
+public final class AnalyzerState {
+    public static boolean enabled;
+}

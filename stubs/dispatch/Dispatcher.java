@@ -1,0 +1,5 @@
+// Stand-in for a library dispatcher.
+package dispatch;
+
+public class Dispatcher {
+}

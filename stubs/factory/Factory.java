@@ -1,0 +1,5 @@
+// Stand-in for a library factory type.
+package factory;
+
+public interface Factory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's ModelLoaderFactory.
+package model;
+
+public interface ContentListener {
+    LoaderInstance buildLoader(LoaderRegistry registry);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's GlideExecutor.UncaughtThrowableStrategy.
+package providers;
+
+public interface ClassProvider {
+    void logUncaughtThrowable(Throwable throwable);
+}
