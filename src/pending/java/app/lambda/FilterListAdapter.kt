@@ -8,19 +8,19 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.BaseExpandableListAdapter
 import app.ads.AnimatorUpdateDispatcher
-import app.ads.consent.SelectionCallback
-import app.util.LengthFormatter
+import app.ads.consent.LengthSumUpdater
+import format.SizeFormatter
 import com.advan.qqce.junkmaster.cc.R
 
 /**
  * 过滤列表适配器：按分组展示扫描项，组显示扫描状态，子项可单独勾选。
  */
-class FilterListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapter() {
+class JunkListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapter() {
 
     /** children 的二维结构：children[groupPos][childPos] = Item(长度/子项名) */
     var children: List<List<Indoor>> = ArrayList()
 
-    var selectionCallback: SelectionCallback? = null
+    var listener: LengthSumUpdater? = null
 
     override fun getGroup(groupPosition: Int): Any = groups[groupPosition]
     override fun getGroupCount(): Int = groups.size
@@ -45,7 +45,7 @@ class FilterListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapt
             view = convertView
             decorationViewHolder = view.tag as DetailViewHolderViews
         }
-        decorationViewHolder.owner.apply {
+        decorationViewHolder.adapter.apply {
             val item: Indoor = groups[groupPosition]
             decorationViewHolder.heroImage.setImageResource(item.icon)
             decorationViewHolder.millText.text = item.name
@@ -80,7 +80,7 @@ class FilterListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapt
                 for (item in children[groupPosition]) {
                     if (item.isSelected) total += item.length
                 }
-                decorationViewHolder.decorationText.text = LengthFormatter.formatLength(total)
+                decorationViewHolder.decorationText.text = SizeFormatter.formatSize(total)
             }
 
             val techniqueImage = decorationViewHolder.techniqueImage
@@ -131,11 +131,11 @@ class FilterListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapt
             val item: Indoor = groups[groupPosition]
             val child: Indoor = children[groupPosition][childPosition]
             itemHolder.title.text = child.name
-            itemHolder.subtitle.text = LengthFormatter.formatLength(child.length)
+            itemHolder.subtitle.text = SizeFormatter.formatSize(child.length)
             itemHolder.icon.setImageResource(if (child.isSelected) R.mipmap.impulse else R.mipmap.single)
             // The listener gets both the child and its group item for this position.
             itemHolder.root.setOnClickListener(
-                DiscriminateBinding(this, child, groupPosition, item)
+                GroupCheckListener(this, child, groupPosition, item)
             )
         }
 

@@ -89,7 +89,7 @@ public final class GroupCheckListener implements View.OnClickListener {
                     Stream childStream = ((List) junkListAdapter.children.get(position)).stream();
                     PredicateFunction childPredicate = new PredicateFunction(4, SelectedIndoorProperty.INSTANCE);
                     groupItem.setSelected(childStream.allMatch(childPredicate));
-                    LengthSumUpdater lengthSumUpdater = junkListAdapter.dataHolder;
+                    LengthSumUpdater lengthSumUpdater = junkListAdapter.listener;
                     if (lengthSumUpdater != null) {
                         // This branch asks the updater to recompute the total instead of adjusting
                         // a running sum.

@@ -168,14 +168,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 pWjZqS3Du7_2.bMKTZLk3pD(indoor4, "$group");
                 // Group toggling runs only when no item matches the predicate; otherwise the click
                 // is ignored.
-                if (junkListAdapter.items.stream().noneMatch(new SelectionPredicate(3, SelectionCheck.INSTANCE))) {
+                if (junkListAdapter.groups.stream().noneMatch(new SelectionPredicate(3, SelectionCheck.INSTANCE))) {
                     indoor4.setSelected(!indoor4.isSelected());
-                    if (junkListAdapter.childLists.size() > i2) {
-                        for (Indoor indoor5 : (Iterable<Indoor>) junkListAdapter.childLists.get(i2)) {
+                    if (junkListAdapter.children.size() > i2) {
+                        for (Indoor indoor5 : (Iterable<Indoor>) junkListAdapter.children.get(i2)) {
                             indoor5.setSelected(indoor4.isSelected());
                         }
                     }
-                    LengthSumUpdater lengthSumUpdater = junkListAdapter.updater;
+                    LengthSumUpdater lengthSumUpdater = junkListAdapter.listener;
                     if (lengthSumUpdater != null) {
                         lengthSumUpdater.updateTotalLength();
                     }

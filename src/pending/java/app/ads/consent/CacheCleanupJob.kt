@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class CacheCleanupJob(private val cleaner: Silk, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val deferredRawFiles = scope.async { LoadStorageDirsCoroutine() }
+        val deferredRawFiles = scope.async { LoadStorageDirsCoroutine(null).invoke(this, null) as List<Indoor> }
         val deferredJunkFiles = scope.async { ProcessFilesBlock(cleaner) }
 
         // Raw files are awaited first so the all-files total (index 0) is reported before the
@@ -23,13 +23,13 @@ class CacheCleanupJob(private val cleaner: Silk, completion: Continuation<*>?) :
         val rawFiles = deferredRawFiles.await()
         delay(500L)
 
-        // Category indices: 0 = all files, 1 = packages, 2 = temp files, 3 = logs
-        cleaner.updateSizeSession(rawFiles, 0)
+        // Category indices: 0 = empty folders, 1 = packages, 2 = temp files, 3 = logs
+        Silk.onItemsFound(cleaner, rawFiles, 0)
 
         // Both loads run concurrently in the given scope; awaiting here rethrows any failure from
         // processing.
         val processedJunkFiles: List<Indoor> = deferredJunkFiles.await()
-        processedJunkFiles.forEach { file -> file.setSelected(true) }
+        processedJunkFiles.forEach { file -> file.isSelected = true }
 
         // Names are lowercased so extension matching ignores case; a file matching none of the
         // groups is selected but reported in no group.
@@ -40,20 +40,18 @@ class CacheCleanupJob(private val cleaner: Silk, completion: Continuation<*>?) :
         val logFiles = processedJunkFiles.filter { it.name.lowercase().endsWith(".log") }.toList()
 
         delay(1000L)
-        cleaner.updateSizeSession(apkFiles, 1)
+        Silk.onItemsFound(cleaner, apkFiles, 1)
 
         delay(1000L)
-        cleaner.updateSizeSession(tempFiles, 2)
+        Silk.onItemsFound(cleaner, tempFiles, 2)
 
         delay(1000L)
-        cleaner.updateSizeSession(logFiles, 3)
+        Silk.onItemsFound(cleaner, logFiles, 3)
 
         // Set only after all four groups are reported.
         cleaner.isClean = false
 
         // The final step runs on the main dispatcher.
-        withContext(Dispatchers.Main) {
-            SilkCoroutine(cleaner)
-        }
+        withContext(Dispatchers.Main, SilkCoroutine(cleaner, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -38,24 +38,24 @@ public final class DelayedSilkTask extends lambdas.LambdaBase implements functio
         Silk silk = this.silk;
         switch (this.variant) {
             case 0: {
-                silkscreen.SilkCompanion companion = Silk.Companion;
+                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
                 // The 300 ms delay posts through the promo card view, so the action runs on that
                 // view's thread and is dropped if the view is detached first.
-                binding.promoCard.postDelayed(action, 300L);
+                binding.rootView.postDelayed(action, 300L);
                 return;
             }
             case 1: {
-                silkscreen.SilkCompanion companion = Silk.Companion;
+                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
-                binding.promoCard.postDelayed(action, 300L);
+                binding.rootView.postDelayed(action, 300L);
                 return;
             }
             default:
                 // Variants other than 0 and 1 skip the delay and continue immediately.
-                Silk.proceed(silk);
+                Silk.callSuperBackPressed(silk);
                 return;
         }
     }

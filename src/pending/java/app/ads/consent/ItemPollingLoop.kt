@@ -17,7 +17,7 @@ class ItemPollingLoop(private val items: List<Indoor>, private val source: Silk,
         // A missing Job counts as active; a cancelled one skips the item but the loop still walks
         // the rest without waiting.
         if (job == null || job.isActive) {
-            withContext(Dispatchers.Main) { PathLabelUpdater(source, indoor) }
+            withContext(Dispatchers.Main, PathLabelUpdater(source, indoor, null) as suspend CoroutineScope.() -> Unit)
             // Spaces updates 100 ms apart, so ten items take about one second.
             delay(100)
         }

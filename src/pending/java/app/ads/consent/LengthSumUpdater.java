@@ -3,7 +3,7 @@ package app.ads.consent;
 import app.lambda.JunkListAdapter;
 
 import checks.Intrinsics;
-import junk.cleaner.app.ui.screens.ScanFragment;
+import wellevio.development.moon.maverick.fund.Silk;
 
 import java.util.stream.Stream;
 
@@ -11,28 +11,28 @@ import java.util.stream.Stream;
  * Recomputes the scan screen's total size from its list adapter.
  */
 public final class LengthSumUpdater {
-    public final ScanFragment host;
+    public final Silk host;
 
-    public LengthSumUpdater(ScanFragment scanFragment) {
+    public LengthSumUpdater(Silk scanFragment) {
         this.host = scanFragment;
     }
 
     // Sums the lengths of all adapter items into the fragment's total.
     public final void updateTotalLength() {
         long n;
-        ScanFragment scanFragment = this.host;
+        Silk scanFragment = this.host;
         JunkListAdapter junkListAdapter = scanFragment.adapter;
         // Throws an uninitialized-property exception if the adapter was never set.
         if (junkListAdapter != null) {
-            Stream stream = junkListAdapter.getItems().stream();
+            Stream stream = junkListAdapter.getGroups().stream();
             LengthProperty lengthProperty = LengthProperty.INSTANCE;
             // Sums item lengths; an empty list gives 0, and sizes 3 and 4 give 7.
-            n = stream.mapToLong(new LongPropertyFunction(1, lengthProperty)).sum();
+            n = stream.mapToLong(new LongMapper(1, lengthProperty)).sum();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        scanFragment.totalSize = n;
+        scanFragment.junkSize = n;
         // Total must be stored before the size text is refreshed, since the text reads it.
         scanFragment.updateSizeText();
     }

@@ -4,7 +4,7 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 
 import android.os.Environment;
 
-import app.ads.AdsUtils;
+import app.ads.WhatsAppMediaFiles;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,11 +30,11 @@ public final class LoadStorageDirsCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any disk access starts.
         ResultKt.throwOnFailure(result);
-        String str = AdsUtils.defaultPath;
+        String str = WhatsAppMediaFiles.mediaDirectory;
         File file = Environment.getExternalStorageDirectory();
         // The two paths are passed to listDirs alongside the storage root, so the result depends
         // on how listDirs treats them.
-        ArrayList list = AdsUtils.toIndoors(AdsUtils.listDirs(file,
+        ArrayList list = WhatsAppMediaFiles.toIndoorList(WhatsAppMediaFiles.listFilesExcluding(file,
                 new String[]{"/storage/emulated/0/Android/data", "/storage/emulated/0/Android/obb"}));
         for (Indoor indoor : (ArrayList<Indoor>) list) {
             // Every entry gets the same fixed length of 4 rather than a measured value.

@@ -6,19 +6,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import junk.cleaner.app.data.model.FileItem;
-import junk.cleaner.app.ui.screens.ScanFragment;
+import wellevio.development.moon.evaluate.concept.Indoor;
+import wellevio.development.moon.maverick.fund.Silk;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import scan.ScanCompanion;
+import app.settings.TypedHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the path of the item currently being scanned.
 public final class PathLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScanFragment host;
-    public final FileItem fileItem;
+    public final Silk host;
+    public final Indoor fileItem;
 
-    public PathLabelUpdater(ScanFragment scanFragment, FileItem fileItem, Continuation continuation) {
+    public PathLabelUpdater(Silk scanFragment, Indoor fileItem, Continuation continuation) {
         super(2, continuation);
         this.host = scanFragment;
         this.fileItem = fileItem;
@@ -31,8 +31,8 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried by the resume value before touching any view.
         ResultKt.throwOnFailure(obj);
-        ScanCompanion companion = ScanFragment.Companion;
-        ScanFragment scanFragment = this.host;
+        TypedHandler companion = Silk.Companion;
+        Silk scanFragment = this.host;
         JoinBinding binding = (JoinBinding) scanFragment.getBinding();
         // Writes straight to the view, so this must run on the main thread while the fragment's
         // binding is still live.

@@ -43,7 +43,7 @@ public final class SilkClickListener implements View.OnClickListener {
                 }
                 // With nothing to clean (totalSize zero or less), only onCleanClick runs. No scan
                 // is started and no timestamp is stored.
-                if (silk.totalSize <= 0L) {
+                if (silk.junkSize <= 0L) {
                     silk.onCleanClick();
                     return;
                 }
@@ -53,7 +53,7 @@ public final class SilkClickListener implements View.OnClickListener {
                 silk.onCleanClick();
                 // Stored as epoch milliseconds.
                 SettingsStore.putValue(System.currentTimeMillis(), "last_clean_time");
-                silk.scheduleCleanUp(silk.totalSize);
+                silk.scheduleCleanUp(silk.junkSize);
                 return;
         }
     }

@@ -31,12 +31,12 @@ public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.ResultChecks.throwIfFailure(obj);
-        silkscreen.SilkCompanion companion = Silk.Companion;
+        app.settings.TypedHandler companion = Silk.Companion;
         Silk silk = this.silk;
         // The UI is refreshed before the ad request, so the screen is current even if the ad never
         // shows.
         silk.updateUi();
-        silk.showInterstitialAd(null, adsupport.AdCallbacks.DEFAULT);
+        silk.showInterstitialAd(null, app.ads.CryptoConstants.LOADING);
         return kotlin.Unit.INSTANCE;
     }
 }

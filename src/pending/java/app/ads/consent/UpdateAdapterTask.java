@@ -3,7 +3,7 @@ package app.ads.consent;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.maverick.fund.Silk;
 import app.lambda.JunkListAdapter;
-import app.shared.SharedCompanion;
+import app.settings.TypedHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class UpdateAdapterTask implements Runnable {
 
     @Override
     public final void run() {
-        SharedCompanion companion = Silk.Companion;
+        TypedHandler companion = Silk.Companion;
         Silk silk = this.owner;
         // These checks throw NullPointerException if the captured owner or list is null, before
         // the adapter is touched.
@@ -42,7 +42,7 @@ public final class UpdateAdapterTask implements Runnable {
             throw null;
         }
         // position must be a valid index into entries, or get throws IndexOutOfBoundsException.
-        Indoor indoor = (Indoor) adapter.entries.get(this.position);
+        Indoor indoor = (Indoor) adapter.groups.get(this.position);
         indoor.setScanning(false);
         indoor.setLength(this.duration);
         JunkListAdapter adapter2 = silk.adapter;

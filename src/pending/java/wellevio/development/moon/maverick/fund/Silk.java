@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import shared.ActivityCompanion;
+import app.settings.TypedHandler;
 
 import helpers.UiHelper;
 
@@ -18,12 +18,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.consent.CacheCleanupJob;
 import app.ads.consent.DelayedSilkTask;
-import callbacks.GroupClickListener;
+import app.ads.consent.GroupToggleListener;
 import app.ads.consent.ItemPollingLoop;
 import app.ads.consent.LengthSumUpdater;
-import callbacks.LongMapper;
-import callbacks.SilkClickListener;
-import callbacks.SizeSelector;
+import app.ads.consent.LongMapper;
+import app.ads.consent.SilkClickListener;
+import app.ads.consent.LengthProperty2;
 import app.ads.consent.UpdateAdapterTask;
 import app.binding.JoinBinding;
 import app.lambda.JunkListAdapter;
@@ -42,7 +42,7 @@ import coroutines.DispatcherPool;
 import format.SizeFormatter;
 
 public final class Silk extends BaseActivity {
-  public static final ActivityCompanion Companion = new ActivityCompanion(7, 0);
+  public static final TypedHandler Companion = new TypedHandler(7, 0);
 
   public long junkSize;
 
@@ -71,7 +71,7 @@ public final class Silk extends BaseActivity {
         new ItemPollingLoop(list, silk, null),
         2);
     Stream stream = list.stream();
-    SizeSelector sizeSelector = SizeSelector.INSTANCE;
+    LengthProperty2 sizeSelector = LengthProperty2.INSTANCE;
     // Sums the size of every item in this batch; an empty list adds 0 and still schedules the
     // adapter update.
     long totalSize = stream.mapToLong(new LongMapper(0, sizeSelector)).sum();
@@ -115,7 +115,7 @@ public final class Silk extends BaseActivity {
 
   public final void updateUi() {
     ((JoinBinding) getBinding())
-        .progressView.setVisibility(isClean ? 8 : 0);
+        .sillyImage.setVisibility(isClean ? 8 : 0);
     ((JoinBinding) getBinding())
         .flatwareText
         .setText(isClean ? R.string.vision : R.string.movie);
@@ -178,7 +178,7 @@ public final class Silk extends BaseActivity {
         .innovationList.setAdapter(this.adapter);
     ((JoinBinding) getBinding())
         .innovationList.setOnGroupClickListener(
-            new GroupClickListener(1));
+            new GroupToggleListener(1));
     JoinBinding joinBinding = (JoinBinding) getBinding();
     joinBinding.mysteriousImage.setOnClickListener(
         new SilkClickListener(this, 0));
