@@ -21,6 +21,11 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
     }
 
     @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) this.items.get(position);
+    }
+
+    @Override
     public final int getItemCount() {
         return this.items.size();
     }
