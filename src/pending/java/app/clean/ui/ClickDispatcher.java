@@ -44,7 +44,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 1: {
                 JunkCleanFragment fragment = (JunkCleanFragment) arg;
-                int indexOrdinary = JunkCleanFragment.INDEX_ORDINARY;
+                int indexOrdinary = JunkCleanFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.setTargetAndRequest(Silk.class);
                 return;

@@ -29,7 +29,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 1: {
-                int indexOrdinary = JunkCleanFragment.INDEX_ORDINARY;
+                int indexOrdinary = JunkCleanFragment.ZERO_INDEX;
                 Distinct.readyFlag = false;
                 break;
             }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import adflow.AdFlow;
+import app.permission.PermissionUtils;
 import app.ads.SettingsStore;
 import DalbeTia.StoragePermissionFragment;
 import app.binding.UnitBinding;
@@ -23,7 +23,7 @@ import ktstrings.StringSearch;
 import app.lambda.EnvironmentalDelegate;
 import kotlin.LazyKt;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import sizes.SizeFormatter;
+import format.SizeFormatter;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -69,9 +69,9 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
         cleaners.add(new Environmental(R.mipmap.nonremittal, R.string.part, R.drawable.concede));
 
         EnvironmentalDelegate envAdapter = new EnvironmentalDelegate(cleaners, 1);
-        envAdapter.itemCache = new CategoryClickListener(this, 1);
+        envAdapter.itemCache = new PositionClickListener(this, 1);
         getBinding().advice.setAdapter(envAdapter);
-        getBinding().advice.setLayoutManager(new StaggeredGridLayoutManager(2));
+        getBinding().advice.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
 
         getBinding().stake.setOnClickListener(new ClickDispatcher(this, 1));
 
@@ -129,12 +129,12 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
         getBinding().getting.setText(unit);
     }
 
-    public final void showAdThenOpen(Class clazz) {
+    public final void setTargetAndRequest(Class clazz) {
         // Stored so onStoragePermitted can open the activity once the ad flow hands control back.
         targetActivity = clazz;
         permissionState = 1;
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
-        AdFlow.show(ctx, placement, adConfig, new BindingLambda(this, 1));
+        PermissionUtils.requestStoragePermissions(ctx, manageStorageLauncher, permissionLauncher, new BindingLambda(this, 1));
     }
 }

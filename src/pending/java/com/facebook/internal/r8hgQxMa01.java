@@ -1,0 +1,21 @@
+package com.facebook.internal;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.clean.ui.JunkCleanFragment;
+
+// The tools tab's receiver of the clean-up broadcast: refreshes the total cleaned.
+public final class r8hgQxMa01 extends BroadcastReceiver {
+    public final JunkCleanFragment fragment;
+
+    public r8hgQxMa01(Object fragment, int kind) {
+        this.fragment = (JunkCleanFragment) fragment;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        fragment.updateSummary();
+    }
+}
