@@ -15,12 +15,12 @@ import com.advan.qqce.junkmaster.cc.R
 /**
  * 过滤列表适配器：按分组展示扫描项，组显示扫描状态，子项可单独勾选。
  */
-class JunkListAdapter(val groups: ArrayList<Indoor>) : BaseExpandableListAdapter() {
+class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableListAdapter() {
 
     /** children 的二维结构：children[groupPos][childPos] = Item(长度/子项名) */
-    var children: List<List<Indoor>> = ArrayList()
+    @JvmField var children: List<List<Indoor>> = ArrayList()
 
-    var listener: LengthSumUpdater? = null
+    @JvmField var listener: LengthSumUpdater? = null
 
     override fun getGroup(groupPosition: Int): Any = groups[groupPosition]
     override fun getGroupCount(): Int = groups.size

@@ -24,7 +24,7 @@ public final class LengthSumUpdater {
         JunkListAdapter junkListAdapter = scanFragment.adapter;
         // Throws an uninitialized-property exception if the adapter was never set.
         if (junkListAdapter != null) {
-            Stream stream = junkListAdapter.getGroups().stream();
+            Stream stream = junkListAdapter.groups.stream();
             LengthProperty lengthProperty = LengthProperty.INSTANCE;
             // Sums item lengths; an empty list gives 0, and sizes 3 and 4 give 7.
             n = stream.mapToLong(new LongMapper(1, lengthProperty)).sum();

@@ -20,7 +20,7 @@ public final class LongMapper implements ToLongFunction {
 
     public LongMapper(int i, PropertyReference1Impl propertyReferenceBase) {
         this.mode = i;
-        this.function = propertyReferenceBase;
+        this.function = (UnaryFunction) propertyReferenceBase;
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class ClickNoopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int i = NotificationSettingsFragment.ZERO_INDEX;
+        int i = NotificationSettingsFragment.INIT_FLAG;
     }
 }

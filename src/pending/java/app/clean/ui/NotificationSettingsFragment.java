@@ -37,7 +37,7 @@ import java.util.Calendar;
  */
 public final class NotificationSettingsFragment extends StoragePermissionFragment {
 
-    public static final int ZERO_INDEX;
+    public static final int INIT_FLAG;
 
     public final Lazy binding = LazyKt
             .lazy(new ActionDispatcher(this, 1));
@@ -46,7 +46,7 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
     public boolean messageEnabled;
 
     static {
-        ZERO_INDEX = 0;
+        INIT_FLAG = 0;
     }
 
     @Override

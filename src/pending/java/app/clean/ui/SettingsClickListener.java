@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ads.SettingsStore;
 
-import popup.PopupMenus;
+import dialogs.Dialogs;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,13 +38,13 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0: {
                 int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                if (!owner.permissionGranted) {
+                if (!owner.pushEnabled) {
                     // Remembers which request went out, so the launcher's callback can tell which
                     // result it is handling.
                     owner.permissionState = 2;
                     Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    ActivityResultLauncher launcher = owner.settingsLauncher;
+                    ActivityResultLauncher launcher = owner.manageStorageLauncher;
                     Intrinsics.checkNotNullParameter(launcher, "launcher");
                     Intent intent = new Intent();
                     // From API 26 the package name is passed under the platform extra key. Older
@@ -66,25 +66,25 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // The toggle does nothing until the permission has been granted. Each click flips
                 // the flag, updates the icon, saves the value under notification_message, and then
                 // reports the change.
-                if (owner.permissionGranted) {
+                if (owner.pushEnabled) {
                     owner.messageEnabled ^= true;
                     ImageView feign = owner.getBinding().feign;
                     Intrinsics.checkNotNullExpressionValue(feign, "feign");
                     boolean messageEnabled = owner.messageEnabled;
-                    NotificationSettingsFragment.updateToggleIcon(feign, messageEnabled);
+                    NotificationSettingsFragment.setToggleIcon(feign, messageEnabled);
                     SettingsStore.putValue(messageEnabled, "notification_message");
-                    NotificationSettingsFragment.onMessageSettingChanged(owner.messageEnabled);
+                    NotificationSettingsFragment.updateTopicSubscription(owner.messageEnabled);
                 }
                 return;
             }
             case 2: {
                 int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                boolean shown = School.shown;
+                boolean shown = School.useSystemLanguage;
                 FragmentActivity activity = owner.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // The flag is reset before launching, so School starts with shown set to false.
-                School.shown = false;
+                School.useSystemLanguage = false;
                 // Request code 100 identifies this result when it comes back to the activity.
                 activity.startActivityForResult(new Intent(activity, School.class), 100);
                 return;
@@ -94,7 +94,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Context context = owner.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                PopupMenus.show(context, view);
+                Dialogs.showInterstitial(context, view);
                 return;
             }
             default: {

@@ -112,7 +112,7 @@ public final class Medium extends BaseActivity {
 
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 5);
 
-        PermissionUtils.requestStoragePermissions(this, manageStorageLauncher, storageLauncher, actionDispatcher);
+        PermissionUtils.requestStoragePermissions(this, manageStorageLauncher, storageLauncher, (kotlin.jvm.functions.Function0) actionDispatcher);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.ads.consent;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
+import reflect.PropertyGetter;
 
 /**
  * Property reference to Indoor.getLength; "J" in the signature is the JVM descriptor for long.
  */
-public final class LengthProperty2 extends PropertyReference1Impl {
+public final class LengthProperty2 extends PropertyGetter {
     public static final LengthProperty2 INSTANCE = new LengthProperty2();
 
     public LengthProperty2() {

@@ -1,6 +1,6 @@
 package app.ads.consent;
 
-import junk.cleaner.app.data.model.FileItem;
+import wellevio.development.moon.evaluate.concept.Indoor;
 import reflect.PropertyGetter;
 
 // Property reference to FileItem's length.
@@ -15,6 +15,6 @@ public final class LengthProperty extends PropertyGetter {
     @Override
     public final Object get(Object obj) {
         // Boxes the long so it fits the generic property getter.
-        return Long.valueOf(((FileItem) obj).getLength());
+        return Long.valueOf(((Indoor) obj).getLength());
     }
 }
