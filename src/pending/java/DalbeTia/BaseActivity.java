@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             AdManager adManager = AdManager.INSTANCE;
             StorageActionLambda actionCallback = new StorageActionLambda(1, this, onComplete);
             StorageActionLambda viewCallback = new StorageActionLambda(2, this, view);
-            LambdaBase finishCallback = new AdActionCallback(view, this, onComplete);
+            AdActionCallback finishCallback = new AdActionCallback(view, this, onComplete);
             adManager.showInterstitialAd(this, actionCallback, viewCallback, finishCallback);
             return;
         }
