@@ -3,7 +3,7 @@ package app.permission
 import app.receiver.Proxy
 import app.receiver.Stub
 import app.action.VoidAction
-import app.compat.ContextCompatBase
+import androidx.core.content.ContextCompat as ContextCompatBase
 import app.pool.LockPool
 import android.content.Context
 import android.content.Intent
@@ -245,6 +245,7 @@ abstract class PermissionUtils : PermissionCallback {
                             return r.copyOf(i)
                         }
                     }
+                    @Suppress("UNREACHABLE_CODE") r
                 } else {
                     emptyArray
                 }
@@ -275,7 +276,7 @@ abstract class PermissionUtils : PermissionCallback {
                     // the dialog's button starts the permission request
                     val action = WorkAction(context, permissions, permissionsLauncher, onGranted, 0)
                     val view = LayoutInflater.from(context).inflate(R.layout.screw, null)
-                    val confirmButton = view.findViewById<TextView>(R.id.fade)
+                    val confirmButton = view.findViewById<TextView>(R.id.fade)!!
                     val dialog = PermissionDialog(context)
                     dialog.setContentView(view)
                     dialog.show()
@@ -292,7 +293,7 @@ abstract class PermissionUtils : PermissionCallback {
                 // the dialog's button opens the all-files access screen
                 val action = StorageActionLambda(0, context, manageLauncher)
                 val view = LayoutInflater.from(context).inflate(R.layout.screw, null)
-                val confirmButton = view.findViewById<TextView>(R.id.fade)
+                val confirmButton = view.findViewById<TextView>(R.id.fade)!!
                 val dialog = PermissionDialog(context)
                 dialog.setContentView(view)
                 dialog.show()
