@@ -44,6 +44,8 @@ public class NoticesTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         manager = context.getSystemService(NotificationManager.class);
+        // The settings object is kept in a static between tests: each starts from none.
+        SettingsStore.getPrefs().edit().clear().commit();
         SettingsStore.put(true, "initialization");
         SettingsStore.put(true, "notification_message");
         NotificationHelper.INSTANCE.setCycleIndex(-1);

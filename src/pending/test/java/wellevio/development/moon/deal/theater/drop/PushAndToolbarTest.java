@@ -42,6 +42,8 @@ public class PushAndToolbarTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         manager = context.getSystemService(NotificationManager.class);
+        // The settings object is kept in a static between tests: each starts from none.
+        SettingsStore.getPrefs().edit().clear().commit();
         NotificationHelper.INSTANCE.setCycleIndex(-1);
         Distinct.state = 0;
     }
