@@ -17,7 +17,7 @@ import app.ads.SettingsStore;
 import app.ads.consent.LengthSumUpdater;
 import DalbeTia.BaseListAdapter;
 import app.clean.ui.FragmentCallback;
-import app.clean.ui.JunkFragment;
+import app.clean.ui.ItemsFragment;
 import app.clean.ui.ScanResultFragment;
 import app.expandable.ExpandableAdapter;
 
@@ -64,16 +64,16 @@ public final class ItemClickListener implements View.OnClickListener {
                     indoor.setState(0);
                     selectableAdapter.notifyItemChanged(i2);
                 }
-                SelectionCallback selectionCallback = selectableAdapter.callback;
+                ItemMarker selectionCallback = selectableAdapter.callback;
                 if (selectionCallback != null) {
                     FragmentCallback fragmentCallback = (FragmentCallback) selectionCallback;
                     int i4 = fragmentCallback.kind;
                     Fragment fragment2 = fragmentCallback.fragment;
-                    // Callback kind 0 belongs to a JunkFragment and anything else to a
+                    // Callback kind 0 belongs to an ItemsFragment and anything else to a
                     // ScanResultFragment.
                     switch (i4) {
                         case 0:
-                            JunkFragment junkFragment = (JunkFragment) fragment2;
+                            ItemsFragment junkFragment = (ItemsFragment) fragment2;
                             Cheque cheque = junkFragment.viewModel;
                             // A null viewModel or adapter here throws, so the fragment must have
                             // set both before any row is clicked.
@@ -89,8 +89,8 @@ public final class ItemClickListener implements View.OnClickListener {
                             // The adapter's current items are stored both on the view model and as
                             // JSON under "compression_data", then the activity is started with a
                             // flag saying that data is present.
-                            cheque.compressionData = V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw((Collection) baseListAdapter.items);
-                            String json = new Gson().toJson(cheque.compressionData);
+                            cheque.compressionItems = V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw((Collection) baseListAdapter.items);
+                            String json = new Gson().toJson(cheque.compressionItems);
                             pWjZqS3Du7_2.R5tzUGKbX9(json, "toJson(...)");
                             SettingsStore.putValue(json, "compression_data");
                             Intent intent = new Intent(junkFragment.getContext(), Handle.class);

@@ -16,11 +16,12 @@ import DalbeTia.BindingViewHolder;
 import app.binding.ConstantBinding;
 import app.collections.ListOps;
 import app.collections.Selection;
-import app.format.LengthFormatter;
-import app.image.BaseImageOptions;
-import app.image.ImageOptionsBuilder;
-import app.transform.CircleCropTransform;
-import app.transform.RoundedCornersTransform;
+import format.SizeFormatter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ import java.util.List;
  * behaviour without going through the adapter.
  */
 public final class SelectableAdapter extends BaseListAdapter {
-    public ItemMarker mode;
+    public ItemMarker callback;
     public int selectable = 1;
 
     public SelectableAdapter() {
@@ -70,24 +71,20 @@ public final class SelectableAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ConstantBinding constantBinding = (ConstantBinding) holder.binding;
-        constantBinding.decoration.setText(LengthFormatter.format(Long.valueOf(item.getLength())));
+        constantBinding.decoration.setText(SizeFormatter.format(Long.valueOf(item.getLength())));
         View view = holder.itemView;
         Context context = view.getContext();
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         float f = displayMetrics.density;
         // three thumbnails per row
         int size = (int) ((displayMetrics.widthPixels - (50 * f)) / 3);
-        BaseImageOptions transformed = new ImageOptionsBuilder()
-                .transform(new CircleCropTransform(), new RoundedCornersTransform((int) (10 * f)));
+        BaseRequestOptions transformed = new RequestOptions()
+                .transform(new CenterCrop(), new RoundedCorners((int) (10 * f)));
         Intrinsics.checkNotNullExpressionValue(transformed, "transform(...)");
-        ImageOptionsBuilder imageOptionsBuilder = (ImageOptionsBuilder) transformed;
-        com.bumptech.glide.TRHflF14Dy_2 requestManager =
-                com.bumptech.glide.vo09qA9L7v_2.vo09qA9L7v(context).vo09qA9L7v(context);
+        RequestOptions imageOptionsBuilder = (RequestOptions) transformed;
         String path = item.getPath();
-        requestManager.getClass();
-        ((com.bumptech.glide.LJvMg8UcSF_2) new com.bumptech.glide.LJvMg8UcSF_2(requestManager.TRHflF14Dy, requestManager,
-                Drawable.class, requestManager.LjaHSoJyy2).WB6SmeCV2V(path).o1Kg8lD8w7(size, size))
-                .N5b0ojGiof(imageOptionsBuilder).Wp5eCI9mFw(constantBinding.eliminate);
+        Glide.with(context).load(path).override(size, size)
+                .apply(imageOptionsBuilder).into(constantBinding.eliminate);
         // 0 is VISIBLE and 8 is GONE. Only state 1 shows the marker, and any other state gives up
         // its space.
         constantBinding.chimpanzee.setVisibility(item.getState() == 1 ? 0 : 8);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import app.ads.SettingsStore;
-import app.companion.TreatmentCompanion;
+import app.settings.TypedHandler;
 import app.internal.ScoreHolder;
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -37,7 +37,7 @@ public final class PopupActionListener implements View.OnClickListener {
         this.secondRef = popupWindow;
     }
 
-    public PopupActionListener(View view, ScoreHolder score, Context context, androidx.appcompat.app.h3UxbPQBpD_2 dialog) {
+    public PopupActionListener(View view, ScoreHolder score, Context context, androidx.appcompat.app.AlertDialog dialog) {
         this.kind = 2;
         this.anchorView = view;
         this.firstRef = score;
@@ -58,7 +58,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment = (Treatment) context;
                 TextView textView2 = (TextView) obj2;
                 PopupWindow popupWindow = (PopupWindow) obj;
-                TreatmentCompanion companion = Treatment.Companion;
+                TypedHandler companion = Treatment.Companion;
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment, "this$0");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow, "$popupWindow");
                 // The tapped option gets the reconcile colour and the other gets denial; case 1
@@ -81,7 +81,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment2 = (Treatment) context;
                 TextView textView4 = (TextView) obj2;
                 PopupWindow popupWindow2 = (PopupWindow) obj;
-                TreatmentCompanion companion2 = Treatment.Companion;
+                TypedHandler companion2 = Treatment.Companion;
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment2, "this$0");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow2, "$popupWindow");
                 textView3.setTextColor(treatment2.getColor(R.color.denial));
@@ -97,7 +97,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 }
             default:
                 ScoreHolder score = (ScoreHolder) obj2;
-                androidx.appcompat.app.h3UxbPQBpD_2 dialog = (androidx.appcompat.app.h3UxbPQBpD_2) obj;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) obj;
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(score, "$score");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(context, "$context");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(dialog, "$dialog");

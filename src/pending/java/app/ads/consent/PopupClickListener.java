@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.binding.CaptureBinding;
-import app.treatment.TreatmentCompanion;
+import app.settings.TypedHandler;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -31,12 +31,12 @@ public final class PopupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0:
-                TreatmentCompanion companion = Treatment.Companion;
+                TypedHandler companion = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(this.f$0, "this$0");
                 this.f$0.showBackAd();
                 return;
             default:
-                TreatmentCompanion companion2 = Treatment.Companion;
+                TypedHandler companion2 = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(this.f$0, "this$0");
                 Treatment treatment = this.f$0;
                 int[] iArr2 = new int[2];

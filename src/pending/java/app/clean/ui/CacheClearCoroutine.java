@@ -25,7 +25,7 @@ public final class CacheClearCoroutine extends SuspendLambda implements Function
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure delivered by the caller before the fragment is touched.
         ResultKt.throwOnFailure(result);
-        int counter = ScanResultFragment.counter;
+        int counter = ScanResultFragment.INIT_FLAG;
         this$0.refreshItems();
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CleanerLambda extends Lambda implements Function1 {
     public final int $main_function;
-    public final ListFragment this$0;
+    public final ItemsFragment this$0;
 
-    public CleanerLambda(ListFragment listFragment, int main_function) {
+    public CleanerLambda(ItemsFragment listFragment, int main_function) {
         super(1);
         this.$main_function = main_function;
         this.this$0 = listFragment;
@@ -46,11 +46,11 @@ public final class CleanerLambda extends Lambda implements Function1 {
                 int intValue = selected;
                 // Refiltering is skipped when the selection is unchanged, which avoids redundant
                 // list updates.
-                if (adapter.selection != intValue) {
-                    adapter.selection = intValue;
+                if (adapter.selectable != intValue) {
+                    adapter.selectable = intValue;
                     // Filters a mutable copy, so the adapter's current list is not altered while
                     // it is being replaced.
-                    adapter.setItems(adapter.filterItems(CollectionsKt.toMutableList((Collection) adapter.items)));
+                    adapter.setItems(adapter.toSelectionList(CollectionsKt.toMutableList((Collection) adapter.items)));
                 }
                 return unit;
             }
@@ -66,11 +66,11 @@ public final class CleanerLambda extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                List data = cheque.list;
+                List data = cheque.compressionItems;
                 Intrinsics.checkNotNullParameter(data, "list");
                 // Always filters the full view-model list, so the current selection is applied
                 // again to fresh data.
-                adapter.setItems(adapter.filterItems(data));
+                adapter.setItems(adapter.toSelectionList(data));
                 // The empty state is cleared whenever data arrives, even if filtering leaves no
                 // items.
                 this.this$0.setEmptyState(false);

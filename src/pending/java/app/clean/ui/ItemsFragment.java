@@ -53,7 +53,7 @@ public final class ItemsFragment extends Fragment {
         binding.faith.setAdapter(adp);
 
         requireContext();
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
         binding.faith.setLayoutManager(layoutManager);
 
         FragmentActivity activity = requireActivity();
@@ -64,12 +64,12 @@ public final class ItemsFragment extends Fragment {
         viewModel = vm;
         // Observing with the view lifecycle owner ends updates when the view is destroyed, so no
         // callbacks arrive after binding goes stale.
-        vm.listData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 0)));
-        vm.updateData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 1)));
+        vm.levelData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 0)));
+        vm.resultData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 1)));
 
         // The current items are applied at once, because the observers react only to later
         // changes.
-        List current = viewModel.items;
+        List current = viewModel.compressionItems;
         setEmptyState(current.isEmpty());
         BaseListAdapter base = adapter;
         if (base == null) {

@@ -128,11 +128,11 @@ public final class ScanResultFragment extends Fragment {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // Scoped to the activity, so every fragment in that activity shares one Cheque and sees
-        // the same resultsLiveData and indoorList.
+        // the same currentLevel and compressionItems.
         viewModel = (Cheque) new ViewModelProvider(activity).get(Cheque.class);
         Cheque cheque = viewModel;
         // Bound to the view lifecycle owner, so updates stop once the view is destroyed.
-        cheque.resultsLiveData.observe(getViewLifecycleOwner(), new ListenerWrapper(1, new MultiCaseLambda(this, 1)));
+        cheque.currentLevel.observe(getViewLifecycleOwner(), new ListenerWrapper(1, new MultiCaseLambda(this, 1)));
         // Starts in the empty state until the first results arrive.
         setEmptyState(true);
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(com.facebook.login.oWTZ19VSpM_2.R5tzUGKbX9(this),
@@ -149,7 +149,7 @@ public final class ScanResultFragment extends Fragment {
         if (cheque == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        Iterable<Indoor> indoors = (Iterable<Indoor>) cheque.indoorList;
+        Iterable<Indoor> indoors = (Iterable<Indoor>) cheque.compressionItems;
         // The capacity comes from the size of indoorList, or 10 when that size can't be known.
         Collection paths = new ArrayList(Iterables.sizeOrDefault(indoors, 10));
         for (Indoor indoor : indoors) {

@@ -109,7 +109,7 @@ public final class Ditch extends BaseActivity {
         // The native ad is requested only when the stored "isShowAdNative" setting equals 1; a
         // missing setting falls back to 0, so no ad is loaded.
         if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {
-            AdManager.loadNativeAd(this, new MultiCaseLambda(this, 3));
+            AdManager.loadNativeAd(this, (kotlin.jvm.functions.Function1) new MultiCaseLambda(this, 3));
         }
     }
 
@@ -142,7 +142,7 @@ public final class Ditch extends BaseActivity {
             // 100 and 250 bytes in one group and 50 in another give 400. Group rows are not
             // counted, only their children.
             long selectedTotal = 0;
-            for (List list2 : (List<List>) groupAdapter.children) {
+            for (List list2 : (List<List>) (List) groupAdapter.children) {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : list2) {
                     if (((Indoor) obj).isSelected()) {

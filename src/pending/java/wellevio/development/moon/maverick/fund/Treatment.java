@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.iarRPjSGNH_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.ActionDispatcher;
@@ -26,7 +25,7 @@ import app.ads.CryptoConstants;
 import app.ads.SettingsStore;
 import app.ads.consent.MainPageCallback;
 import callbacks.TabTitleStrategy;
-import callbacks.TreatmentClickListener;
+import app.ads.consent.PopupClickListener;
 import app.binding.CaptureBinding;
 import app.clean.ui.ItemsFragment;
 import app.clean.ui.ListenerWrapper;
@@ -36,11 +35,9 @@ import app.lambda.PageFragmentAdapter;
 import com.advan.qqce.junkmaster.cc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.android.material.tabs.TabLayoutOnPageChangeCallback;
-import com.google.android.material.tabs.ViewPagerOnTabSelectedListener;
 import com.google.gson.Gson;
 
-import core.PageCompanion;
+import app.settings.TypedHandler;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,7 +48,7 @@ import lists.ListUtils;
 
 
 public final class Treatment extends BaseActivity {
-  public static final PageCompanion Companion = new PageCompanion(7, 0);
+  public static final TypedHandler Companion = new TypedHandler(7, 0);
 
   public Cheque viewModel;
 
@@ -84,10 +81,10 @@ public final class Treatment extends BaseActivity {
     ((CaptureBinding) getBinding()).opal.titleText.setText(
         getString(R.string.green));
     ((CaptureBinding) getBinding())
-        .opal.backButton.setOnClickListener(new TreatmentClickListener(this, 0));
+        .opal.backButton.setOnClickListener(new PopupClickListener(this, 0));
     ((CaptureBinding) getBinding()).opal.actionButton.setVisibility(0);
     ((CaptureBinding) getBinding())
-        .opal.actionButton.setOnClickListener(new TreatmentClickListener(this, 1));
+        .opal.actionButton.setOnClickListener(new PopupClickListener(this, 1));
     List fragments = ListHelper.listOf(
         new Fragment[]{new ScanResultFragment(), new ItemsFragment()});
     PageFragmentAdapter tabPagerAdapter = new PageFragmentAdapter(this, fragments);
@@ -106,28 +103,8 @@ public final class Treatment extends BaseActivity {
     ViewPager2 viewPager = pagerBinding.unlikely;
     TabLayoutMediator mediator = new TabLayoutMediator(tabLayout,
         viewPager, tabTitleStrategy);
-    // Attach the tabs to the pager
-    if (mediator.attached) {
-      throw new IllegalStateException("TabLayoutMediator is already attached");
-    }
-    // The pager needs its adapter before attaching, which is why setAdapter runs above; tabs are
-    // built from it.
-    if ((mediator.adapter = viewPager.getAdapter()) == null) {
-      throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-    }
-    mediator.attached = true;
-    TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-    ((List) viewPager.mExternalPageChangeCallbacks.mCallbacks).add(pageChangeCallback);
-    ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager, true);
-    ArrayList selectedListeners = tabLayout.selectedListeners;
-    // Adding the listener only once stops a tab selection from moving the pager twice.
-    if (!selectedListeners.contains(tabSelectedListener)) {
-      selectedListeners.add(tabSelectedListener);
-    }
-    // Rebuilds the tabs whenever the pager adapter's data changes.
-    iarRPjSGNH_2 adapterObserver = new iarRPjSGNH_2(mediator, 2);
-    mediator.adapter.registerAdapterDataObserver(adapterObserver);
-    mediator.populateTabsFromPagerAdapter();
+    // Attach the tabs to the pager; the pager needs its adapter first, which is why setAdapter runs above.
+    mediator.attach();
     // Moves the tab indicator to the pager's current page without animation.
     tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true);
     Cheque cheque = (Cheque) new ViewModelProvider(
@@ -139,7 +116,7 @@ public final class Treatment extends BaseActivity {
       Object fromJson = new Gson().fromJson(compressionData,
           new Cheque$initCompression$1().getType());
       List savedList = (List) fromJson;
-      cheque.compressionList = savedList;
+      cheque.compressionItems = savedList;
       ArrayList arrayList2 = new ArrayList();
       // Saved entries whose file no longer exists on disk are dropped.
       for (Object obj : savedList) {
@@ -149,7 +126,7 @@ public final class Treatment extends BaseActivity {
       }
       ArrayList existing = ListUtils.toArrayList(
           arrayList2);
-      cheque.compressionList = existing;
+      cheque.compressionItems = existing;
       List list = (List) existing;
       // Every restored entry is reset to state 0, so no item stays in a past in-progress or
       // finished state.
@@ -159,7 +136,7 @@ public final class Treatment extends BaseActivity {
       }
     }
     // The observer is tied to this activity's lifecycle, so updates stop when it is destroyed.
-    this.viewModel.compressionState.observe(this,
+    this.viewModel.resultsLive.observe(this,
         new ListenerWrapper(
             3, new MainPageCallback(this, 0)));
     ((CaptureBinding) getBinding())
@@ -171,7 +148,7 @@ public final class Treatment extends BaseActivity {
     // 0.
     if (((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1) {
       AdManager.loadNativeAd(this,
-          new MainPageCallback(this, 1));
+          (kotlin.jvm.functions.Function1) new MainPageCallback(this, 1));
     }
   }
 

@@ -30,8 +30,4 @@ public final class PageFragmentAdapter extends FragmentStateAdapter {
         return this.items.size();
     }
 
-    @Override
-    public final androidx.fragment.app.Fragment createFragment(int position) {
-        return (androidx.fragment.app.Fragment) this.items.get(position);
-    }
 }

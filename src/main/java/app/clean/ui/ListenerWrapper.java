@@ -19,6 +19,11 @@ public final class ListenerWrapper
     }
 
     @Override
+    public final kotlin.Function getFunctionDelegate() {
+        return callback;
+    }
+
+    @Override
     public final void onChanged(Object value) {
         switch (kind) {
             case 0 -> callback.invoke(value);

@@ -22,7 +22,7 @@ public final class Cheque extends ViewModel {
         // Only a changed level is posted, so observers are not woken for a repeat. A null current
         // value always counts as changed.
         if (current == null || current.intValue() != level) {
-            levelData.r8hgQxMa01(level);
+            levelData.setValue(level);
         }
     }
 }
