@@ -1,4 +1,4 @@
-// kotlin.jvm.internal.Ref.IntRef as the rate dialog's captured score; scoreValue is its element.
+// kotlin.jvm.internal.Ref.IntRef (the rate dialog's chosen score), with the field name the callers use.
 package app.internal;
 
 public final class ScoreHolder {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import app.ads.SettingsStore;
-import app.settings.TypedHandler;
+import core.PageCompanion;
 import app.internal.ScoreHolder;
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -58,7 +58,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment = (Treatment) context;
                 TextView textView2 = (TextView) obj2;
                 PopupWindow popupWindow = (PopupWindow) obj;
-                TypedHandler companion = Treatment.Companion;
+                PageCompanion companion = Treatment.Companion;
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment, "this$0");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow, "$popupWindow");
                 // The tapped option gets the reconcile colour and the other gets denial; case 1
@@ -81,7 +81,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment2 = (Treatment) context;
                 TextView textView4 = (TextView) obj2;
                 PopupWindow popupWindow2 = (PopupWindow) obj;
-                TypedHandler companion2 = Treatment.Companion;
+                PageCompanion companion2 = Treatment.Companion;
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment2, "this$0");
                 aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow2, "$popupWindow");
                 textView3.setTextColor(treatment2.getColor(R.color.denial));

@@ -37,7 +37,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 
-import app.settings.TypedHandler;
+import core.PageCompanion;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import lists.ListUtils;
 
 
 public final class Treatment extends BaseActivity {
-  public static final TypedHandler Companion = new TypedHandler(7, 0);
+  public static final PageCompanion Companion = new PageCompanion(7, 0);
 
   public Cheque viewModel;
 

@@ -1,0 +1,20 @@
+package app.ads.consent;
+
+import wellevio.development.moon.evaluate.concept.Indoor;
+import reflect.PropertyGetter;
+
+// Property reference to FileItem's length.
+public final class LengthProperty extends PropertyGetter {
+    public static final LengthProperty INSTANCE = new LengthProperty();
+
+    public LengthProperty() {
+        // Name and JVM signature describe the getter; J marks a long return.
+        super("length", "getLength()J");
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        // Boxes the long so it fits the generic property getter.
+        return Long.valueOf(((Indoor) obj).getLength());
+    }
+}

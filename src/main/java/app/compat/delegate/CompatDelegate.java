@@ -1,0 +1,542 @@
+package app.compat.delegate;
+
+import adapters.FilterListAdapter;
+
+import tasks.DownloadTask;
+import tasks.TaskMapper;
+
+import webbridge.PendingTask;
+import webbridge.WebViewFactory;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.ContentInfo;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
+import com.facebook.LjaHSoJyy2_2;
+import com.facebook.S8KMJezgUs_2;
+import com.facebook.ads.AudienceNetworkActivity;
+import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
+import com.facebook.appevents.NcZ86Vopv1_2;
+import com.facebook.appevents.VUNY9sheQc_2;
+import com.facebook.appevents.jg6ivxq7QX_2;
+import com.facebook.internal.DmBZk5H3le_2;
+import com.facebook.internal.JiSZB7w4UA_2;
+import com.facebook.internal.OqcsC9dduw_2;
+import com.facebook.internal.QNWAykj9zq_2;
+import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.xnwEdMKaHw_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileDescriptor;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.lang.reflect.InvocationHandler;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
+import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
+import loaders.AssetLoader;
+import loaders.ByteConverter;
+import loaders.CacheLoader;
+import loaders.ConsentListener;
+import loaders.ContentListener;
+import loaders.LoaderInstance;
+import loaders.LoaderRegistry;
+import loaders.ResourceCallback;
+import loaders.StreamLoaderFactory;
+
+import video.preload.PreloadListener;
+import video.preload.PreloadSession;
+import video.preload.PreloadTask;
+
+import viewcompat.Api29Impl;
+import viewcompat.Api30Impl;
+import viewcompat.BaseImpl;
+import viewcompat.ContentInfoWrapper;
+import viewcompat.KType;
+
+import models.ModelLoader;
+
+import app.delegates.CacheFetcher;
+
+/**
+ * One class serves many roles. The type field says which role an instance fills, and each method
+ * casts target to the class of its own role. Calling a method meant for another role throws
+ * ClassCastException.
+ */
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+    public static volatile CompatDelegate instance;
+    public Object target;
+    // Selects which of the delegate behaviours this instance provides.
+    public int type;
+
+    public CompatDelegate(Object obj, int i) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    public CompatDelegate(Context context) {
+        // Both Context constructors wrap the context in the logger role, type 25. A null name is
+        // passed when none is given.
+        this(new jg6ivxq7QX_2(context, (String) null), 25);
+    }
+
+    public CompatDelegate(Context context, String str) {
+        this(new jg6ivxq7QX_2(context, str), 25);
+    }
+
+    // Hashes each value and merges it into the stored user data, keeping at most five values per key.
+    public static void storeUserData(HashMap map) {
+        SharedPreferences preferences = NcZ86Vopv1_2.lvvf3fkJNG;
+        // Nothing happens while the class is flagged.
+        if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+            return;
+        }
+        try {
+            // Initialises the stored data once, before any entry is merged into it.
+            if (!NcZ86Vopv1_2.vo09qA9L7v.get()) {
+                NcZ86Vopv1_2.vo09qA9L7v();
+            }
+            Iterator iterator = map.entrySet().iterator();
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                ConcurrentHashMap hashedData = NcZ86Vopv1_2.XAEH12DhdZ;
+                if (!hasNext) {
+                    // Serialises only after every entry is merged, so one write covers the whole
+                    // map.
+                    String serialized = OqcsC9dduw_2.swavFXqUz8(hashedData);
+                    // The flag is checked again because it may have been set while the entries
+                    // were merging.
+                    if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+                        return;
+                    }
+                    try {
+                        // The write runs on an executor, so it may not have finished when this
+                        // method returns.
+                        LjaHSoJyy2_2.lvvf3fkJNG()
+                                .execute(new VUNY9sheQc_2("com.facebook.appevents.UserDataStore.internalUserData",
+                                serialized, 0));
+                        return;
+                    } catch (Throwable th) {
+                        TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, th);
+                        return;
+                    }
+                }
+                String key = (String) ((Map.Entry) iterator.next()).getKey();
+                // The value is trimmed before hashing, so values differing only in surrounding
+                // whitespace hash the same. A null value throws here; the outer catch reports it,
+                // and entries merged so far stay in memory but are not written.
+                String hashed = OqcsC9dduw_2.tSWgrX6vAz(NcZ86Vopv1_2.pWjZqS3Du7(key, ((String) map.get(key)).trim()));
+                if (hashedData.containsKey(key)) {
+                    String previous = (String) hashedData.get(key);
+                    String[] previousValues;
+                    if (previous != null) {
+                        previousValues = previous.split(",");
+                    } else {
+                        previousValues = new String[0];
+                    }
+                    HashSet set = new HashSet<>(Arrays.asList(previousValues));
+                    if (set.contains(hashed)) {
+                        return;
+                    }
+                    StringBuilder builder = new StringBuilder();
+                    // Keeps at most five comma-separated hashes per key, dropping the oldest. For
+                    // example, "a,b,c,d,e" plus f becomes "b,c,d,e,f", while "a,b" plus f becomes
+                    // "a,b,f".
+                    if (previousValues.length == 0) {
+                        builder.append(hashed);
+                    } else if (previousValues.length < 5) {
+                        builder.append(previous);
+                        builder.append(",");
+                        builder.append(hashed);
+                    } else {
+                        for (int i = 1; i < 5; i++) {
+                            builder.append(previousValues[i]);
+                            builder.append(",");
+                        }
+                        builder.append(hashed);
+                        set.remove(previousValues[0]);
+                    }
+                    hashedData.put(key, builder.toString());
+                } else {
+                    hashedData.put(key, hashed);
+                }
+            }
+        } catch (Throwable th) {
+            TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, th);
+        }
+    }
+
+    @Override
+    public final int getCount(Object obj) {
+        return ((entries.EntryInfo) obj).count;
+    }
+
+    @Override
+    public final boolean getFlagValue(Object obj) {
+        return ((entries.EntryInfo) obj).flag;
+    }
+
+    @Override
+    public final LoaderInstance createProvider(LoaderRegistry loaderRegistry) {
+        // Types 16, 18 and 19 get their own loaders. Every other type falls through and needs a
+        // CacheFetcher as target.
+        switch (this.type) {
+            case 16:
+                return new AssetLoader((AssetManager) this.target, this);
+            case 18:
+                // The loader gets a registry entry that turns a Uri into an AssetFileDescriptor.
+                return new StreamLoaderFactory((Resources) this.target, loaderRegistry.build(Uri.class, android.content.res.AssetFileDescriptor.class));
+            case 19:
+                return new CacheLoader(this);
+            default:
+                return new fetchers.FetcherLoader((CacheFetcher) this.target);
+        }
+    }
+
+    @Override
+    public final String[] getWebViewFeatures() {
+        return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
+    }
+
+    @Override
+    public final int getFlags2() {
+        return ((android.view.ContentInfo) this.target).getFlags();
+    }
+
+    @Override
+    public final int getSource2() {
+        return ((android.view.ContentInfo) this.target).getSource();
+    }
+
+    @Override
+    public final android.content.ClipData getClip2() {
+        return ((android.view.ContentInfo) this.target).getClip();
+    }
+
+    @Override
+    public final java.lang.Object apply(java.lang.Object obj) {
+        return TaskMapper.map((UUID) this.target, (FilterListAdapter) obj);
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String str) {
+        return new com.bumptech.glide.load.data.jg6ivxq7QX_2(assetManager, str, 0);
+    }
+
+    @Override
+    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
+        // The raw provider object is cast to the boundary interface before it is returned.
+        return (WebViewProviderBoundaryInterface) reflect.Analytics.cast(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
+    }
+
+    @Override
+    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
+        AudienceNetworkActivity.access$1201((AudienceNetworkActivity) this.target, str, fileDescriptor, printWriter, strArr);
+    }
+
+    @Override
+    public final void finish(int i) {
+        AudienceNetworkActivity.access$601((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final StaticsBoundaryInterface getStatics() {
+        return (StaticsBoundaryInterface) reflect.Analytics.cast(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
+    }
+
+    @Override
+    public final String[] getSupportedFeatures() {
+        // These are the only two features this listener declares.
+        return new String[]{"WEB_MESSAGE_LISTENER", "WEB_MESSAGE_ARRAY_BUFFER"};
+    }
+
+    @Override
+    public final void onTaskFinished(PreloadTask task) {
+        ((PreloadSession) this.target).primaryTotal.addAndGet(task.primaryCount.get());
+        ((PreloadSession) this.target).secondaryTotal.addAndGet(task.secondaryCount.get());
+        synchronized (task.lock) {
+            task.lock.notifyAll();
+        }
+        // Listeners get a snapshot only when the task ends in state 2. Other end states just wake
+        // the waiters.
+        if (task.state.get() == 2) {
+            PreloadSession session = (PreloadSession) this.target;
+            session.listener.onUpdate(session.snapshot(), null);
+        }
+    }
+
+    @Override
+    public final java.lang.Object createInputStream(byte[] bArr) {
+        return new java.io.ByteArrayInputStream(bArr);
+    }
+
+    @Override
+    public final Class getInputStreamClass() {
+        return java.io.InputStream.class;
+    }
+
+    @Override
+    public final android.view.ContentInfo asContentInfo() {
+        return (android.view.ContentInfo) this.target;
+    }
+
+    @Override
+    public final void mdiPBCToa6(boolean z) {
+        // A false argument does nothing.
+        if (z) {
+            boolean enabled = features.FeatureToggle.enabled;
+            // While the toggle class is flagged, it is neither enabled nor started.
+            if (!TaskGuard.ClassChecker.isFlagged(features.FeatureToggle.class)) {
+                try {
+                    features.FeatureToggle.enabled = true;
+                    // The toggle is set before start() runs. If start() throws, the toggle stays
+                    // set and the error is reported.
+                    features.FeatureToggle.start();
+                } catch (Throwable th) {
+                    TaskGuard.ClassChecker.report(features.FeatureToggle.class, th);
+                }
+            }
+        }
+    }
+
+    public final void logAppEvent(String str, Bundle bundle) {
+        HashSet behaviors = LjaHSoJyy2_2.lvvf3fkJNG;
+        // Events are forwarded only while this check passes. Otherwise they are dropped without
+        // error.
+        if (S8KMJezgUs_2.pWjZqS3Du7()) {
+            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(str, bundle);
+        }
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.r8hgQxMa01 createContentLoader(android.net.Uri uri) {
+        return new com.bumptech.glide.load.data.lvvf3fkJNG_2((android.content.ContentResolver) this.target, uri, 0);
+    }
+
+    /**
+     * The parameters come in the opposite order to logAppEvent, but both forward the name first.
+     */
+    public final void logEvent(Bundle bundle, String str) {
+        HashSet behaviors = LjaHSoJyy2_2.lvvf3fkJNG;
+        if (S8KMJezgUs_2.pWjZqS3Du7()) {
+            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(str, bundle);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int i, int i2, Intent intent) {
+        AudienceNetworkActivity.access$1101((AudienceNetworkActivity) this.target, i, i2, intent);
+    }
+
+    @Override
+    public final void onAdClicked() {
+        // Each ad callback does nothing when no callback is attached.
+        if (((openads.CacheFormat) this.target).adCallback != null) {
+            ((openads.CacheFormat) this.target).adCallback.reportAdClicked();
+        }
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        if (((openads.CacheFormat) this.target).adCallback != null) {
+            ((openads.CacheFormat) this.target).adCallback.onAdClosed();
+        }
+    }
+
+    @Override
+    public final void onAdShowed() {
+        if (((openads.CacheFormat) this.target).adCallback != null) {
+            ((openads.CacheFormat) this.target).adCallback.onAdOpened();
+            ((openads.CacheFormat) this.target).adCallback.reportAdImpression();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        AudienceNetworkActivity.access$801((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration configuration) {
+        AudienceNetworkActivity.access$901((AudienceNetworkActivity) this.target, configuration);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Each lifecycle and input call is passed to the wrapped AudienceNetworkActivity, so
+        // target must be that activity.
+        AudienceNetworkActivity.access$001((AudienceNetworkActivity) this.target, bundle);
+    }
+
+    @Override
+    public final void onDestroy() {
+        AudienceNetworkActivity.access$701((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onPause() {
+        AudienceNetworkActivity.access$201((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
+        messaging.WebMessageData message;
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) reflect.Analytics.cast(WebMessageBoundaryInterface.class, invocationHandler);
+        InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
+        CacheFetcher[] cacheFetcherArr = new CacheFetcher[ports.length];
+        for (int i = 0; i < ports.length; i++) {
+            // Every port is wrapped, even when the message itself is dropped later.
+            cacheFetcherArr[i] = new CacheFetcher(ports[i]);
+        }
+        // Without payload support, only the string form from getData() is read.
+        if (!PendingTask.feature.isSupported()) {
+            message = new messaging.WebMessageData(webMessageBoundaryInterface.getData());
+        } else {
+            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) reflect.Analytics.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+            int type = webMessagePayloadBoundaryInterface.getType();
+            // Payload type 0 is read as a string and type 1 as a byte array. Any other type leaves
+            // the message null, and the listener is not called.
+            if (type != 0) {
+                message = type != 1 ? null : new messaging.WebMessageData((byte[]) webMessagePayloadBoundaryInterface.getAsArrayBuffer());
+            } else {
+                message = new messaging.WebMessageData(webMessagePayloadBoundaryInterface.getAsString());
+            }
+        }
+        // The reply proxy is created or reused only for a message that will be delivered.
+        if (message != null) {
+            JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) reflect.Analytics.cast(JsReplyProxyBoundaryInterface.class, invocationHandler2);
+            ((messaging.MessageListener) this.target).onPostMessage(webView, message, uri, z, (webbridge.ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new webbridge.PeerFactory(jsReplyProxyBoundaryInterface, 0)));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        AudienceNetworkActivity.access$301((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        AudienceNetworkActivity.access$501((AudienceNetworkActivity) this.target, bundle);
+    }
+
+    @Override
+    public final void onStart() {
+        AudienceNetworkActivity.access$101((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final void onStop() {
+        AudienceNetworkActivity.access$401((AudienceNetworkActivity) this.target);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        return AudienceNetworkActivity.access$1001((AudienceNetworkActivity) this.target, motionEvent);
+    }
+
+    @Override
+    public final void vo09qA9L7v(Bundle bundle) {
+        // Only bundles that carry the liked flag change state. A null bundle is ignored.
+        if (bundle != null && bundle.containsKey("com.facebook.platform.extra.OBJECT_IS_LIKED")) {
+            boolean z = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");
+            // Each extra missing from the bundle falls back to the task's current value, so
+            // updateState receives the old value for anything not sent.
+            String str = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((DownloadTask) this.target).likeCountWithLike;
+            String string = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((DownloadTask) this.target).likeCountWithoutLike;
+            String string2 = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((DownloadTask) this.target).socialSentenceWithLike;
+            String string3 = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
+            String string4 = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
+            DownloadTask downloadTask = (DownloadTask) this.target;
+            DmBZk5H3le_2 sharedCache = DownloadTask.sharedCache;
+            downloadTask.updateState(str, string, string2, string3, string4, z);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.type) {
+            case 6:
+                // Only the ContentInfo role, type 6, gets a custom string. Every other type uses
+                // Object's.
+                return "ContentInfoCompat{" + ((android.view.ContentInfo) this.target) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public CompatDelegate(int i) {
+        this.type = i;
+        // Type 7 chooses the insets implementation by SDK level: 30 and up, 29, or the base one
+        // below. Type 15 holds an ArrayDeque, type 20 a CacheFetcher with no target, and any other
+        // type a HashSet.
+        if (i != 7) {
+            if (i != 15) {
+                if (i != 20) {
+                    this.target = new HashSet<>();
+                    return;
+                } else {
+                    this.target = new CacheFetcher((Object) null);
+                    return;
+                }
+            }
+            this.target = new ArrayDeque<>();
+            return;
+        }
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
+            this.target = new Api30Impl();
+        } else if (sdkInt >= 29) {
+            this.target = new Api29Impl();
+        } else {
+            this.target = new BaseImpl();
+        }
+    }
+
+    public CompatDelegate(Uri uri, ClipDescription clipDescription, Uri uri2) {
+        this.type = 8;
+        // From SDK 25 the platform-backed holder is used. Lower levels keep the URI, description
+        // and link in a plain holder.
+        if (Build.VERSION.SDK_INT >= 25) {
+            this.target = new inputcontent.InputContentApi25(uri, clipDescription, uri2);
+        } else {
+            this.target = new contentinfo.UriContentHolder(uri, clipDescription, uri2, 4, 0);
+        }
+    }
+
+    public CompatDelegate(ContentInfo contentInfo) {
+        this.type = 6;
+        // Rejects a null argument with NullPointerException before it is stored.
+        contentInfo.getClass();
+        this.target = (android.view.ContentInfo) contentInfo;
+    }
+}

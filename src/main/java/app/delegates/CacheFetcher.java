@@ -1,0 +1,545 @@
+package app.delegates;
+
+import resources.ResourceListener;
+
+import items.ItemState;
+
+import loading.DirectLoader;
+import loading.DownloadTask;
+import loading.Loader;
+import loading.LoadCallback;
+import loading.RangeLoader;
+import loading.ResultCallback;
+import loading.StreamLoader;
+
+import text.StringUtils;
+
+import tokens.TokenHolder;
+
+import contexts.ContextHolder;
+
+import downloads.DownloadState;
+
+import handlers.MainHandler;
+
+import registry.CacheRegistry;
+
+import tasks.CacheTask;
+
+import video.VideoHolder;
+
+import auth.AuthSession;
+
+import credentials.AccessToken;
+
+import listeners.CacheListener;
+
+import safety.ClassChecker;
+
+import chars.Alphabet;
+
+import ads.AdHolder;
+
+import models.ModelLoader;
+
+import options.LoadOptions;
+
+import events.Listener;
+
+import util.Analytics;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import com.bumptech.glide.load.data.jg6ivxq7QX_2;
+import com.bytedance.sdk.component.Sg.YFl.EH;
+import com.bytedance.sdk.component.Sg.YFl.Sg_2;
+import com.bytedance.sdk.component.Sg.YFl.rkt;
+import com.bytedance.sdk.component.Sg.YFl.tN;
+import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
+import com.facebook.LjaHSoJyy2_2;
+import com.facebook.MDytY6adfV_2;
+import com.facebook.ads.MediaView;
+import com.facebook.ads.MediaViewListener;
+import com.facebook.internal.QNWAykj9zq_2;
+import com.facebook.login.xlQUvYD4LC_2;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayDeque;
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+
+import loaders.AssetLoader;
+import loaders.CacheLoader;
+import loaders.ConsentListener;
+import loaders.ContentListener;
+import loaders.LoaderInstance;
+import loaders.LoaderRegistry;
+import loaders.ResourceCallback;
+import loaders.StreamLoaderFactory;
+
+/**
+ * One delegate class standing in for many small callback and factory types; kind picks the
+ * behaviour and source holds the object that behaviour needs, so each method casts source to the
+ * type its kind expects and throws ClassCastException if the instance was built for a different
+ * kind.
+ */
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, QNWAykj9zq_2, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+    // Selects which of the delegate behaviours this instance provides
+    public final int kind;
+    /**
+     * Set once by a constructor; its runtime type depends on kind, for example a Handler for kind
+     * 0, a HashSet for 13, an ArrayDeque for 22, a Bundle for 27 and the Activity for 25.
+     */
+    public final Object source;
+
+    public CacheFetcher(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final int getCachedValue(Object value) { return ((ItemState) value).value; }
+
+    @Override
+    public final LoaderInstance createLoader(LoaderRegistry registry) {
+        switch (kind) {
+            default:
+                return new CacheLoader(this);
+            case 17:
+                return new AssetLoader((AssetManager) source, this);
+            case 20:
+                return new StreamLoaderFactory((Resources) source, registry.build(Uri.class, InputStream.class));
+        }
+    }
+
+    @Override
+    public final Activity mVa1uvdiLi() { return (Activity) source; }
+
+    @Override
+    public final void mdiPBCToa6(boolean enabled) {
+        // Does nothing unless enabled is true, and also skips the work while CacheRegistry is
+        // flagged by ClassChecker; a failure to submit the task is ignored, and any other
+        // Throwable goes to ClassChecker.
+        if (!enabled) {
+            return;
+        }
+        ConcurrentHashMap entries = CacheRegistry.entries;
+        if (ClassChecker.isCrashing(CacheRegistry.class)) {
+            return;
+        }
+        try {
+            CacheTask cacheTask = new CacheTask(7);
+            try {
+                LjaHSoJyy2_2.lvvf3fkJNG().execute(cacheTask);
+            } catch (Exception unused) {
+            }
+        } catch (Throwable throwable) {
+            ClassChecker.handleThrowable(CacheRegistry.class, throwable);
+        }
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.r8hgQxMa01 createContentFetcher(Uri modelUri) {
+        return new com.bumptech.glide.load.data.lvvf3fkJNG_2((ContentResolver) source, modelUri, 1);
+    }
+
+    @Override
+    public final void onAdClicked() {
+        AdHolder adHolder = (AdHolder) source;
+        if (adHolder.adCallback != null) {
+            adHolder.adCallback.reportAdClicked();
+        }
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        AdHolder adHolder = (AdHolder) source;
+        if (adHolder.adCallback != null) {
+            adHolder.adCallback.onAdClosed();
+        }
+    }
+
+    @Override
+    public final void onAdShowed() {
+        AdHolder adHolder = (AdHolder) source;
+        if (adHolder.adCallback != null) {
+            adHolder.adCallback.onAdOpened();
+            // Showing the ad reports both opened and an impression, in that order.
+            adHolder.adCallback.reportAdImpression();
+        }
+    }
+
+    @Override
+    public final void onComplete(MediaView view) {
+        VideoHolder videoHolder = (VideoHolder) source;
+        if (videoHolder.callback != null) {
+            videoHolder.callback.onVideoComplete();
+        }
+    }
+
+    @Override
+    public final void onEnterFullscreen(MediaView view) { }
+
+    @Override
+    public final void onExitFullscreen(MediaView view) { }
+
+    @Override
+    public final void onFullscreenBackground(MediaView view) { }
+
+    @Override
+    public final void onFullscreenForeground(MediaView view) { }
+
+    @Override
+    public final void onPause(MediaView view) { }
+
+    @Override
+    public final void onPlay(MediaView view) { }
+
+    @Override
+    public final void onVolumeChange(MediaView view, float volumeLevel) { }
+
+    @Override
+    public final void onDiagnosticCompressed() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public final void startActivityForResult(Intent intent, int requestCode) {
+        ((Activity) source).startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public final void setResult(int resultCode, Object data) {
+        // Passes the result on before setting the receiver's result code.
+        com.bumptech.glide.pWjZqS3Du7_2.vo09qA9L7v.pWjZqS3Du7(resultCode, data);
+        ((ProfileInstallReceiver) source).setResultCode(resultCode);
+    }
+
+    @Override
+    public final void onComplete() {
+        DownloadTask task = (DownloadTask) source;
+        Loader loader;
+        // Ordinal 2 selects the DirectLoader; every other mode streams. A RangeLoader is always
+        // added, and both requests go out as one batch whose result reaches a single
+        // ResultCallback.
+        if (task.mode.ordinal() != 2) {
+            loader = new StreamLoader(task, task.params, task.mode);
+        } else {
+            loader = new DirectLoader(task, task.params);
+        }
+        Loader rangeLoader = new RangeLoader(task, task.params, task.mode);
+        MDytY6adfV_2 requestBatch = new MDytY6adfV_2();
+        requestBatch.lvvf3fkJNG(loader.request);
+        requestBatch.lvvf3fkJNG(rangeLoader.request);
+        requestBatch.vo09qA9L7v(new ResultCallback(this, loader, rangeLoader, 1));
+        com.facebook.ivnbTowjV7_2.mVa1uvdiLi(requestBatch);
+    }
+
+    @Override
+    public final void YFl(Sg_2 request, EH response) {
+        if (response != null) {
+            DownloadState state = (DownloadState) source;
+            InputStream inputStream = null;
+            rkt body = null;
+            try {
+                state.successful = response.AlY();
+                if (!state.successful) {
+                    state.successful = false;
+                    state.totalLength = -1L;
+                } else {
+                    body = response.vc();
+                    if (state.successful && body != null) {
+                        state.totalLength = body.YFl() + state.startOffset;
+                        inputStream = body.tN();
+                    }
+                    if (inputStream != null) {
+                        byte[] buffer = new byte[8192];
+                        long writeOffset = state.startOffset;
+                        int buffered = 0;
+                        long readBytes = 0L;
+                        while (true) {
+                            // Reads into the unused tail of the buffer, so a short read never
+                            // overwrites bytes that are still waiting to be written.
+                            int read = inputStream.read(buffer, buffered, 8192 - buffered);
+                            if (read == -1) {
+                                break;
+                            }
+                            buffered += read;
+                            readBytes += (long) read;
+                            // Write out once a full block is buffered or the last expected byte has arrived
+                            boolean flush = readBytes % 8192L == 0L || readBytes == state.totalLength - state.startOffset;
+                            state.model.pDU();
+                            state.model.GA();
+                            if (flush) {
+                                // Writes happen under state.lock because the RandomAccessFile is
+                                // shared, and its seek and write must not interleave with another
+                                // writer.
+                                synchronized (state.lock) {
+                                    RandomAccessFile file = state.randomAccessFile;
+                                    // The offset is narrowed to int, so a write position past
+                                    // Integer.MAX_VALUE would wrap.
+                                    int position = Long.valueOf(writeOffset).intValue();
+                                    state.model.pDU();
+                                    try {
+                                        file.seek(position);
+                                        file.write(buffer, 0, buffered);
+                                    } catch (Throwable ignored) {
+                                    }
+                                    writeOffset += (long) buffered;
+                                    buffered = 0;
+                                }
+                            }
+                        }
+                        state.model.GA();
+                    }
+                }
+            } catch (Throwable throwable) {
+                // Any failure marks the download as failed with length -1, the same state used for
+                // an unsuccessful response or an IOException.
+                state.successful = false;
+                state.totalLength = -1L;
+            } finally {
+                try {
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    if (body != null) {
+                        body.close();
+                    }
+                    response.close();
+                    // Completion needs both a successful response and a file size equal to the
+                    // expected total, which guards against a truncated body that still returned
+                    // success.
+                    if (state.successful && state.file.length() == state.totalLength) {
+                        DownloadState.finishDownload(state);
+                    }
+                } catch (Throwable ignored) {
+                }
+            }
+        } else {
+            ((DownloadState) source).successful = false;
+            ((DownloadState) source).totalLength = -1L;
+        }
+    }
+
+    @Override
+    public final void YFl(Sg_2 request, IOException exception) {
+        ((DownloadState) source).successful = false;
+        ((DownloadState) source).totalLength = -1L;
+    }
+
+    @Override
+    public final boolean isComplete(Object value) { return ((ItemState) value).complete; }
+
+    @Override
+    public final jg6ivxq7QX_2 createAssetFetcher(AssetManager assetManager, String assetPath) {
+        return new jg6ivxq7QX_2(assetManager, assetPath, 1);
+    }
+
+    @Override
+    public final Object createSession() {
+        com.facebook.internal.lvvf3fkJNG_2 sessionState = (com.facebook.internal.lvvf3fkJNG_2) source;
+        return new AuthSession((TokenHolder) sessionState.abhZ9x7RdC, (AccessToken) sessionState.VUNY9sheQc);
+    }
+
+    /**
+     * Builds the cache file name from the key with every run of non-word characters removed. A
+     * temp file puts ".temp" before the format extension, so the temp and final names for one key
+     * never collide.
+     */
+    public static String cacheFileName(String fileName, CacheFormat cacheFormat, boolean temp) {
+        String extension = cacheFormat.extension;
+        if (temp) {
+            extension = StringUtils.concat(".temp", extension);
+        }
+        String sanitizedName = fileName.replaceAll("\\W+", "");
+        // Names too long for the 242-character budget, extension included, are replaced by the MD5
+        // hex digest, which is always 32 characters. If MD5 is unavailable the name is truncated
+        // instead.
+        if (sanitizedName.length() > 242 - extension.length()) {
+            MessageDigest messageDigest;
+            try {
+                messageDigest = MessageDigest.getInstance("MD5");
+            } catch (NoSuchAlgorithmException unused) {
+                return com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.gqWeOIWiNf("lottie_cache_", sanitizedName.substring(0, 242 - extension.length()), extension);
+            }
+            byte[] digest = messageDigest.digest(sanitizedName.getBytes());
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < digest.length; i++) {
+                sb.append(String.format("%02x", new Object[]{Byte.valueOf(digest[i])}));
+            }
+            sanitizedName = sb.toString();
+        }
+        return com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.gqWeOIWiNf("lottie_cache_", sanitizedName, extension);
+    }
+
+    public final File getNetworkCacheDir() {
+        Context context = (Context) ((ContextHolder) source).context;
+        File cacheDir = new File(context.getCacheDir(), "lottie_network_cache");
+        // A plain file at the cache path would block mkdirs, so it is deleted first.
+        if (cacheDir.isFile()) {
+            cacheDir.delete();
+        }
+        if (!cacheDir.exists()) {
+            cacheDir.mkdirs();
+        }
+        return cacheDir;
+    }
+
+    /**
+     * Writes under the temp name; the caller owns renaming it. Both streams are closed even when
+     * copying fails.
+     */
+    public final File writeCacheFile(String url, InputStream stream, CacheFormat cacheFormat) throws IOException {
+        File file = new File(getNetworkCacheDir(), cacheFileName(url, cacheFormat, true));
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                byte[] buffer = new byte[1024];
+                while (true) {
+                    int read = stream.read(buffer);
+                    if (read == -1) {
+                        break;
+                    }
+                    fileOutputStream.write(buffer, 0, read);
+                }
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
+        } finally {
+            stream.close();
+        }
+        return file;
+    }
+
+    /**
+     * Accepts only "data:image...;base64,<payload>". The ";base64" marker must end the part before
+     * the first comma, and everything after that comma is decoded with default Base64 flags.
+     */
+    public static ByteArrayInputStream decodeImageDataUrl(String url) {
+        if (!url.startsWith("data:image")) {
+            throw new IllegalArgumentException("Not a valid image data URL.");
+        }
+        int separatorIndex = url.indexOf(',');
+        if (separatorIndex == -1) {
+            throw new IllegalArgumentException("Missing comma in data URL.");
+        }
+        if (!url.substring(0, separatorIndex).endsWith(";base64")) {
+            throw new IllegalArgumentException("Not a base64 image data URL.");
+        }
+        return new ByteArrayInputStream(Base64.decode(url.substring(separatorIndex + 1), 0));
+    }
+
+    /**
+     * Looks up the key in the order JSON, ZIP, GZIP and returns the first file found, or null if
+     * none exists.
+     */
+    public final File findCachedFile(String cacheKey) {
+        File jsonFile = new File(getNetworkCacheDir(), cacheFileName(cacheKey, CacheFormat.JSON, false));
+        if (jsonFile.exists()) {
+            return jsonFile;
+        }
+        File zipFile = new File(getNetworkCacheDir(), cacheFileName(cacheKey, CacheFormat.ZIP, false));
+        if (zipFile.exists()) {
+            return zipFile;
+        }
+        File gzipFile = new File(getNetworkCacheDir(), cacheFileName(cacheKey, CacheFormat.GZIP, false));
+        if (gzipFile.exists()) {
+            return gzipFile;
+        }
+        return null;
+    }
+
+    public CacheFetcher(InvocationHandler invocationHandler) {
+        this.kind = 11;
+        this.source = (WebMessagePortBoundaryInterface) Analytics.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+    }
+
+    public CacheFetcher(Object arg0) {
+        kind = 19;
+        source =
+            new CacheListener(this);
+    }
+
+    public CacheFetcher(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
+        switch (kind) {
+            case 0:
+            default:
+                Object obj = null;
+                Looper mainLooper = Looper.getMainLooper();
+                // From API 28 the platform provides an async Handler directly. Older versions
+                // reach the hidden (Looper, Callback, boolean) constructor by reflection and fall
+                // back to a plain synchronous Handler if it cannot be accessed.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    obj = MainHandler.createAsync(mainLooper);
+                } else {
+                    try {
+                        Constructor declaredConstructor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
+                        obj = (Handler) declaredConstructor.newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
+                    } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+                        Throwable error = e;
+                        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", error);
+                        obj = new Handler(mainLooper);
+                    } catch (InvocationTargetException e) {
+                        // Exceptions thrown inside the constructor itself are rethrown unwrapped,
+                        // and checked causes are wrapped in a RuntimeException.
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw ((RuntimeException) cause);
+                        } else if (cause instanceof Error) {
+                            throw ((Error) cause);
+                        } else {
+                            throw new RuntimeException(cause);
+                        }
+                    }
+                }
+                this.source = obj;
+                return;
+            case 13:
+                this.source = new HashSet();
+                return;
+            case 22:
+                char[] characters = Alphabet.characters;
+                this.source = new ArrayDeque(0);
+                return;
+            case 27:
+                this.source = new Bundle();
+                return;
+        }
+    }
+
+    public CacheFetcher(Activity activity) {
+        this.kind = 25;
+        Analytics.checkNotNull(activity, "activity");
+        this.source = activity;
+    }
+
+}

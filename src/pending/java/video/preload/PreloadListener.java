@@ -1,8 +1,0 @@
-package video.preload;
-
-public interface PreloadListener {
-    /**
-     * Called with the task it reports on.
-     */
-    void onComplete(PreloadTask preloadTask);
-}
