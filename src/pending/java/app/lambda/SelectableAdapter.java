@@ -16,7 +16,7 @@ import DalbeTia.BindingViewHolder;
 import app.binding.ConstantBinding;
 import app.collections.ListOps;
 import app.collections.Selection;
-import format.SizeFormatter;
+import app.format.LengthFormatter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
@@ -71,7 +71,7 @@ public final class SelectableAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         ConstantBinding constantBinding = (ConstantBinding) holder.binding;
-        constantBinding.decoration.setText(SizeFormatter.format(Long.valueOf(item.getLength())));
+        constantBinding.decoration.setText(LengthFormatter.format(Long.valueOf(item.getLength())));
         View view = holder.itemView;
         Context context = view.getContext();
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
