@@ -61,7 +61,7 @@ public class EnterTest {
     public void theListDropsTheAppOnceItIsGone() {
         String first = ((Flex) enter.adapter.items.get(0)).getPackageName();
         Intent delete = uninstallFirstRow();
-        shadowOf(context.getPackageManager()).removePackage(first);
+        shadowOf(context.getPackageManager()).deletePackage(first);
         shadowOf(enter).receiveResult(delete, Activity.RESULT_OK, null);
         assertEquals(2, enter.adapter.items.size());
     }

@@ -27,11 +27,7 @@ final class Phone {
         shadowOf(pm).addActivityIfNotPresent(main);
         IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
         filter.addCategory("android.intent.category.LAUNCHER");
-        try {
-            shadowOf(pm).addIntentFilterForActivity(main, filter);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        shadowOf(pm).addIntentFilterForActivity(main, filter);
     }
 
     /** Lets the background loaders finish and the main looper run on by the given seconds, in steps of 100 ms. */
