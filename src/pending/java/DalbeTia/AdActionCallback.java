@@ -5,19 +5,19 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ads.LambdaBase;
 
 import kotlin.Unit;
 
-public final class AdActionCallback extends LambdaBase implements NoArgFunction {
+public final class AdActionCallback extends LambdaBase implements Function0 {
     public final int mode;
     public final BaseActivity activity;
     public final View view;
-    public final NoArgFunction onComplete;
+    public final Function0 onComplete;
 
-    public AdActionCallback(BaseActivity baseActivity, ConstraintLayout constraintLayout, NoArgFunction onComplete) {
+    public AdActionCallback(BaseActivity baseActivity, ConstraintLayout constraintLayout, Function0 onComplete) {
         super(0);
         this.mode = 0;
         this.activity = baseActivity;
@@ -30,7 +30,7 @@ public final class AdActionCallback extends LambdaBase implements NoArgFunction 
         int index = this.mode;
         View targetView = this.view;
         BaseActivity baseActivity = this.activity;
-        NoArgFunction onCompleteCallback = this.onComplete;
+        Function0 onCompleteCallback = this.onComplete;
         switch (index) {
             case 0:
                 baseActivity.showInterstitialAd(targetView, onCompleteCallback);
@@ -48,7 +48,7 @@ public final class AdActionCallback extends LambdaBase implements NoArgFunction 
         }
     }
 
-    public AdActionCallback(View view, BaseActivity baseActivity, NoArgFunction onComplete) {
+    public AdActionCallback(View view, BaseActivity baseActivity, Function0 onComplete) {
         super(0);
         this.mode = 1;
         this.view = view;

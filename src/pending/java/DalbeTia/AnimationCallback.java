@@ -5,8 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.KeyEvent;
 import android.view.View;
 
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.transition.abhZ9x7RdC_2;
 
 import kotlin.Unit;
 
@@ -36,19 +34,11 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
             case 0:
                 {
                     checks.Intrinsics.checkNotNullParameter(animator, "animation");
-                    functions.VoidAction action = (functions.VoidAction) extra;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                     if (action != null) {
                         Unit result = (Unit) action.invoke();
                     }
                     ((BaseActivity) target).isPermissionPending = false;
-                    return;
-                }
-            // Kind 1 tracks running animators: onAnimationStart adds to h4G19TfUmH, and this
-            // removes from it and from the map.
-            case 1:
-                {
-                    ((collection.AnimatorMap) extra).remove(animator);
-                    ((abhZ9x7RdC_2) target).h4G19TfUmH.remove(animator);
                     return;
                 }
             case 2:
@@ -61,34 +51,12 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
                     }
                     return;
                 }
-            case 3:
-                {
-                    DrawerLayout layout = (DrawerLayout) extra;
-                    layout.vo09qA9L7v((View) target, false);
-                    layout.setScrimColor(-1728053248);
-                    return;
-                }
-            default:
-                {
-                    // Any kind other than 0–3 lands here. The widened radius is written back
-                    // through setRevealInfo, not just set on the returned object.
-                    reveal.RevealView revealView = (reveal.RevealView) extra;
-                    reveal.RevealInfo revealInfo = revealView.getRevealInfo();
-                    revealInfo.radius = Float.MAX_VALUE;
-                    revealView.setRevealInfo(revealInfo);
-                    return;
-                }
         }
     }
 
     @Override
     public final void onAnimationStart(Animator animator) {
         switch (kind) {
-            case 1:
-                {
-                    ((abhZ9x7RdC_2) target).h4G19TfUmH.add(animator);
-                    return;
-                }
             default:
                 super.onAnimationStart(animator);
                 return;

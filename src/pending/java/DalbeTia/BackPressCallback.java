@@ -30,21 +30,6 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     activity.showBackAd();
                 }
                 return;
-            default:
-                FragmentManager fragmentManager = (FragmentManager) obj;
-                fragmentManager.execPendingActions(true);
-                if (fragmentManager.mOnBackPressedCallback.mEnabled) {
-                    fragmentManager.popBackStackImmediate();
-                } else {
-                    fragmentManager.mOnBackPressedDispatcher.onBackPressed();
-                }
-                return;
         }
-    }
-
-    public BackPressCallback(FragmentManager fragmentManager) {
-        super(false);
-        this.kind = 1;
-        this.target = fragmentManager;
     }
 }

@@ -39,7 +39,7 @@ import app.ads.ScreenStack;
 import app.ads.SettingsStore;
 import app.ads.StorageActionLambda;
 import dialogs.DialogFactory;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import helpers.RuntimeHelpers;
 import app.ads.LambdaBase;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -67,14 +67,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void initViews();
 
-    public final void showInterstitialAd(View view, NoArgFunction onComplete) {
+    public final void showInterstitialAd(View view, Function0 onComplete) {
         this.adReady = true;
         if (((Number) SettingsStore.getPackagedValue(Integer.valueOf(0), "isShowAdInter")).intValue() == 1) {
             this.dialog = DialogFactory.createDialog(this);
             AdManager adManager = AdManager.INSTANCE;
             StorageActionLambda actionCallback = new StorageActionLambda(1, this, onComplete);
             StorageActionLambda viewCallback = new StorageActionLambda(2, this, view);
-            LambdaBase finishCallback = new AdActionCallback(view, this, onComplete);
+            AdActionCallback finishCallback = new AdActionCallback(view, this, onComplete);
             adManager.showInterstitialAd(this, actionCallback, viewCallback, finishCallback);
             return;
         }
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public final void showLoadingProgress(ConstraintLayout layout, NoArgFunction onFinished) {
+    public final void showLoadingProgress(ConstraintLayout layout, Function0 onFinished) {
         int colorRes = getColor(R.color.reconcile);
         Window window = getWindow();
         window.addFlags(Integer.MIN_VALUE);

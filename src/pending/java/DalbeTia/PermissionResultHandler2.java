@@ -1,6 +1,6 @@
 package DalbeTia;
 
-import permission.NotificationPermissionChecker;
+import permissions.NotificationPermissionChecker;
 
 import wellevio.development.moon.similar.Distinct;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 
 import helpers.RuntimeHelpers;
@@ -18,17 +18,17 @@ import suspending.SuspendLambdaBase;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import timing.AnimationTiming;
+import app.random.RandomSource;
 
 import kotlin.Unit;
 
 public final class ProgressAnimationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
     public final ImageView progressIcon;
     public final TextView progressText;
-    public final NoArgFunction onFinished;
+    public final Function0 onFinished;
     public final BaseActivity activity;
 
-    public ProgressAnimationCoroutine(ImageView progressIcon, TextView progressText, NoArgFunction onFinished, BaseActivity baseActivity, Continuation continuation) {
+    public ProgressAnimationCoroutine(ImageView progressIcon, TextView progressText, Function0 onFinished, BaseActivity baseActivity, Continuation continuation) {
         super(2, continuation);
         this.progressIcon = progressIcon;
         this.progressText = progressText;
@@ -41,7 +41,7 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(obj);
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
-        animator.setDuration(AnimationTiming.instance.durationMillis());
+        animator.setDuration(new RandomSource().getRandomDelay());
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new animation.AnimationUpdater(0, progressIcon, progressText));
         animator.addListener(new AnimationCallback(this.onFinished, this.activity, 0));

@@ -20,7 +20,7 @@ public final class InitListener implements OnInitializationCompleteListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             default: {
-                int mode = Discriminate.mode;
+                int mode = Discriminate.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             }

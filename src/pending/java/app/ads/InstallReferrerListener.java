@@ -47,7 +47,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 SettingsStore.putValue(referrerString, "referrer");
                 Analytics.logEvent("install_referrer", logParams);
 
-                Iterable adTrackingIds = (Iterable) WorkRepository.WorkQueries.listOf(
+                Iterable adTrackingIds = (Iterable) kotlin.collections.CollectionsKt.listOf(
                         new String[] {"gclid", "facebook", "instagram"});
                 List filteredMatches = new ArrayList();
 
@@ -56,7 +56,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     CharSequence referrerCharSeq = referrerUrl;
                     CharSequence trackerCharSeq = trackerId;
                     // The match ignores case, so "GCLID" in the referrer counts as a gclid match.
-                    boolean matchFound = Charsets.StringSearch.contains(
+                    boolean matchFound = kotlin.text.StringsKt.contains(
                             referrerCharSeq, trackerCharSeq, true);
                     if (matchFound) {
                         filteredMatches.add(element);

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import java.io.File;
 
 /**
  * As with the other lambdas here, kind decides how context and target are cast, and each pairing
@@ -48,56 +47,8 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
                 return runDialogAction();
             case 2:
                 return runDialogAction();
-            case 3:
-                {
-                    Context appContext = (Context) context;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appContext, "applicationContext");
-                    String name = ((Datastores.Config) target).name;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-                    // The file name is ".preferences_pb" followed by the config name, and then
-                    // "datastore/" is appended after it, so name "a" gives ".preferences_pba" +
-                    // "datastore/" under the files directory.
-                    String fileName = kotlin.jvm.internal.Intrinsics.stringPlus(".preferences_pb", name);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
-                    return new File(appContext.getApplicationContext().getFilesDir(),
-                            kotlin.jvm.internal.Intrinsics.stringPlus(fileName, "datastore/"));
-                }
-            case 4:
-                return createDescriptor();
             default:
-                return createDescriptor();
-        }
-    }
-
-    public final Descriptors.SerialDescriptor createDescriptor() {
-        int kind = this.kind;
-        Object target = this.target;
-        Object context = this.context;
-        switch (kind) {
-            case 4:
-                {
-                    Serializers.EnumSerializer serializer = (Serializers.EnumSerializer) context;
-                    Descriptors.SerialDescriptor descriptor =
-                            (Descriptors.SerialDescriptor) (Object) serializer.overriddenDescriptor;
-                    // An overridden descriptor on the serializer wins; otherwise one is built with
-                    // one element per enum constant, named by Enum.name().
-                    if (descriptor == null) {
-                        String serialName = (String) target;
-                        Enum[] values = (Enum[]) serializer.values;
-                        Serializers.EnumDescriptor enumDescriptor =
-                                new Serializers.EnumDescriptor(serialName, values.length);
-                        descriptor = enumDescriptor;
-                        for (Enum value : values) {
-                            // The second argument to addElement is false for every constant.
-                            enumDescriptor.addElement(value.name(), false);
-                        }
-                    }
-                    return descriptor;
-                }
-            default:
-                return Builders.Serialization.buildSerialDescriptor((String) context, Descriptors.Kind.ENUM,
-                        new Descriptors.SerialDescriptor[0],
-                        new Lambdas.MultiCaseLambda((Serializers.EnumSerializer) target, 16));
+                return null;
         }
     }
 

@@ -257,7 +257,7 @@ public final class Discriminate extends BaseActivity {
             JSONObject root  = new JSONObject();
             root.put("bp", new DeviceProfile().toJson());
             String jsonData = root.toString();
-            String endpoint = "https://api.reports.example/jsoncl?pkg=com.advan.qqce.junkmaster.cc";
+            String endpoint = app.ads.ReferrerRequestSender.reportUrl();
             OpalBinding listener = new OpalBinding(callback, 0);
             JsonPoster.postJson(endpoint, jsonData, listener);
             

@@ -36,7 +36,6 @@ public final class ViewRunnable implements Runnable {
                 }
             default:
                 {
-                    int appBarFlag = BottomAppBar.oBtHEG538R;
                     view.requestLayout();
                     return;
                 }

@@ -1,0 +1,29 @@
+package DalbeTia;
+
+import android.content.Intent;
+
+import java.util.TimerTask;
+
+import app.ads.ScreenStack;
+import wellevio.development.moon.similar.Distinct;
+
+/** Back in the app after a while: the splash shows the app-open ad over the top screen (source 1), then closes. */
+public final class ForegroundTask extends TimerTask {
+    static final String SPLASH = "wellevio.development.moon.maverick.fund.Discriminate";
+    public final Distinct distinct;
+
+    public ForegroundTask(Distinct distinct, int kind) {
+        this.distinct = distinct;
+    }
+
+    @Override
+    public void run() {
+        if (Distinct.readyFlag || (!ScreenStack.pending.isEmpty() && ScreenStack.pending.peek().getClass().getName().equals(SPLASH))) {
+            return;
+        }
+        Intent intent = new Intent().setClassName(distinct, SPLASH);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("source", 1);
+        distinct.startActivity(intent);
+    }
+}
