@@ -50,13 +50,13 @@ public final class DelayedActivityTask extends lambdas.LambdaBase implements fun
         switch (this.variant) {
             case 0:
                 // Hops to the UI thread since this task may be invoked from a background thread.
-                activity.runOnUiThread(new UiAction(activity, 1));
+                activity.runOnUiThread(new AdConfigTask(activity, 1));
                 return;
             case 1:
                 // Each pending item shortens the wait by 150 ms from 5000 ms, e.g. 10 pending
                 // gives 3500 ms; from 34 pending the result would go negative and is clamped to 0.
                 int delay = 5000 - (activity.pendingCount * 150);
-                ((PrematureBinding) activity.getBinding()).funeral.postDelayed(new TimedAction(-1, 0, activity), delay < 0 ? 0 : delay);
+                ((PrematureBinding) activity.getBinding()).funeral.postDelayed(new DispatchRunnable(-1, 0, activity), delay < 0 ? 0 : delay);
                 return;
             case 2:
                 activity.onPermissionGranted();

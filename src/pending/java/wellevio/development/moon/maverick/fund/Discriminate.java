@@ -1,6 +1,6 @@
 package wellevio.development.moon.maverick.fund;
 
-import notification.NotificationPermissionChecker;
+import permissions.NotificationPermissionChecker;
 
 import loader.ViewFinder;
 
@@ -52,8 +52,8 @@ import com.google.android.ump.UserMessagingPlatform;
 import dGw1yQKnO6.VUNY9sheQc_2;
 
 import app.ads.consent.DispatchCallback;
-import splash.EpicalyxBinding;
-import splash.RefreshTask;
+import app.ads.consent.UrlLinkSpan;
+import app.ads.consent.AdConfigTask;
 import app.ads.consent.DelayedActivityTask;
 import app.ads.consent.PathToggleClickListener;
 import app.ads.consent.RepeatingProgressLoop;
@@ -65,7 +65,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.Job;
 import kOKZE8YKzE.UKVGi1DlXw_2;
 
-import Kv9ZBEbyRH.o1Kg8lD8w7_2;
+import androidx.core.content.ContextCompat;
 
 import app.ads.AdManager;
 import core.AnimationListener;
@@ -74,7 +74,7 @@ import core.DeviceProfile;
 import app.ads.InitListener;
 import app.ads.JsonPoster;
 import app.ads.NotificationHelper;
-import core.OpalBinding;
+import app.ads.ConfigCallback;
 import app.ads.ScreenStack;
 import app.ads.SettingsStore;
 
@@ -82,9 +82,9 @@ import org.json.JSONObject;
 
 import app.binding.PrematureBinding;
 
-import permission.PermissionRequester;
+import app.permission.PermissionUtils;
 
-import service.MovingStrip;
+import notifications.NotificationFactory;
 
 public final class Discriminate extends BaseActivity {
     public static final int DEFAULT_STATE;
@@ -99,6 +99,11 @@ public final class Discriminate extends BaseActivity {
     public ConsentInformation consentInformation;
     public Locale systemLocale;
     public int pendingCount;
+
+    /** The splash goes on: routing by intent (AdConfigTask, PathToggleClickListener). */
+    public final void proceed() {
+        handleNotificationIntent();
+    }
     
     
     /**
@@ -115,8 +120,8 @@ public final class Discriminate extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 permissionsGranted = Environment.isExternalStorageManager();
             } else {
-                int p1 = o1Kg8lD8w7_2.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
-                int p2 = o1Kg8lD8w7_2.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                int p1 = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+                int p2 = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 permissionsGranted = (p1 == PackageManager.PERMISSION_GRANTED && p2 == PackageManager.PERMISSION_GRANTED);
             }
             // Ids 1000, 1010, 1040 and 1050 open screens that need storage access. Without it, the
@@ -158,7 +163,7 @@ public final class Discriminate extends BaseActivity {
                 case 1100:
                     Medium.Companion.open(this);
                     // 关闭所有已记录的页面
-                    AbstractCollection<Activity> activities = ScreenStack.activities;
+                    AbstractCollection<Activity> activities = ScreenStack.pending;
                     for (Activity activity : activities) {
                         if (activity != null) {
                             activity.finish();
@@ -258,7 +263,7 @@ public final class Discriminate extends BaseActivity {
             root.put("bp", new DeviceProfile().toJson());
             String jsonData = root.toString();
             String endpoint = app.ads.ReferrerRequestSender.reportUrl();
-            OpalBinding listener = new OpalBinding(callback, 0);
+            ConfigCallback listener = new ConfigCallback(callback, 0);
             JsonPoster.postJson(endpoint, jsonData, listener);
             
         } catch (Throwable th) {
@@ -270,8 +275,8 @@ public final class Discriminate extends BaseActivity {
     /**
      * The 300 ms delay lets pending view updates run before the refresh task.
      */
-    public static final void exit(Discriminate discriminate) {
-        ((PrematureBinding) discriminate.getBinding()).rootView.postDelayed(new RefreshTask(discriminate, 0), 300L);
+    public static final void proceed(Discriminate discriminate) {
+        ((PrematureBinding) discriminate.getBinding()).rootView.postDelayed(new AdConfigTask(discriminate, 0), 300L);
     }
 
     @Override
@@ -286,8 +291,8 @@ public final class Discriminate extends BaseActivity {
             pWjZqS3Du7_2.Wp5eCI9mFw("instance");
             throw null;
         }
-        boolean attachmentFlag = Attachment.flag;
-        MovingStrip.startMainService(distinct);
+        boolean attachmentFlag = Attachment.isRunning;
+        NotificationFactory.startService(distinct);
     }
 
     static {
@@ -395,7 +400,7 @@ public final class Discriminate extends BaseActivity {
         }
 
         ((PrematureBinding) getBinding()).funeral.setOnClickListener(new PathToggleClickListener(this, 0));
-        ((PrematureBinding) getBinding()).continueButton.setOnClickListener(new PathToggleClickListener(this, 1));
+        ((PrematureBinding) getBinding()).show.setOnClickListener(new PathToggleClickListener(this, 1));
 
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
         ConsentInformation cInfo = UserMessagingPlatform.getConsentInformation(this);
@@ -435,7 +440,7 @@ public final class Discriminate extends BaseActivity {
         if (anim != null) {
             anim.setAnimation("loading.json");
             // -1 is the repeat count for infinite looping.
-            anim.NcZ86Vopv1.LjaHSoJyy2.setRepeatCount(-1);
+            anim.setRepeatCount(-1);
         }
         ViewFinder.animationJob = null;
         if (anim != null) {
@@ -453,7 +458,7 @@ public final class Discriminate extends BaseActivity {
                 3
             );
 
-            anim.NcZ86Vopv1.LjaHSoJyy2.pWjZqS3Du7(new AnimationListener());
+            anim.addAnimatorListener(new AnimationListener());
         }
 
         // The same stored flag picks both the visible layout and the startup path below. Returning
@@ -480,7 +485,7 @@ public final class Discriminate extends BaseActivity {
         int p_start = StringSearch.indexOf(full, s3, 0, false, 6);
         int p_end = s3.length() + p_start;
         String url = "https://docs.example/privacy-policy";
-        EpicalyxBinding p_click = new EpicalyxBinding(this, url);
+        UrlLinkSpan p_click = new UrlLinkSpan(this, url);
 
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text typed at either edge is not linked.
         spannableString.setSpan(p_click, p_start, p_end, 33);
@@ -488,7 +493,7 @@ public final class Discriminate extends BaseActivity {
         int utc_start = StringSearch.indexOf(full, s4, 0, false, 6);
         int utc_end = s4.length() + utc_start;
         url = "https://docs.example/terms-of-use";
-        EpicalyxBinding u_click = new EpicalyxBinding(this, url);
+        UrlLinkSpan u_click = new UrlLinkSpan(this, url);
 
         spannableString.setSpan(u_click, utc_start, utc_end, 33);
 
@@ -522,13 +527,13 @@ public final class Discriminate extends BaseActivity {
             sendPackageReport();
         } else {
             NotificationPermissionChecker permChecker = new NotificationPermissionChecker(this);
-            if (permChecker.isEnabled()) {
+            if (permChecker.isGranted()) {
                 onPermissionGranted();
             } else if (Build.VERSION.SDK_INT >= 33) {
                 String notifPermission = "android.permission.POST_NOTIFICATIONS";
                 String p1 = notifPermission;
                 DelayedActivityTask p2 = new DelayedActivityTask(this, 2);
-                PermissionRequester.request(this, new String[]{ p1 }, storageLauncher, p2);
+                PermissionUtils.requestPermissionsIfNeeded(this, new String[]{ p1 }, storageLauncher, p2);
             }
         }
     }
