@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-
 /**
  * As with the other lambdas here, kind decides how context and target are cast, and each pairing
  * must match.
@@ -48,7 +47,7 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
             case 2:
                 return runDialogAction();
             default:
-                return null;
+                return runDialogAction();
         }
     }
 
