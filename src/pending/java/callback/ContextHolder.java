@@ -6,16 +6,24 @@ import com.google.android.ump.UserMessagingPlatform;
 import app.ads.consent.ConsentFormDismissListener;
 import wellevio.development.moon.maverick.fund.Discriminate;
 
-/** The consent information is up to date: the splash shows the consent form if one is required. */
-public final class ContextHolder implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
-    public final Discriminate discriminate;
+/**
+ * Made with an owner and a kind. Kind 1: the splash's consent information is up to date, so the consent form
+ * is shown if one is required. Other kinds stand for a library task that does nothing here (DispatchTask).
+ */
+public class ContextHolder implements Runnable, ConsentInformation.OnConsentInfoUpdateSuccessListener {
+    public final Object owner;
 
-    public ContextHolder(Discriminate discriminate, int kind) {
-        this.discriminate = discriminate;
+    public ContextHolder(Object owner, int kind) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
     }
 
     @Override
     public void onConsentInfoUpdateSuccess() {
+        Discriminate discriminate = (Discriminate) owner;
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(discriminate, new ConsentFormDismissListener(discriminate));
     }
 }

@@ -1,27 +1,27 @@
 package app.ads.consent;
 
-import analytics.EventLogger;
+import analytics.Analytics;
 
-import android.content.Context;
+import android.exclude.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import app.binding.WelcomeBinding;
+import app.binding.PrematureBinding;
 
 import checks.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import junk.cleaner.app.startup.AppInitializer;
-import junk.cleaner.app.ui.screens.WelcomeActivity;
+import wellevio.development.moon.similar.Distinct;
+import wellevio.development.moon.maverick.fund.Discriminate;
 import app.ads.SettingsStore;
 
 // Kind 0 handles the start button, any other kind toggles the agreement state.
 public final class PathToggleClickListener implements View.OnClickListener {
     public final int kind;
-    public final WelcomeActivity activity;
+    public final Discriminate activity;
 
-    public PathToggleClickListener(WelcomeActivity welcomeActivity, int i) {
+    public PathToggleClickListener(Discriminate welcomeActivity, int i) {
         this.kind = i;
         this.activity = welcomeActivity;
     }
@@ -29,10 +29,10 @@ public final class PathToggleClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.kind;
-        WelcomeActivity welcomeActivity = this.activity;
+        Discriminate welcomeActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = WelcomeActivity.DEFAULT_STATE;
+                int i2 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flag is true when the agreement is accepted; without it the button only shows a
                 // toast and nothing is stored or started.
@@ -42,18 +42,18 @@ public final class PathToggleClickListener implements View.OnClickListener {
                     Toast.makeText(applicationContext, string, 0).show();
                     return;
                 }
-                ((WelcomeBinding) welcomeActivity.getBinding()).loadingView.setAlpha(1.0f);
-                ((WelcomeBinding) welcomeActivity.getBinding()).startButton.setClickable(false);
+                ((PrematureBinding) welcomeActivity.getBinding()).leaflet.setAlpha(1.0f);
+                ((PrematureBinding) welcomeActivity.getBinding()).funeral.setClickable(false);
                 // Persists the initialization flag before the initializer runs, so it is set even
                 // if initialize throws.
                 SettingsStore.put(Boolean.TRUE, "initialization");
                 welcomeActivity.setLoadingState(true);
-                EventLogger.logEvent("app_start", "", null);
-                AppInitializer appInitializer = AppInitializer.instance;
+                Analytics.logEvent("app_start", "", null);
+                Distinct appInitializer = Distinct.instance;
                 // The initializer singleton must be set before this click; otherwise an
                 // uninitialized-property exception is thrown and the activity never proceeds.
                 if (appInitializer != null) {
-                    appInitializer.initialize();
+                    appInitializer.startServices();
                     welcomeActivity.proceed();
                     return;
                 } else {
@@ -61,15 +61,15 @@ public final class PathToggleClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                int i3 = WelcomeActivity.DEFAULT_STATE;
+                int i3 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flips the agreement state; icon, button background and content visibility below
                 // all follow the new value.
                 boolean z = welcomeActivity.firstRunPending ^ true;
                 welcomeActivity.firstRunPending = z;
-                ((WelcomeBinding) welcomeActivity.getBinding()).icon.setImageResource(z ? R.mipmap.complex : R.mipmap.earthquake);
-                ((WelcomeBinding) welcomeActivity.getBinding()).startButton.setBackgroundResource(welcomeActivity.firstRunPending ? R.drawable.conscious : R.drawable.banquet);
-                ((WelcomeBinding) welcomeActivity.getBinding()).content.setVisibility(welcomeActivity.firstRunPending ? 0 : 8);
+                ((PrematureBinding) welcomeActivity.getBinding()).show.setImageResource(z ? R.mipmap.complex : R.mipmap.earthquake);
+                ((PrematureBinding) welcomeActivity.getBinding()).funeral.setBackgroundResource(welcomeActivity.firstRunPending ? R.drawable.conscious : R.drawable.banquet);
+                ((PrematureBinding) welcomeActivity.getBinding()).exclude.setVisibility(welcomeActivity.firstRunPending ? 0 : 8);
                 return;
         }
     }
