@@ -137,7 +137,7 @@ public final class Discriminate extends BaseActivity {
             switch (id) {
                 case 1000:
                 case 1080:
-                    Silk.Companion.start(this);
+                    Silk.Companion.launchActivity(this);
                     break;
                 case 1010:
                     Loss.Companion.start(this);
@@ -152,13 +152,13 @@ public final class Discriminate extends BaseActivity {
                     Treatment.Companion.launch(this);
                     break;
                 case 1050:
-                    Ditch.DEFAULT_SPACING.start(this);
+                    Ditch.DEFAULT_SPACING.launchActivity(this);
                     break;
                 case 1060:
                     Tall.Companion.open(this);
                     break;
                 case 1090:
-                    Silk.Companion.start(this);
+                    Silk.Companion.launchActivity(this);
                     break;
                 case 1100:
                     Medium.Companion.open(this);
