@@ -36,7 +36,7 @@ import sync.LockHolder;
 import sync.State;
 import toggle.Toggle;
 import app.ads.consent.PermissionDialog;
-import app.ads.ToastHelper;
+import app.navigation.ResultLauncher;
 
 import java.io.File;
 import java.io.InputStream;
@@ -102,14 +102,14 @@ public final class DispatchTask implements Runnable {
                 Loss loss = (Loss) this.target;
                 TypedHandler typedHandler = Loss.Companion;
                 Intrinsics.checkNotNullParameter(loss, "this$0");
-                ToastHelper.showToast(loss, R.string.disagreement, loss.compression);
+                ResultLauncher.launch(loss, R.string.disagreement, loss.coins);
                 loss.finish();
                 return;
             case 3:
                 Silk silk = (Silk) this.target;
                 TypedHandler typedHandler2 = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
-                ToastHelper.showToast(silk, R.string.carry, silk.allPath);
+                ResultLauncher.launch(silk, R.string.carry, silk.junkSize);
                 silk.finish();
                 return;
             case 4:

@@ -75,7 +75,7 @@ public final class AdConfigTask implements Runnable {
                 } else {
                     // Nothing usable is cached, so what happens next depends on the open ad load's
                     // callbacks; the interstitial is only preloaded.
-                    AdManager.loadAppOpenAd(discriminate, new ActionDispatcher(multiCase, 0), new CallbackAdapter(delayedTask, 0));
+                    AdManager.loadAppOpenAd(discriminate, (kotlin.jvm.functions.Function0) new ActionDispatcher(multiCase, 0), new CallbackAdapter(delayedTask, 0));
                     AdManager.loadInterstitialAd(discriminate, null, null);
                     return;
                 }

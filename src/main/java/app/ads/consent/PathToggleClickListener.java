@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import analytics.Analytics;
 
-import android.exclude.Context;
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 

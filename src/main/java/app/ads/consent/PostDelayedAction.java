@@ -1,9 +1,9 @@
 package app.ads.consent;
 
 import wellevio.development.moon.maverick.fund.Loss;
-import app.ads.AdsTask;
+import app.ads.DispatchTask;
 import app.binding.FixtureBinding;
-import app.shared.SharedCompanion;
+import app.settings.TypedHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -44,23 +44,23 @@ public final class PostDelayedAction extends Lambda implements Function0 {
         Loss loss = this.loss;
         switch (i) {
             case 0:
-                SharedCompanion companion = Loss.Companion;
+                TypedHandler companion = Loss.Companion;
                 FixtureBinding binding2 = (FixtureBinding) loss.getBinding();
-                Runnable AdsTask = new AdsTask(loss, 2);
+                Runnable AdsTask = new DispatchTask(loss, 2);
                 // The 300 ms delay runs the task on the view's message queue after pending layout
                 // and input, not inline.
                 binding2.beginText.postDelayed(AdsTask, 300L);
                 return;
             case 1:
-                SharedCompanion companion2 = Loss.Companion;
+                TypedHandler companion2 = Loss.Companion;
                 FixtureBinding binding4 = (FixtureBinding) loss.getBinding();
-                Runnable Lambda = new AdsTask(loss, 2);
+                Runnable Lambda = new DispatchTask(loss, 2);
                 binding4.beginText.postDelayed(Lambda, 300L);
                 return;
             default:
                 // Any kind other than 0 or 1 acts immediately, with no binding access and no
                 // delay.
-                Loss.performAction(loss);
+                Loss.callSuperShowBackAd(loss);
                 return;
         }
     }

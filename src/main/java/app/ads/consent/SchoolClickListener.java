@@ -14,7 +14,7 @@ import app.ads.ScreenStack;
 import app.ads.SettingsStore;
 import app.binding.DollBinding;
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Globals;
+import app.core.AppContext;
 import app.lambda.SingleChoiceAdapter;
 
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public final class SchoolClickListener implements View.OnClickListener {
                     SettingsStore.putValue(str, "key_language");
                     SettingsStore.putValue(str2, "key_country");
                     Locale locale = new Locale(str, str2);
-                    Context context = Globals.appContext;
+                    Context context = AppContext.application;
                     if (context != null) {
                         Resources resources = context.getResources();
                         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");

@@ -140,7 +140,7 @@ public final class Discriminate extends BaseActivity {
                     Silk.Companion.launchActivity(this);
                     break;
                 case 1010:
-                    Loss.Companion.start(this);
+                    Loss.Companion.launchActivity(this);
                     break;
                 case 1020:
                     Depart.Companion.open(this);

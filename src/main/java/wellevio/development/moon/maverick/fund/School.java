@@ -24,7 +24,7 @@ import com.advan.qqce.junkmaster.cc.R;
 
 import app.binding.DollBinding;
 
-import handlers.ConsentActionListener;
+import app.ads.consent.SchoolClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,7 +202,7 @@ public final class School extends BaseActivity {
         this.languageAdapter = new SingleChoiceAdapter(languages);
 
         ((DollBinding) getBinding()).studyList.setAdapter(this.languageAdapter);
-        ((DollBinding) getBinding()).studyList.setLayoutManager(new LinearLayoutManager(1));
+        ((DollBinding) getBinding()).studyList.setLayoutManager(new LinearLayoutManager(this));
 
         ((DollBinding) getBinding()).opalBinding.action.setVisibility(useSystemLanguage ? View.GONE : View.VISIBLE);
         ((DollBinding) getBinding()).opalBinding.liltImage.setVisibility(useSystemLanguage ? View.VISIBLE : View.GONE);
@@ -220,7 +220,7 @@ public final class School extends BaseActivity {
 
         ((DollBinding) getBinding()).opalBinding.subtitle.setVisibility(View.VISIBLE);
 
-        ((DollBinding) getBinding()).opalBinding.action.setOnClickListener(new ConsentActionListener(this, 0));
-        ((DollBinding) getBinding()).opalBinding.subtitle.setOnClickListener(new ConsentActionListener(this, 1));
+        ((DollBinding) getBinding()).opalBinding.action.setOnClickListener(new SchoolClickListener(this, 0));
+        ((DollBinding) getBinding()).opalBinding.subtitle.setOnClickListener(new SchoolClickListener(this, 1));
     }
 }
