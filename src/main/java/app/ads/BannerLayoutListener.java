@@ -70,7 +70,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         } else {
 
             if (fallback != null) {
-                UnitResult invoke2 = (UnitResult) fallback.invoke();
+                Unit invoke2 = (Unit) fallback.invoke();
             }
         }
         group.getViewTreeObserver().removeOnGlobalLayoutListener(this);

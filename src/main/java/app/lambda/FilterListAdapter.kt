@@ -163,5 +163,6 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
     }
     companion object {
         const val ZERO_VALUE = 0
+        const val `$stable` = 0
     }
 }

@@ -46,7 +46,7 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
         // The icon reflects the item's own selected flag, not selectedPosition.
         languageIcon.setImageResource(item.isSelected() ? R.mipmap.impulse : R.mipmap.celebration);
         // A fresh listener is attached on every bind, capturing the current position and item.
-        holder.itemView.setOnClickListener(new LanguageClickListener(this, position, item));
+        holder.itemView.setOnClickListener(new ItemClickListener(this, position, item));
         // Selection is recorded only as selected rows are bound, so it covers rows bound so far,
         // not the whole list.
         if (item.isSelected()) {

@@ -78,11 +78,6 @@ public final class ListenerWrapper
     }
 
     @Override
-    public final kotlin.Function getFunctionDelegate() {
-        return callback;
-    }
-
-    @Override
     public final int hashCode() {
         Function1 theirCallback = callback;
         int theirKind = kind;

@@ -1,0 +1,4 @@
+// Stand-in for the AppLovin MAX native ad.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd { }
