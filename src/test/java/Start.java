@@ -19,9 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.ads.SettingsStore;
+import app.core.AppContext;
+import wellevio.development.moon.similar.Distinct;
 
 /**
  * The start command (README "Start"): the Application from the manifest, then the launcher activity through its
@@ -30,18 +33,28 @@ import app.ads.SettingsStore;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = Start.App.class)
 public class Start {
+    /** The manifest's Distinct, with the given settings written before its onCreate reads them. */
+    public static class App extends Distinct {
+        @Override
+        public void onCreate() {
+            AppContext.application = this;
+            for (String pair : System.getProperty("start.settings", "").split(",")) {
+                String[] kv = pair.split("=", 2);
+                if (kv.length < 2) continue;
+                String v = kv[1];
+                SettingsStore.put(v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v)
+                        : v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v, kv[0]);
+            }
+            super.onCreate();
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(mediastore.MediaStoreProvider.class, "media");
-        for (String pair : System.getProperty("start.settings", "").split(",")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length < 2) continue;
-            String v = kv[1];
-            SettingsStore.put(v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v)
-                    : v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v, kv[0]);
-        }
         String name = System.getProperty("start.activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent().setClassName(app, name.contains(".") ? name : "wellevio.development.moon.maverick.fund." + name);

@@ -61,7 +61,7 @@ import app.ads.SettingsStore
 /**
  * The instance is set in init, so it can be reached before onCreate runs.
  */
-class Distinct : Application() {
+open class Distinct : Application() {
     companion object {
         lateinit var instance: Distinct
 

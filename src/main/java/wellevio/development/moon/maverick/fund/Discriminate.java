@@ -136,6 +136,7 @@ public final class Discriminate extends BaseActivity {
             }
             switch (id) {
                 case 1000:
+                case 1070:
                 case 1080:
                     Silk.Companion.launchActivity(this);
                     break;
