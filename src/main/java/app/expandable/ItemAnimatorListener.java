@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.recyclerview.widget.W7VpqU5swA_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Ends a row animation for ItemAnimator: it detaches itself, resets the view, drops the holder
@@ -15,14 +15,14 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     // 0 and 2 reset translation, 1 has no reset on end, 3 restores alpha
     public final int type;
     public final ItemAnimator animator;
-    public final W7VpqU5swA_2 holder;
+    public final ViewHolder holder;
     public final ViewPropertyAnimator propertyAnimator;
     public final View itemView;
 
     /**
      * This constructor always sets type 3, the branch that restores alpha and clears pendingMoves.
      */
-    public ItemAnimatorListener(ItemAnimator animator, W7VpqU5swA_2 holder, ViewPropertyAnimator propertyAnimator, View itemView) {
+    public ItemAnimatorListener(ItemAnimator animator, ViewHolder holder, ViewPropertyAnimator propertyAnimator, View itemView) {
         this.type = 3;
         this.animator = animator;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
         this.itemView = itemView;
     }
 
-    public ItemAnimatorListener(ItemAnimator animator, W7VpqU5swA_2 holder, View itemView, ViewPropertyAnimator propertyAnimator, int type) {
+    public ItemAnimatorListener(ItemAnimator animator, ViewHolder holder, View itemView, ViewPropertyAnimator propertyAnimator, int type) {
         this.type = type;
         this.animator = animator;
         this.holder = holder;

@@ -35,7 +35,7 @@ public final class GroupClickListener implements View.OnClickListener {
         child.setSelected(!child.isSelected());
         owner.updateTotalLength();
         HolderUtils.notifyChildChanged(owner, groupIndex, childIndex);
-        List children = owner.childLists
+        List children = (List) owner.childLists
                 .get(groupIndex);
         Stream childStream = children.stream();
         IsSelectedProperty isSelected = IsSelectedProperty.INSTANCE;

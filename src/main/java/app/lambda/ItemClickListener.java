@@ -101,11 +101,11 @@ public final class ItemClickListener implements View.OnClickListener {
                         default:
                             Intent intent2 = new Intent(((ScanResultFragment) fragment2).getContext(), (Class<?>) Handle.class);
                             intent2.putExtra("data", indoor.getPath());
-                            mdiPBCToa6.pWjZqS3Du7_2 launcher = ((ScanResultFragment) fragment2).permissionLauncher;
+                            androidx.activity.result.ActivityResultLauncher launcher = ((ScanResultFragment) fragment2).permissionLauncher;
                             // The launcher must have been set up by the fragment first; a null
                             // value throws instead of starting the activity.
                             if (launcher != null) {
-                                launcher.lvvf3fkJNG(intent2);
+                                launcher.launch(intent2);
                                 return;
                             } else {
                                 pWjZqS3Du7_2.Wp5eCI9mFw("startForResul");
@@ -168,7 +168,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 pWjZqS3Du7_2.bMKTZLk3pD(indoor4, "$group");
                 // Group toggling runs only when no item matches the predicate; otherwise the click
                 // is ignored.
-                if (junkListAdapter.groups.stream().noneMatch(new SelectionPredicate(3, SelectionCheck.INSTANCE))) {
+                if (junkListAdapter.groups.stream().noneMatch(new PredicateFunction(3, ScanningProperty.INSTANCE))) {
                     indoor4.setSelected(!indoor4.isSelected());
                     if (junkListAdapter.children.size() > i2) {
                         for (Indoor indoor5 : (Iterable<Indoor>) junkListAdapter.children.get(i2)) {

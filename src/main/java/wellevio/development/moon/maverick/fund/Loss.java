@@ -17,7 +17,7 @@ import checks.Intrinsics;
 import com.advan.qqce.junkmaster.cc.R;
 import com.facebook.login.oWTZ19VSpM_2;
 
-import common.Companion;
+import app.settings.TypedHandler;
 
 import app.binding.FixtureBinding;
 
@@ -27,7 +27,7 @@ import dispatch.MainDispatcher;
 
 import handlers.ConsentClickListener;
 import app.ads.consent.LoadMediaCategories;
-import handlers.MediaReceiver;
+import app.ads.consent.PostDelayedAction;
 
 import app.clean.ui.ListenerWrapper;
 
@@ -35,7 +35,7 @@ import androidx.viewbinding.ViewBinding;
 
 public final class Loss extends BaseActivity {
 
-    public static final Companion Companion = new Companion(6, 0);
+    public static final TypedHandler Companion = new TypedHandler(6, 0);
     public GroupedSelectionAdapter adapter;
     public long coins;
 
@@ -47,9 +47,9 @@ public final class Loss extends BaseActivity {
     @Override
     public final void showBackAd() {
 
-        // The confirm dialog's action is a MediaReceiver with case 2, set apart from cases 0 and 1
+        // The confirm dialog's action is a PostDelayedAction with case 2, set apart from cases 0 and 1
         // used in refreshCoinState.
-        final MediaReceiver action = new MediaReceiver(this, 2);
+        final PostDelayedAction action = new PostDelayedAction(this, 2);
 
         UiHelper.showConfirmDialog(this, getString(R.string.realism), getString(R.string.shock), action);
     }
@@ -76,7 +76,7 @@ public final class Loss extends BaseActivity {
 
         ((FixtureBinding) getBinding()).enoughList.setAdapter(adapter);
 
-        ((FixtureBinding) getBinding()).enoughList.setLayoutManager(new LinearLayoutManager(1));
+        ((FixtureBinding) getBinding()).enoughList.setLayoutManager(new LinearLayoutManager(this));
         ((FixtureBinding) getBinding()).enoughList.setItemAnimator(new ItemAnimator(((FixtureBinding) getBinding()).enoughList));
 
         ((FixtureBinding) getBinding()).beginText.setOnClickListener(new ConsentClickListener(this, 0));
@@ -102,7 +102,7 @@ public final class Loss extends BaseActivity {
         // method returns so neither is shown.
         if (coins <= 0L) {
 
-            showInterstitialAd(null, new MediaReceiver(this, 0));
+            showInterstitialAd(null, new PostDelayedAction(this, 0));
             return;
         }
 
@@ -111,7 +111,7 @@ public final class Loss extends BaseActivity {
         ConstraintLayout root = ((FixtureBinding) getBinding()).epicalyxBinding.root;
         Intrinsics.checkValue(root, "getRoot(...)");
 
-        showLoadingProgress(root, new MediaReceiver(this, 1));
+        showLoadingProgress(root, new PostDelayedAction(this, 1));
     }
 
     /**

@@ -1,0 +1,22 @@
+// pokercc ExpandableRecyclerView.SavedState.CREATOR.
+package app.expandable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SavedStateCreator implements Parcelable.ClassLoaderCreator<SavedState> {
+    @Override
+    public SavedState createFromParcel(Parcel in, ClassLoader loader) {
+        return new SavedState(in, loader);
+    }
+
+    @Override
+    public SavedState createFromParcel(Parcel in) {
+        return new SavedState(in, null);
+    }
+
+    @Override
+    public SavedState[] newArray(int size) {
+        return new SavedState[size];
+    }
+}
