@@ -19,38 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.ads.SettingsStore;
-import app.core.AppContext;
-import wellevio.development.moon.similar.Distinct;
 
 /**
- * The start command (README "Start"): the Application from the manifest, then the launcher activity through its
+ * The start command (README "Start"): the Application from the manifest (as HostDistinct), then the launcher activity through its
  * MAIN/LAUNCHER intent (or -Dstart.activity=Name), with -Dstart.settings=key=value,...; runs the main looper for
  * -Dstart.seconds of app time, following the activities started; prints the top one and its texts; target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Start.App.class)
 public class Start {
-    /** The manifest's Distinct, with the given settings written before its onCreate reads them. */
-    public static class App extends Distinct {
-        @Override
-        public void onCreate() {
-            AppContext.application = this;
-            for (String pair : System.getProperty("start.settings", "").split(",")) {
-                String[] kv = pair.split("=", 2);
-                if (kv.length < 2) continue;
-                String v = kv[1];
-                SettingsStore.put(v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v)
-                        : v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v, kv[0]);
-            }
-            super.onCreate();
-        }
-    }
-
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

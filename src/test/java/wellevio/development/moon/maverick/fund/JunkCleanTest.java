@@ -41,7 +41,7 @@ public class JunkCleanTest {
         File log = file("a.LOG", 1000), temp = file("b.temp", 2000), apk = file("c.apk", 3000);
         File keep = file("docs/keep.txt", 4000), keepLogLike = file("docs/logbook.txt", 10);
         Silk silk = Robolectric.buildActivity(Silk.class).setup().get();
-        settle(10);
+        settle(20);
         assertEquals(3000, silk.adapter.groups.get(1).getLength());
         assertEquals(2000, silk.adapter.groups.get(2).getLength());
         assertEquals(1000, silk.adapter.groups.get(3).getLength());

@@ -55,7 +55,7 @@ public class TallTest {
     }
 
     @Test
-    public void aNewBroadcastUpdatesTheScreen() {
+    public void aNewBroadcastUpdatesTheScreen() throws Exception {
         context.sendBroadcast(battery(20, BatteryManager.BATTERY_STATUS_DISCHARGING));
         Phone.run(1);
         CompactBinding binding = (CompactBinding) tall.getBinding();

@@ -1,0 +1,33 @@
+package wellevio.development.moon.similar;
+
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManager;
+import androidx.work.WorkManagerInitializer;
+
+import app.ads.SettingsStore;
+import app.core.AppContext;
+
+/**
+ * The manifest's Distinct as the tests and the start command run it (robolectric.properties): Android runs the
+ * manifest's androidx-startup provider (WorkManager) before Application.onCreate and Robolectric does not, so this
+ * does it first; it also writes the settings given with -Dstart.settings=key=value,... before onCreate reads them.
+ */
+public class HostDistinct extends Distinct {
+    @Override
+    public void onCreate() {
+        AppContext.application = this;
+        try {
+            WorkManager.getInstance(this);
+        } catch (IllegalStateException notYet) {
+            AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
+        }
+        for (String pair : System.getProperty("start.settings", "").split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length < 2) continue;
+            String v = kv[1];
+            SettingsStore.put(v.equals("true") || v.equals("false") ? (Object) Boolean.valueOf(v)
+                    : v.matches("-?\\d+") ? (Object) Integer.valueOf(v) : v, kv[0]);
+        }
+        super.onCreate();
+    }
+}
