@@ -7,6 +7,8 @@ import androidx.work.WorkManagerInitializer;
 import app.ads.SettingsStore;
 import app.core.AppContext;
 
+import org.robolectric.shadows.ShadowEnvironment;
+
 /**
  * The manifest's Distinct as the tests and the start command run it (robolectric.properties): Android runs the
  * manifest's androidx-startup provider (WorkManager) before Application.onCreate and Robolectric does not, so this
@@ -16,6 +18,8 @@ public class HostDistinct extends Distinct {
     @Override
     public void onCreate() {
         AppContext.application = this;
+        // A phone has a storage volume (Environment.isExternalStorageManager reads it); Robolectric has none.
+        ShadowEnvironment.addExternalDir("emulated");
         try {
             WorkManager.getInstance(this);
         } catch (IllegalStateException notYet) {
