@@ -1,5 +1,8 @@
 package wellevio.development.moon.similar;
 
+import android.app.ActivityManager;
+import android.os.Environment;
+
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManager;
 import androidx.work.WorkManagerInitializer;
@@ -7,7 +10,9 @@ import androidx.work.WorkManagerInitializer;
 import app.ads.SettingsStore;
 import app.core.AppContext;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The manifest's Distinct as the tests and the start command run it (robolectric.properties): Android runs the
@@ -20,6 +25,12 @@ public class HostDistinct extends Distinct {
         AppContext.application = this;
         // A phone has a storage volume (Environment.isExternalStorageManager reads it); Robolectric has none.
         ShadowEnvironment.addExternalDir("emulated");
+        // A phone's storage (64 GiB, 20 free, in 4 KiB blocks) and memory (4 GiB, 1 free); the host has none.
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 16 << 20, 5 << 20, 5 << 20);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        Shadows.shadowOf(getSystemService(ActivityManager.class)).setMemoryInfo(memory);
         try {
             WorkManager.getInstance(this);
         } catch (IllegalStateException notYet) {

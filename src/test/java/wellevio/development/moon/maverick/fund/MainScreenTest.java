@@ -23,6 +23,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @org.junit.Before
+    public void setUp() {
+        SettingsStore.getPrefs().edit().clear().commit();
+    }
+
     static void settle(int seconds) throws Exception {
         for (int i = 0; i < seconds; i++) {
             Thread.sleep(300);
