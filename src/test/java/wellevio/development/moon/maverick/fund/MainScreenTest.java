@@ -55,6 +55,13 @@ public class MainScreenTest {
         b.clean.setSelectedItemId(R.id.contrary);
         assertEquals(1, b.unlikely.getCurrentItem());
         settle(1);
+        while (shadowOf(m).getNextStartedActivity() != null) { } // the app-open splash of a first start
+        for (androidx.fragment.app.Fragment f : m.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.clean.ui.JunkCleanFragment) {
+                ((app.clean.ui.JunkCleanFragment) f).getBinding().advice.findViewHolderForAdapterPosition(2).itemView.performClick();
+            }
+        }
+        assertEquals(Tall.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
         SettingsStore.putLong(12L << 20, "clean_up");
         LocalBroadcastManager.getInstance(m).sendBroadcast(new Intent("com.tool.clean_planner.CLEAN_UP"));
         settle(1);
@@ -75,5 +82,39 @@ public class MainScreenTest {
         c.recreate();
         settle(1);
         assertTrue(SettingsStore.getBoolean("notification_message", false));
+    }
+
+    @Test
+    public void aShortcutWaitsForStorageAccessThenOpensItsTool() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.app.AppOpsManager ops = app.getSystemService(android.app.AppOpsManager.class);
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                app.getPackageName(), android.app.AppOpsManager.MODE_ERRORED);
+        Medium m = Robolectric.buildActivity(Medium.class).setup().get();
+        settle(1);
+        while (shadowOf(m).getNextStartedActivity() != null) { } // the app-open splash of a first start
+        androidx.recyclerview.widget.RecyclerView grid = m.findViewById(R.id.advice);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertNull(shadowOf(m).getNextStartedActivity());
+        prompt.findViewById(R.id.fade).performClick();
+        settle(1);
+        Intent settings = shadowOf(m).getNextStartedActivityForResult().intent;
+        shadowOf(ops).setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, android.os.Process.myUid(),
+                app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        shadowOf(m).receiveResult(settings, android.app.Activity.RESULT_OK, null);
+        settle(1);
+        assertEquals(Silk.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backAsksAndConfirmLeavesTheApp() throws Exception {
+        Medium m = Robolectric.buildActivity(Medium.class).setup().get();
+        m.onBackPressed();
+        assertFalse(m.isFinishing());
+        android.app.Dialog exit = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        exit.findViewById(R.id.hurl).performClick();
+        assertTrue(m.isFinishing());
     }
 }
