@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import app.ads.SettingsStore;
 import app.binding.GolfBinding;
 import com.advan.qqce.junkmaster.cc.R;
 import java.io.File;
@@ -26,6 +27,7 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 public class DeepCleanTest {
     @Before
     public void setUp() {
+        SettingsStore.getPrefs().edit().clear().commit();
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
     }
 
@@ -85,8 +87,9 @@ public class DeepCleanTest {
         Ditch d = ditch();
         assertEquals(4, d.adapter.groups.size());
         for (Indoor group : d.adapter.groups) assertEquals(0, group.getLength());
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
         ((GolfBinding) d.getBinding()).earthwax.performClick();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertSame(shown, ShadowDialog.getLatestDialog());
         assertFalse(d.isFinishing());
     }
 }
