@@ -3,7 +3,7 @@ package app.ads;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** What a failed load before a show runs: the caller's "dismissed" step (kind 1 app-open, 2 interstitial). */
+/** What a failed load runs: the caller's next step (kind 0 the splash's app-open load, 1 app-open, 2 interstitial). */
 public final class FallbackAction implements Function0<Unit> {
     public final Function0 onDismissed;
     public final int kind;

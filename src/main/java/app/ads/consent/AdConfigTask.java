@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Discriminate;
 import android.content.SharedPreferences;
 import app.ads.ActionDispatcher;
 import app.ads.AdManager;
-import app.ads.CallbackAdapter;
+import app.ads.FallbackAction;
 import app.ads.InitListener;
 import app.ads.SettingsStore;
 import app.lambda.MultiCaseLambda;
@@ -75,7 +75,7 @@ public final class AdConfigTask implements Runnable {
                 } else {
                     // Nothing usable is cached, so what happens next depends on the open ad load's
                     // callbacks; the interstitial is only preloaded.
-                    AdManager.loadAppOpenAd(discriminate, (kotlin.jvm.functions.Function0) new ActionDispatcher(multiCase, 0), new CallbackAdapter(delayedTask, 0));
+                    AdManager.loadAppOpenAd(discriminate, (kotlin.jvm.functions.Function0) new ActionDispatcher(multiCase, 0), new FallbackAction(delayedTask, 0));
                     AdManager.loadInterstitialAd(discriminate, null, null);
                     return;
                 }
