@@ -1,12 +1,17 @@
-// Stand-in for the report server, on 127.0.0.1: answers every POST with {"status":200,"result":{"data":...}}, the data being the settings it was given, AES-GCM encrypted with the given key (12-byte IV first, Base64).
+// Stand-in for the report server, on 127.0.0.1: answers each POST with {"status":200,"result":{"data":...}}, AES-GCM encrypted with the given key (12-byte IV first, Base64): a device report ("bp") with whether it is blacklisted ("true" when its brand is one of the given brands), any other post (the install referrer) with the settings it was given.
 package reportserver;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Arrays;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -16,11 +21,18 @@ import javax.crypto.spec.SecretKeySpec;
 public final class ReportServer {
     private final HttpServer server;
 
-    public ReportServer(byte[] key, String settings) throws Exception {
+    public ReportServer(byte[] key, String settings, String... blacklistedBrands) throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            byte[] body = ("{\"status\":200,\"result\":{\"data\":\"" + encrypt(key, settings) + "\"}}").getBytes(StandardCharsets.UTF_8);
+            String data;
+            try {
+                JSONObject report = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                data = !report.has("bp") ? settings
+                        : String.valueOf(Arrays.asList(blacklistedBrands).contains(report.getJSONObject("bp").optString("brand")));
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+            byte[] body = ("{\"status\":200,\"result\":{\"data\":\"" + encrypt(key, data) + "\"}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

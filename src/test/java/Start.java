@@ -12,8 +12,12 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.SecureRandom;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.TreeMap;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,15 +25,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.ads.SettingsStore;
+
 
 /**
  * The start command (README "Start"): the Application from the manifest (as HostDistinct), then the launcher activity through its
  * MAIN/LAUNCHER intent (or -Dstart.activity=Name), with -Dstart.settings=key=value,...; runs the main looper for
  * -Dstart.seconds of app time, following the activities started; prints the top one and its texts; target/screen.png.
+ * The report server stand-in runs on 127.0.0.1 with a fresh key (aes_key), serving -Dstart.serve as the ad settings; the
+ * app's report_url points at it unless -Dstart.settings gives one; the settings the app holds are printed after the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+    private static reportserver.ReportServer server;
+
+    @BeforeClass
+    public static void startReportServer() throws Exception {
+        byte[] key = new byte[16];
+        new SecureRandom().nextBytes(key);
+        server = new reportserver.ReportServer(key, System.getProperty("start.serve", "{}"));
+        System.setProperty("start.settings", "aes_key=" + Base64.getEncoder().encodeToString(key) + ",report_url="
+                + server.url() + "," + System.getProperty("start.settings", ""));
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -54,6 +73,8 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream(new File("target/screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        new TreeMap<>(SettingsStore.getPrefs().getAll()).forEach((k, v) -> System.out.println("SETTING " + k + "=" + v));
+        server.stop();
     }
 
     private static Activity launch(Intent intent) throws Exception {

@@ -1,14 +1,8 @@
 package app.ads;
 
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Response;
-
 import org.json.JSONObject;
 
-/** Posts the stored install referrer and source to the report server (the "report_url" setting). */
+/** Posts the stored install referrer and source to the report server (the "report_url" setting); its reply is the ad settings. */
 public final class ReferrerRequestSender {
     public static String reportUrl() {
         return SettingsStore.getString("report_url", "http://127.0.0.1/jsoncl?pkg=com.advan.qqce.junkmaster.cc");
@@ -21,15 +15,6 @@ public final class ReferrerRequestSender {
             body.put("install_source", SettingsStore.getString("install_source", ""));
         } catch (Exception ignored) {
         }
-        JsonPoster.postJson(reportUrl(), body.toString(), new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                response.close();
-            }
-        });
+        JsonPoster.postJson(reportUrl(), body.toString(), new ConfigCallback(CryptoConstants.LOADING_ACTION, 1));
     }
 }

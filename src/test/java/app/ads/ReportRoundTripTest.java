@@ -1,58 +1,110 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Build;
 import android.util.Base64;
 
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import app.core.AppContext;
 import kotlin.Unit;
 import reportserver.ReportServer;
+import wellevio.development.moon.maverick.fund.Discriminate;
+import wellevio.development.moon.maverick.fund.Medium;
+import wellevio.development.moon.similar.Distinct;
 
+/** A returning user's start against the report server stand-in: the referrer post's reply sets the ad settings, the splash's report the blacklist. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ReportRoundTripTest {
     private static final byte[] KEY = "0123456789abcdef".getBytes();
+    private static final String SETTINGS = "{\"adInterval\":40,\"isShowAdInter\":1}";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private int followUps;
 
     @Before
     public void setUp() {
-        AppContext.application = RuntimeEnvironment.getApplication();
-    }
-
-    private void report(byte[] serverKey) throws Exception {
+        SettingsStore.getPrefs().edit().clear().commit();
+        AdManager.getPrefs().edit().clear().commit();
         SettingsStore.put(Base64.encodeToString(KEY, Base64.NO_WRAP), CryptoConstants.AES_KEY);
-        ReportServer server = new ReportServer(serverKey, "{\"adInterval\":30,\"isShowAdInter\":0}");
-        CountDownLatch done = new CountDownLatch(1);
-        JsonPoster.postJson(server.url(), "{\"bp\":{}}", new ConfigCallback(() -> { done.countDown(); return Unit.INSTANCE; }, 1));
-        assertTrue(done.await(10, TimeUnit.SECONDS));
+        SettingsStore.put(true, "initialization");
+        SettingsStore.put("en", "key_language");
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** Runs the main looper until the posts are answered and the next screen is opened; returns it, or null. */
+    private Intent runUntilNextScreen() throws Exception {
+        for (int i = 0; i < 300; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+        }
+        return null;
+    }
+
+    /** Starts as the app does for a returning user (its services, then the splash) with the server at report_url. */
+    private Intent start(ReportServer server) throws Exception {
+        SettingsStore.put(server.url(), "report_url");
+        Distinct.instance.startServices();
+        Robolectric.buildActivity(Discriminate.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent next = runUntilNextScreen();
+        while (JsonPoster.client.dispatcher().runningCallsCount() > 0) Thread.sleep(10);
         server.stop();
+        return next;
     }
 
     @Test
-    public void goodReplyIsImported() throws Exception {
-        report(KEY);
-        assertEquals(30, SettingsStore.getPackagedValue(0, "adInterval"));
-        assertEquals(0, SettingsStore.getPackagedValue(1, "isShowAdInter"));
-    }
-
-    @Test
-    public void replyThatDoesNotDecryptChangesNothing() throws Exception {
-        String prefix = RuntimeEnvironment.getApplication().getPackageName() + "_";
-        SettingsStore.put(45, prefix + "adInterval");
-        SettingsStore.put(1, prefix + "isShowAdInter");
-        report("fedcba9876543210".getBytes());
-        assertEquals(45, SettingsStore.getPackagedValue(0, "adInterval"));
+    public void theServersSettingsAreImportedAndTheSplashGoesOnToMediumAndAnInterstitialIsAskedFor() throws Exception {
+        Intent next = start(new ReportServer(KEY, SETTINGS, "blockedbrand"));
+        assertEquals(Medium.class.getName(), next.getComponent().getClassName());
+        // The app stores "true" (blacklisted) as 0 and anything else as 1 (Deprive.isBlacklist: 0 is blacklisted).
+        assertEquals(1, SettingsStore.getInt("blacklist", 0));
+        assertEquals(40, SettingsStore.getPackagedValue(0, "adInterval"));
         assertEquals(1, SettingsStore.getPackagedValue(0, "isShowAdInter"));
+        Medium medium = Robolectric.buildActivity(Medium.class, next).setup().get();
+        medium.showInterstitialAd(null, () -> { followUps++; return Unit.INSTANCE; });
+        assertNotNull(medium.dialog);
+        assertEquals(0, followUps);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, followUps);
+    }
+
+    @Test
+    public void aListedBrandIsBlacklistedAndAsksForNoInterstitial() throws Exception {
+        Intent next = start(new ReportServer(KEY, SETTINGS, Build.BRAND));
+        assertEquals(0, SettingsStore.getInt("blacklist", 1));
+        Medium medium = Robolectric.buildActivity(Medium.class, next).setup().get();
+        medium.showInterstitialAd(null, () -> { followUps++; return Unit.INSTANCE; });
+        assertEquals(1, followUps);
+    }
+
+    @Test
+    public void aReplyThatDoesNotDecryptChangesNothing() throws Exception {
+        String prefix = app.getPackageName() + "_";
+        SettingsStore.put(45, prefix + "adInterval");
+        start(new ReportServer("fedcba9876543210".getBytes(), SETTINGS));
+        assertEquals(45, SettingsStore.getPackagedValue(0, "adInterval"));
+        assertEquals(0, SettingsStore.getPackagedValue(0, "isShowAdInter"));
+        assertEquals(1, SettingsStore.getInt("blacklist", 0));
     }
 }

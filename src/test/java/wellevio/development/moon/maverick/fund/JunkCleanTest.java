@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.ExpandableListView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.binding.JoinBinding;
 import app.binding.PaymentBinding;
@@ -47,10 +48,20 @@ public class JunkCleanTest {
         assertEquals(1000, silk.adapter.groups.get(3).getLength());
         assertEquals(1, silk.adapter.children.get(0).size());
         assertTrue(silk.junkSize >= 6000);
+        // Open the log group (row 3) and leave its one file out of the clean.
+        ExpandableListView list = ((JoinBinding) silk.getBinding()).innovationList;
+        list.measure(1000, 4000);
+        list.layout(0, 0, 1000, 4000);
+        list.performItemClick(list.getChildAt(3), 3, 3);
+        assertTrue(list.isGroupExpanded(3));
+        list.measure(1000, 4000);
+        list.layout(0, 0, 1000, 4000);
+        list.getChildAt(4).performClick();
+        assertFalse(silk.adapter.children.get(3).get(0).isSelected());
         ((JoinBinding) silk.getBinding()).beginText.performClick();
         settle(5);
-        assertFalse(log.exists() || temp.exists() || apk.exists() || empty.exists());
-        assertTrue(keep.exists() && keepLogLike.exists());
+        assertFalse(temp.exists() || apk.exists() || empty.exists());
+        assertTrue(log.exists() && keep.exists() && keepLogLike.exists());
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.SettingsStore;
 import app.binding.DollBinding;
+import app.binding.StockBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,13 +15,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The language picker: a choice is saved and applied; confirming unchanged keeps the saved one; back in system mode. */
+/** The language picker: a choice is saved and applied, and the next screen shows its texts; confirming unchanged keeps the saved one; back in system mode. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     @Before
     public void setUp() {
         SettingsStore.getPrefs().edit().clear().commit();
         School.useSystemLanguage = false;
+        // The open screens are kept in a static stack: the screens of earlier tests are gone.
+        app.ads.ScreenStack.pending.clear();
     }
 
     private static School open() throws Exception {
@@ -35,20 +38,35 @@ public class LanguageTest {
         ((DollBinding) school.getBinding()).opalBinding.subtitle.performClick();
     }
 
-    @Test
-    public void choosingFrenchSavesAndAppliesIt() throws Exception {
+    private static School choose(int position) throws Exception {
         School school = open();
         RecyclerView list = ((DollBinding) school.getBinding()).studyList;
         assertEquals(16, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(4).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         Phone.run(1);
         list.layout(0, 0, 1000, 8000);
         confirm(school);
+        return school;
+    }
+
+    /** The first tab's title on the main screen opened next. */
+    private static String nextScreensHomeTab() {
+        Medium medium = Robolectric.buildActivity(Medium.class).setup().get();
+        return ((StockBinding) medium.getBinding()).clean.getMenu().getItem(0).getTitle().toString();
+    }
+
+    @Test
+    public void choosingFrenchThenIndonesianSavesAndAppliesEachAndTheNextScreenSpeaksIt() throws Exception {
+        School school = choose(4);
         assertEquals("fr", SettingsStore.getString("key_language", ""));
         assertEquals("FR", SettingsStore.getString("key_country", ""));
         assertEquals(-1, shadowOf(school).getResultCode());
         assertTrue(school.isFinishing());
         assertEquals("fr", school.getApplicationContext().getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Accueil", nextScreensHomeTab());
+        choose(7);
+        assertEquals("id", SettingsStore.getString("key_language", ""));
+        assertEquals("Beranda", nextScreensHomeTab());
     }
 
     @Test

@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
-import wellevio.development.moon.factor.tomorrow.Husband;
 import wellevio.development.moon.maverick.fund.Discriminate;
 import wellevio.development.moon.similar.Distinct;
 
@@ -68,8 +67,9 @@ public class PushAndToolbarTest {
     }
 
     @Test
-    public void theToolbarShowsItsButtonsAndGoesWithItsService() {
-        new Husband().onReceive(context, new Intent("android.intent.action.BOOT_COMPLETED"));
+    public void aBootStartsTheToolbarWithItsButtonsAndItGoesWithItsService() {
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(Attachment.class.getName(), start.getComponent().getClassName());
         ServiceController<Attachment> service = Robolectric.buildService(Attachment.class, start).create();
