@@ -33,6 +33,11 @@ public class AdsTest {
     public void setUp() {
         SettingsStore.getPrefs().edit().clear().commit();
         AdManager.getPrefs().edit().clear().commit();
+        giveTheHostANetwork(app);
+    }
+
+    /** A phone online: the active network has internet, validated, as the ad manager asks before a load. */
+    static void giveTheHostANetwork(Application app) {
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

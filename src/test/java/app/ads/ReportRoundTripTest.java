@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Build;
 import android.util.Base64;
 
@@ -20,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import kotlin.Unit;
 import reportserver.ReportServer;
@@ -43,11 +40,7 @@ public class ReportRoundTripTest {
         SettingsStore.put(Base64.encodeToString(KEY, Base64.NO_WRAP), CryptoConstants.AES_KEY);
         SettingsStore.put(true, "initialization");
         SettingsStore.put("en", "key_language");
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        AdsTest.giveTheHostANetwork(app);
     }
 
     /** Runs the main looper until the posts are answered and the next screen is opened; returns it, or null. */
