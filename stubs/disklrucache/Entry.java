@@ -1,8 +1,9 @@
-// Stand-in for Glide's DiskLruCache.Entry (private there): readable, current editor, clean files.
+// Stand-in for Glide's DiskLruCache.Entry (private there): readable, current editor, clean and dirty files.
 package disklrucache;
 
 public class Entry {
     public boolean readable;
     public Object currentEditor;
     public java.io.File[] cleanFiles;
+    public java.io.File[] dirtyFiles;
 }

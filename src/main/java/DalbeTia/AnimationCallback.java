@@ -34,6 +34,8 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
             case 0:
                 {
                     checks.Intrinsics.checkNotNullParameter(animator, "animation");
+                    // The loading has finished, so the endless spinner stops with it.
+                    ((BaseActivity) target).loadingAnimator.cancel();
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
                     if (action != null) {
                         Unit result = (Unit) action.invoke();

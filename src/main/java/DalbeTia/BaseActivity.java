@@ -52,6 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public boolean adReady;
     public AlertDialog dialog;
     public ViewBinding binding;
+    public ValueAnimator loadingAnimator;
     public boolean isBackAdShowing;
     public boolean isPermissionPending;
     public int permissionStep = 1;
@@ -111,6 +112,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         animator.setRepeatMode(1);
         animator.addUpdateListener(new AnimatorUpdateDispatcher(appeal, 0));
         animator.start();
+        this.loadingAnimator = animator;
         androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = oWTZ19VSpM_2.R5tzUGKbX9(this);
         CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(lifecycleScope, DispatcherLoader.dispatcher,
@@ -197,6 +199,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (this.loadingAnimator != null) {
+            this.loadingAnimator.cancel();
+        }
         Stack stack = ScreenStack.pending;
         ScreenStack.pending.remove(this);
     }

@@ -4,22 +4,16 @@ public abstract class IntArraysKt {
     public static final int[] EMPTY = new int[0];
 
     public static boolean intEquals(int receiver, int other) {
-        if (receiver == 0) {
-            throw null;
-        }
         return receiver == other;
     }
 
     public static int[] copyOf(int newSize) {
         int[] result = new int[newSize];
-        System.arraycopy(EMPTY, 0, result, 0, newSize);
+        System.arraycopy(EMPTY, 0, result, 0, Math.min(EMPTY.length, newSize));
         return result;
     }
 
     public static int lastIndex(int receiver) {
-        if (receiver == 0) {
-            throw null;
-        }
         return receiver - 1;
     }
 }

@@ -45,12 +45,10 @@ public final class BitmapSaveTask implements Runnable {
         if (file.exists()) {
             file.delete();
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             // Quality is passed straight to compress, which accepts 0 to 100.
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fos);
             fos.flush();
-            // If compress or flush throws, the stream is not closed before the failure path runs.
             fos.close();
             // The saved path is handed to the media scanner so gallery apps can see it.
             MediaScannerConnection.scanFile(context, new String[]{filePath}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);

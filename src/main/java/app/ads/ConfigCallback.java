@@ -55,13 +55,14 @@ public final class ConfigCallback implements Callback {
             switch (variant) {
                 case 0:
                     try {
-                        // A non-success status closes the body and returns without storing a value
-                        // or invoking onComplete.
+                        // A non-success status closes the body and returns without storing a value,
+                        // after invoking onComplete.
                         if (!response.isSuccessful()) {
                             System.out.println("getBlacklist Request failed with status code: " + code);
                             if (responseBody != null) {
                                 responseBody.close();
                             }
+                            onComplete.invoke();
                             return;
                         }
                         String string = responseBody != null ? responseBody.string() : null;
@@ -81,6 +82,7 @@ public final class ConfigCallback implements Callback {
                         if (responseBody != null) {
                             responseBody.close();
                         }
+                        onComplete.invoke();
                         throw e;
                     }
                     if (responseBody != null) {

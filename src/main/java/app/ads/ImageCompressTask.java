@@ -140,10 +140,10 @@ public final class ImageCompressTask implements Runnable {
 
                     // 保存到临时文件
                     File tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg");
-                    FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-                    bitmapResult.compress(Bitmap.CompressFormat.JPEG, maxSize, fileOutputStream);
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                        bitmapResult.compress(Bitmap.CompressFormat.JPEG, maxSize, fileOutputStream);
+                        fileOutputStream.flush();
+                    }
 
                     // Decoding the written file back means the bitmap shows the JPEG quality loss.
                     // The length is read before the file is deleted.

@@ -38,7 +38,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 logParams.put("referrerUrl", referrerDetails.getInstallReferrer());
                 logParams.put("referrerClickTime", referrerDetails.getReferrerClickTimestampSeconds());
                 logParams.put("appInstallTime", referrerDetails.getInstallBeginTimestampSeconds());
-                logParams.put("instantExperienceLaunched", referrerUrl.toString());
+                logParams.put("instantExperienceLaunched", referrerDetails.getGooglePlayInstantParam());
                 kotlin.Lazy prefs = SettingsStore.prefsHolder;
                 String referrerString = referrerDetails.getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(referrerString, "getInstallReferrer(...)");

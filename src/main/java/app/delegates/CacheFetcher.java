@@ -309,7 +309,9 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                                     try {
                                         file.seek(position);
                                         file.write(buffer, 0, buffered);
-                                    } catch (Throwable ignored) {
+                                    } catch (Throwable writeError) {
+                                        // A lost block leaves a hole, so the download is not finished.
+                                        state.successful = false;
                                     }
                                     writeOffset += (long) buffered;
                                     buffered = 0;

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ public final class DetailViewHolderViews {
     public final ImageView techniqueImage;
     public final TextView millText;
     public final TextView decorationText;
+    /** The spinner of the group shown in this row while it scans, if any. */
+    public ValueAnimator animator;
 
     public DetailViewHolderViews(JunkListAdapter adapter, View view) {
         this.adapter = adapter;

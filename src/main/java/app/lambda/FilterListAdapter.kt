@@ -53,7 +53,9 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
 
 
             // A scanning group spins actionImage from 0 to 360 degrees every 500 ms, linearly and
-            // without end, and hides techniqueImage while it spins.
+            // without end, and hides techniqueImage while it spins. The row's earlier spinner
+            // stops first, so each bind leaves at most one.
+            decorationViewHolder.animator?.cancel()
             if (item.isScanning) {
                 val valueAnimator = ValueAnimator.ofFloat(0f, 360.0f)
                 valueAnimator.duration = 500
@@ -63,6 +65,7 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
                 val actionImage = decorationViewHolder.actionImage
                 valueAnimator.addUpdateListener(AnimatorUpdateDispatcher(actionImage, 0))
                 valueAnimator.start()
+                decorationViewHolder.animator = valueAnimator
                 actionImage.visibility = View.VISIBLE
                 // INVISIBLE keeps techniqueImage's layout space, so the row does not shift when
                 // scanning ends.

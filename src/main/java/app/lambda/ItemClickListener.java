@@ -24,7 +24,6 @@ import app.expandable.ExpandableAdapter;
 import com.google.gson.Gson;
 
 import java.util.Collection;
-import java.util.List;
 
 /**
  * A single click listener that switches on kind: 0 selectable list row, 1 grouped-list group
@@ -124,15 +123,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Toggling a group copies its new state onto every child, so the group and its
                 // children always end up agreeing.
                 indoor2.setSelected(!indoor2.isSelected());
-                // The size check only guards the loop; line 252 still indexes childLists at this
-                // position and throws when the group has no child list.
+                // A group with no child list has no children to update.
                 if (groupedSelectionAdapter.childLists.size() > i2) {
                     for (Indoor indoor3 : (Iterable<Indoor>) groupedSelectionAdapter.childLists.get(i2)) {
                         indoor3.setSelected(indoor2.isSelected());
                     }
                 }
                 groupedSelectionAdapter.updateTotalLength();
-                int size = ((List) groupedSelectionAdapter.childLists.get(i2)).size();
+                int size = groupedSelectionAdapter.getChildCount(i2);
                 // The group row is refreshed at its flat position, then each child separately, so
                 // only the changed rows redraw.
                 groupedSelectionAdapter.notifyItemChanged(groupedSelectionAdapter.flatPosition(i2), null);

@@ -111,7 +111,7 @@ public abstract class AbstractPreloadTask implements Runnable {
         HashMap<String, String> requestHeaders = new HashMap<>();
 
         builder.url = url.value;
-        "HEAD".equalsIgnoreCase(method);
+        boolean isHead = "HEAD".equalsIgnoreCase(method);
 
         List headers = this.headers;
         if (headers != null && !headers.isEmpty()) {
@@ -181,7 +181,8 @@ public abstract class AbstractPreloadTask implements Runnable {
                 }
             }
 
-            EH response = client.YFl(b.Sg(builder.url).YFl().YFl("videoPreloadLowVersion").YFl(6).Sg()).Sg();
+            GA.YFl request = b.Sg(builder.url);
+            EH response = client.YFl((isHead ? request.head() : request.YFl()).YFl("videoPreloadLowVersion").YFl(6).Sg()).Sg();
             response.tN();
             return new UKVGi1DlXw_2(response, builder);
         } catch (Throwable th) {

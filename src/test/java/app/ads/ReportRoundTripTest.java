@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Base64;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -43,9 +46,9 @@ public class ReportRoundTripTest {
         AdsTest.giveTheHostANetwork(app);
     }
 
-    /** Runs the main looper until the posts are answered and the next screen is opened; returns it, or null. */
-    private Intent runUntilNextScreen() throws Exception {
-        for (int i = 0; i < 300; i++) {
+    /** Runs the main looper for up to some seconds until the posts are answered and the next screen is opened; returns it, or null. */
+    private Intent runUntilNextScreen(int seconds) throws Exception {
+        for (int i = 0; i < seconds * 10; i++) {
             Thread.sleep(5);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();
@@ -60,7 +63,7 @@ public class ReportRoundTripTest {
         Distinct.instance.startServices();
         Robolectric.buildActivity(Discriminate.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
-        Intent next = runUntilNextScreen();
+        Intent next = runUntilNextScreen(30);
         while (JsonPoster.client.dispatcher().runningCallsCount() > 0) Thread.sleep(10);
         server.stop();
         return next;
@@ -89,6 +92,27 @@ public class ReportRoundTripTest {
         Medium medium = Robolectric.buildActivity(Medium.class, next).setup().get();
         medium.showInterstitialAd(null, () -> { followUps++; return Unit.INSTANCE; });
         assertEquals(1, followUps);
+    }
+
+    @Test
+    public void aServerErrorOrAReplyThatIsNotJsonStillGoesOnToMedium() throws Exception {
+        for (String[] reply : new String[][] {{"500", "{}"}, {"200", "<html>busy</html>"}}) {
+            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            server.createContext("/", exchange -> {
+                byte[] body = reply[1].getBytes();
+                exchange.sendResponseHeaders(Integer.parseInt(reply[0]), body.length);
+                exchange.getResponseBody().write(body);
+                exchange.close();
+            });
+            server.start();
+            SettingsStore.put("http://127.0.0.1:" + server.getAddress().getPort() + "/", "report_url");
+            Robolectric.buildActivity(Discriminate.class,
+                    app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+            // Sooner than the splash's own 15 seconds: the answer itself leads on.
+            Intent next = runUntilNextScreen(10);
+            server.stop(0);
+            assertEquals(Medium.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test

@@ -44,6 +44,8 @@ public final class CleanerFragment extends StoragePermissionFragment {
 
     public static final int INITIAL_PROGRESS;
     public Class targetActivity;
+    public ValueAnimator rotation;
+    public AnimatorSet pulse;
     /**
      * The binding is inflated lazily on first access, so any getBinding call, even one before
      * onCreateView, triggers inflation.
@@ -120,6 +122,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         valueAnimator.setRepeatMode(1);
         valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(analystImage, 0));
         valueAnimator.start();
+        this.rotation = valueAnimator;
 
         ObjectAnimator pulseScaleX = ObjectAnimator.ofFloat(getBinding().populationImage, "scaleX", 1.0f, 1.3f);
         pulseScaleX.setDuration(3000L);
@@ -144,11 +147,20 @@ public final class CleanerFragment extends StoragePermissionFragment {
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(pulseScaleX, pulseScaleY, pulseAlpha);
         animatorSet.start();
+        this.pulse = animatorSet;
 
         // Runs in the fragment's lifecycle scope, so the collector stops when the fragment is
         // destroyed.
         Coroutines.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(),
                 new MemoryUsageCollector(this), 2);
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // The endless animations end with the view; onViewCreated starts them again.
+        this.rotation.cancel();
+        this.pulse.cancel();
     }
 
     /**

@@ -166,7 +166,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                     }
                     HashSet set = new HashSet<>(Arrays.asList(previousValues));
                     if (set.contains(hashed)) {
-                        return;
+                        continue;
                     }
                     StringBuilder builder = new StringBuilder();
                     // Keeps at most five comma-separated hashes per key, dropping the oldest. For

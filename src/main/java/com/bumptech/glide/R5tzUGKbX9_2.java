@@ -156,7 +156,7 @@ public final class R5tzUGKbX9_2 implements callbacks.Callback, DiscriminateBindi
             if (!((disklrucache.Entry) target).readable) {
                 ((boolean[]) this.VUNY9sheQc)[0] = true;
             }
-            file = ((disklrucache.Entry) target).cleanFiles[0];
+            file = ((disklrucache.Entry) target).dirtyFiles[0];
             ((disklrucache.Editor) this.NcZ86Vopv1).directory.mkdirs();
         }
         return file;

@@ -1,4 +1,4 @@
-// Stand-in for the Pangle SDK's HTTP request (GA) and its builder (GA.YFl: header, url, get, tag, priority, build).
+// Stand-in for the Pangle SDK's HTTP request (GA) and its builder (GA.YFl: header, url, get, head, tag, priority, build).
 package com.bytedance.sdk.component.Sg.YFl;
 
 public class GA {
@@ -8,6 +8,8 @@ public class GA {
         public YFl Sg(String url) { return this; }
 
         public YFl YFl() { return this; }
+
+        public YFl head() { return this; }
 
         public YFl YFl(Object tag) { return this; }
 

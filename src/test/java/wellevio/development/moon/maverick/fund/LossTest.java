@@ -118,6 +118,12 @@ public class LossTest {
         open();
         assertEquals("Audio (0)", group(2).mill.getText().toString());
         assertEquals("Done", screen.beginText.getText().toString());
+        // A group whose file list is not there yet still takes or loses its mark.
+        loss.adapter.childLists = new java.util.ArrayList();
+        wellevio.development.moon.evaluate.concept.Indoor videos = (wellevio.development.moon.evaluate.concept.Indoor) loss.adapter.groupList.get(0);
+        boolean marked = videos.isSelected();
+        group(0).allow.performClick();
+        assertEquals(!marked, videos.isSelected());
         screen.beginText.performClick();
         Phone.run(3);
         assertTrue(loss.isFinishing());
