@@ -12,15 +12,11 @@ import loading.RangeLoader;
 import loading.ResultCallback;
 import loading.StreamLoader;
 
-import text.StringUtils;
-
 import tokens.TokenHolder;
 
 import contexts.ContextHolder;
 
 import downloads.DownloadState;
-
-import handlers.MainHandler;
 
 import registry.CacheRegistry;
 
@@ -102,6 +98,8 @@ import loaders.LoaderInstance;
 import loaders.LoaderRegistry;
 import loaders.ResourceCallback;
 import loaders.StreamLoaderFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One delegate class standing in for many small callback and factory types; kind picks the
@@ -378,7 +376,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     public static String cacheFileName(String fileName, CacheFormat cacheFormat, boolean temp) {
         String extension = cacheFormat.extension;
         if (temp) {
-            extension = StringUtils.concat(".temp", extension);
+            extension = Intrinsics.stringPlus(".temp", extension);
         }
         String sanitizedName = fileName.replaceAll("\\W+", "");
         // Names too long for the 242-character budget, extension included, are replaced by the MD5
@@ -389,7 +387,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
             try {
                 messageDigest = MessageDigest.getInstance("MD5");
             } catch (NoSuchAlgorithmException unused) {
-                return com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.gqWeOIWiNf("lottie_cache_", sanitizedName.substring(0, 242 - extension.length()), extension);
+                return "lottie_cache_" + sanitizedName.substring(0, 242 - extension.length()) + extension;
             }
             byte[] digest = messageDigest.digest(sanitizedName.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -398,7 +396,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
             }
             sanitizedName = sb.toString();
         }
-        return com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.gqWeOIWiNf("lottie_cache_", sanitizedName, extension);
+        return "lottie_cache_" + sanitizedName + extension;
     }
 
     public final File getNetworkCacheDir() {
@@ -501,7 +499,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                 // reach the hidden (Looper, Callback, boolean) constructor by reflection and fall
                 // back to a plain synchronous Handler if it cannot be accessed.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    obj = MainHandler.createAsync(mainLooper);
+                    obj = Handler.createAsync(mainLooper);
                 } else {
                     try {
                         Constructor declaredConstructor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
@@ -540,7 +538,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     public CacheFetcher(Activity activity) {
         this.kind = 25;
-        Analytics.checkNotNull(activity, "activity");
+        Intrinsics.checkNotNull(activity, "activity");
         this.source = activity;
     }
 

@@ -45,6 +45,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ContentListener;
 import model.EpicalyxBinding;
 import model.LoaderInstance;
@@ -78,7 +80,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         // The component is looked up from the shared holder. If it is absent, the checkNotNull
         // call flags it under the given name.
         SessionGenerator sessionGenerator = (SessionGenerator) core.ComponentHolder.getInstance().get(SessionGenerator.class);
-        checks.NullChecks.checkNotNull(sessionGenerator, "Firebase.app[SessionGenerator::class.java]");
+        Intrinsics.checkNotNull(sessionGenerator, "Firebase.app[SessionGenerator::class.java]");
         return sessionGenerator;
     }
 

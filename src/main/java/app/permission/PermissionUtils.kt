@@ -2,8 +2,7 @@ package app.permission
 
 import app.receiver.Proxy
 import app.receiver.Stub
-import app.action.VoidAction
-import androidx.core.content.ContextCompat as ContextCompatBase
+import androidx.core.content.ContextCompat
 import app.pool.LockPool
 import android.content.Context
 import android.content.Intent
@@ -26,7 +25,7 @@ import app.lambda.OrderComparator
 import com.advan.qqce.junkmaster.cc.R
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookSignatureValidator
-import app.result.ActivityLauncher
+import androidx.activity.result.ActivityResultLauncher
 import app.guard.TaskGuard
 import java.util.concurrent.TimeUnit
 import app.callback.PermissionCallback
@@ -255,9 +254,9 @@ abstract class PermissionUtils : PermissionCallback {
         @JvmStatic
         fun requestStoragePermissions(
             context: Context,
-            manageLauncher: ActivityLauncher,
-            permissionsLauncher: ActivityLauncher,
-            onGranted: VoidAction
+            manageLauncher: ActivityResultLauncher<Any>,
+            permissionsLauncher: ActivityResultLauncher<Any>,
+            onGranted: () -> Unit
         ) {
             // Below API 30 the legacy read and write permissions are used. From API 30 on,
             // all-files access is checked instead.
@@ -268,7 +267,7 @@ abstract class PermissionUtils : PermissionCallback {
                 )
                 val missing = ArrayList<String>()
                 for (permission in permissions) {
-                    if (ContextCompatBase.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                         missing.add(permission)
                     }
                 }
@@ -353,11 +352,11 @@ abstract class PermissionUtils : PermissionCallback {
         fun requestPermissionsIfNeeded(
             context: Context,
             permissions: Array<String>,
-            launcher: ActivityLauncher,
-            onGranted: VoidAction?
+            launcher: ActivityResultLauncher<Any>,
+            onGranted: (() -> Unit)?
         ) {
             val needed = permissions.filter {
-                ContextCompatBase.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
+                ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
             }
 
             if (needed.isNotEmpty()) {

@@ -17,8 +17,7 @@ import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
 import kotlin.Unit;
-
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,10 +32,10 @@ public final class BatteryReceiver extends BroadcastReceiver {
    public static int batteryLevel;
    public static int batteryScale;
    public static float batteryCapacity;
-   public final Callback callback;
+   public final Function0 callback;
    public static boolean isCharging;
 
-   public BatteryReceiver(Callback callback) {
+   public BatteryReceiver(Function0 callback) {
       this.callback = callback;
    }
 
@@ -76,7 +75,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
       int status = intent.getIntExtra("status", 1);
       // Status 2 is charging and 5 is full, and both count as charging here.
       isCharging = status == 2 || status == 5;
-      Callback currentCallback = callback;
+      Function0 currentCallback = callback;
       if (currentCallback != null) {
          Unit result = (Unit) currentCallback.invoke();
       }

@@ -74,7 +74,7 @@ import safety.CrashShieldHandler
 
 import session.SessionData
 
-import androidx.sqlite.db.SupportSQLiteProgram as Statement
+import androidx.sqlite.db.SupportSQLiteProgram
 
 import tasks.Callback
 import tasks.Listener
@@ -355,7 +355,7 @@ class TypedHandler(@JvmField var kind: Int) :
 
         @JvmStatic
         fun bindArgs(
-            statement: Statement, args: Array<Any?>?
+            statement: SupportSQLiteProgram, args: Array<Any?>?
         ) {
             // A null array binds nothing; an element of any type not matched below throws
             // IllegalArgumentException.

@@ -5,6 +5,8 @@ import app.node.NodeFormat;
 import app.node.PrimitiveNode;
 import app.node.TreeNode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input that serves a single primitive value under the {@code "primitive"} tag.
  */
@@ -14,7 +16,7 @@ public final class PrimitiveTagInput extends TagInputBase {
 
     @Override
     public final TreeNode elementForTag(String tag) {
-        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         // Identity check: only the tag pushed by the constructor is accepted.
         if (tag != "primitive")
             throw new IllegalArgumentException(
@@ -25,7 +27,7 @@ public final class PrimitiveTagInput extends TagInputBase {
 
     @Override
     public final int elementIndex(ElementDescriptor descriptor) {
-        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Every descriptor maps to index 0, because this input holds a single value.
         return 0;
     }
