@@ -32,8 +32,6 @@ import listeners.CacheListener;
 
 import safety.ClassChecker;
 
-import chars.Alphabet;
-
 import ads.AdHolder;
 
 import models.ModelLoader;
@@ -86,7 +84,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayDeque;
 import java.util.HashSet;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
@@ -147,7 +144,6 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
         if (!enabled) {
             return;
         }
-        ConcurrentHashMap entries = CacheRegistry.entries;
         if (ClassChecker.isCrashing(CacheRegistry.class)) {
             return;
         }
@@ -289,7 +285,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                                 break;
                             }
                             buffered += read;
-                            readBytes += (long) read;
+                            readBytes += read;
                             // Write out once a full block is buffered or the last expected byte has arrived
                             boolean flush = readBytes % 8192L == 0L || readBytes == state.totalLength - state.startOffset;
                             state.model.pDU();
@@ -311,7 +307,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                                         // A lost block leaves a hole, so the download is not finished.
                                         state.successful = false;
                                     }
-                                    writeOffset += (long) buffered;
+                                    writeOffset += buffered;
                                     buffered = 0;
                                 }
                             }
@@ -392,7 +388,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
             byte[] digest = messageDigest.digest(sanitizedName.getBytes());
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < digest.length; i++) {
-                sb.append(String.format("%02x", new Object[]{Byte.valueOf(digest[i])}));
+                sb.append(String.format("%02x", digest[i]));
             }
             sanitizedName = sb.toString();
         }
@@ -454,7 +450,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
         if (!url.substring(0, separatorIndex).endsWith(";base64")) {
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
-        return new ByteArrayInputStream(Base64.decode(url.substring(separatorIndex + 1), 0));
+        return new ByteArrayInputStream(Base64.decode(url.substring(separatorIndex + 1), Base64.DEFAULT));
     }
 
     /**
@@ -479,7 +475,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     public CacheFetcher(InvocationHandler invocationHandler) {
         this.kind = 11;
-        this.source = (WebMessagePortBoundaryInterface) Analytics.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+        this.source = Analytics.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 
     public CacheFetcher(Object arg0) {
@@ -498,15 +494,14 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                 // From API 28 the platform provides an async Handler directly. Older versions
                 // reach the hidden (Looper, Callback, boolean) constructor by reflection and fall
                 // back to a plain synchronous Handler if it cannot be accessed.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     obj = Handler.createAsync(mainLooper);
                 } else {
                     try {
-                        Constructor declaredConstructor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
-                        obj = (Handler) declaredConstructor.newInstance(new Object[]{mainLooper, null, Boolean.valueOf(true)});
+                        Constructor declaredConstructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
+                        obj = declaredConstructor.newInstance(mainLooper, null, true);
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-                        Throwable error = e;
-                        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", error);
+                        Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
                         obj = new Handler(mainLooper);
                     } catch (InvocationTargetException e) {
                         // Exceptions thrown inside the constructor itself are rethrown unwrapped,
@@ -527,7 +522,6 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                 this.source = new HashSet();
                 return;
             case 22:
-                char[] characters = Alphabet.characters;
                 this.source = new ArrayDeque(0);
                 return;
             case 27:

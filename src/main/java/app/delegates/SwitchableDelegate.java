@@ -38,9 +38,7 @@ import java.net.URL;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -152,18 +150,16 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
 
     @Override
     public void logUncaughtThrowable(Throwable throwable) {
-        // Level 6 is Log.ERROR, so the throwable is written only when error logging is enabled for
-        // the tag.
-        if (Log.isLoggable("GlideExecutor", 6)) {
+        // The throwable is written only when error logging is enabled for the tag.
+        if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
         }
     }
 
     @Override
     public Object openFileDescriptor(File file) throws FileNotFoundException {
-        // The value 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, so the file is opened for
-        // reading only. A missing file throws FileNotFoundException.
-        return ParcelFileDescriptor.open(file, 268435456);
+        // The file is opened for reading only. A missing file throws FileNotFoundException.
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
@@ -190,9 +186,8 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     public void logSkippedEvent(Bundle bundle) {
         switch (this.kind) {
             default:
-                // Level 3 is Log.DEBUG, so the skip message appears only when debug logging is
-                // enabled for the tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                // The skip message appears only when debug logging is enabled for the tag.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
                 }
                 break;
@@ -200,7 +195,6 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     public void registerListener(Context context, keys.Key listenedKey, listeners.ListenerCallback listener) {
-        ConcurrentHashMap registrations = registry.RegistryHolder.registrations;
         // The lookup and creation of a group are done under the RegistryHolder class lock. This
         // keeps one ListenerGroup per key id even when registrations race. A null key registers
         // nothing but still triggers a dispatch.
@@ -253,7 +247,6 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         switch (kind) {
             case 15:
                 if (enabled) {
-                    HashSet sdkEvents = LjaHSoJyy2_2.lvvf3fkJNG;
                     if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
                         // When the check passes, crash and error report handling are registered
                         // separately, each with its own callback.
@@ -271,9 +264,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                 break;
             default:
                 if (enabled) {
-                    crash.CrashHandler current = crash.CrashHandler.instance;
                     synchronized (crash.CrashHandler.class) {
-                        HashSet sdkEvents = LjaHSoJyy2_2.lvvf3fkJNG;
                         if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
                             crash.CrashHandler.sendStoredReports();
                         }
@@ -346,7 +337,6 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         // The buffer is read through a read-only view, so the position and limit of the shared
         // buffer are left unchanged by what follows.
         ByteBuffer readBuff = ((bufferdata.ByteBufferData) ((wrappers.ResourceWrapper) resource.get()).source.value.data).buffer.asReadOnlyBuffer();
-        AtomicReference reference = buffers.ReferenceHolder.reference;
         arrays.Container safeArray;
         // The backing array is only considered when the view reports itself writable and
         // array-backed. In any other case safeArray stays null and the bytes are copied.

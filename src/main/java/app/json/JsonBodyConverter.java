@@ -8,8 +8,6 @@ import kotlin.reflect.KType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import jsonfactory.JsonFactory;
 
 import serialization.Json;
@@ -74,7 +72,7 @@ public final class JsonBodyConverter implements Converter {
     }
 
     static {
-        Companion = new JsonConverterCompanion((DefaultConstructorMarker) null);
+        Companion = new JsonConverterCompanion(null);
         json = JsonFactory.create(JsonConfigurer.INSTANCE);
     }
 }

@@ -36,7 +36,6 @@ public final class JsonConfigurer extends Lambda implements Function1 {
     }
 
     static {
-        JsonConfigurer configurer = new JsonConfigurer();
-        INSTANCE = configurer;
+        INSTANCE = new JsonConfigurer();
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
+import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.text.TextUtils
@@ -111,7 +112,7 @@ abstract class PermissionUtils : PermissionCallback {
                                         // the receiving side reads the flag first.
                                         data.writeInt(1)
                                         bundle.writeToParcel(data, 0)
-                                        proxy.remote.transact(1, data, reply, 0)
+                                        proxy.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0)
                                         // This rethrows an exception raised on the service side,
                                         // so the catch blocks below handle it.
                                         reply.readException()
@@ -260,7 +261,7 @@ abstract class PermissionUtils : PermissionCallback {
         ) {
             // Below API 30 the legacy read and write permissions are used. From API 30 on,
             // all-files access is checked instead.
-            if (Build.VERSION.SDK_INT < 30) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                 val permissions = arrayOf(
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"

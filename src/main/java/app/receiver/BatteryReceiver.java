@@ -2,8 +2,6 @@ package app.receiver;
 
 import app.core.AppContext;
 
-import wellevio.development.moon.similar.Distinct;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +14,6 @@ import java.util.Locale;
 import app.ads.NotificationHelper;
 import app.ads.SettingsStore;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,8 +55,8 @@ public final class BatteryReceiver extends BroadcastReceiver {
       if (manager == null) {
          return;
       }
-      int chargeCounter = manager.getIntProperty(1);
-      int capacity = manager.getIntProperty(4);
+      int chargeCounter = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER);
+      int capacity = manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
       // Estimated full capacity from the charge counter and the current percentage
       if (chargeCounter != Integer.MIN_VALUE && capacity != Integer.MIN_VALUE) {
          // The counter is in µAh and the capacity in percent. For example, 2000000 µAh at 50%
@@ -72,16 +69,15 @@ public final class BatteryReceiver extends BroadcastReceiver {
       temperature = intent.getIntExtra("temperature", 0);
       technology = String.valueOf(intent.getStringExtra("technology"));
       intent.getIntExtra("health", 0);
-      int status = intent.getIntExtra("status", 1);
-      // Status 2 is charging and 5 is full, and both count as charging here.
-      isCharging = status == 2 || status == 5;
-      Function0 currentCallback = callback;
-      if (currentCallback != null) {
-         Unit result = (Unit) currentCallback.invoke();
+      int status = intent.getIntExtra("status", BatteryManager.BATTERY_STATUS_UNKNOWN);
+      // A full battery counts as charging here.
+      isCharging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
+      if (callback != null) {
+         callback.invoke();
       }
       // The notice is only shown when no callback was supplied.
-      if (((Number) SettingsStore.get(Integer.valueOf(1), "batteryNotificationStatus")).intValue() == 1
-            && currentCallback == null) {
+      if (((Number) SettingsStore.get(1, "batteryNotificationStatus")).intValue() == 1
+            && callback == null) {
          // A scale of 0 yields NaN or Infinity. NaN casts to 0, which passes the low-battery test.
          float batteryPct = (float) (batteryLevel * 100) / batteryScale;
          if ((int) batteryPct <= 21 || isCharging) {
@@ -120,8 +116,6 @@ public final class BatteryReceiver extends BroadcastReceiver {
             // interval and the daily limit.
             if (now - lastTime > interval && times <= maxCount) {
                System.out.println("------ battery receiver ------ ");
-               Integer[] noticeIds = NotificationHelper.noticeIds;
-               Distinct instance = Distinct.instance;
                NotificationHelper.showNoticeById(AppContext.getContext(), 1060, "battery_receiver");
                SettingsStore.putLong(times + 1L, "battery_times");
                SettingsStore.putLong(now, "battery_last_processed_time");

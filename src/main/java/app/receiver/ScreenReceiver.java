@@ -2,8 +2,6 @@ package app.receiver;
 
 import app.core.AppContext;
 
-import wellevio.development.moon.similar.Distinct;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -57,7 +55,7 @@ public final class ScreenReceiver extends BroadcastReceiver {
                // Only counts an unlock that follows the screen turning on
                if (this.isScreenOn) {
                   // Unlock notices are on by default (1).
-                  if (((Number) SettingsStore.get(Integer.valueOf(1), "lockNotificationStatus")).intValue() == 1) {
+                  if (((Number) SettingsStore.get(1, "lockNotificationStatus")).intValue() == 1) {
                      // The stored value is in minutes: the default of 1 becomes 60000 ms.
                      long interval = ((Number) SettingsStore.get(1, "lockNotificationInterval")).intValue() * 60 * 1000L;
                      int maxCount = ((Number) SettingsStore.get(100, "lockNotificationCount")).intValue();
@@ -89,8 +87,6 @@ public final class ScreenReceiver extends BroadcastReceiver {
                      // The check is <=, so the default limit of 100 allows 101 notices a day.
                      if (now - lastTime > interval && times <= maxCount) {
                         System.out.println("------ unlock receiver ------ ");
-                        Integer[] noticeIds = NotificationHelper.noticeIds;
-                        Distinct instance = Distinct.instance;
                         // Unlike the other receivers, this one lets showNextNotice choose which
                         // notice to show.
                         NotificationHelper.showNextNotice(AppContext.getContext(), "unlock_receiver");

@@ -459,8 +459,7 @@ class TypedHandler(@JvmField var kind: Int) :
             if (allWrappedMatches('(')) {
                 // Only one outer pair is stripped and the inside trimmed: "( a+b )" matches "a+b",
                 // but "((a))" does not match "a".
-                return current.substring(1, current.length - 1).trim()
-                    .toString() == wrappedWith
+                return current.substring(1, current.length - 1).trim() == wrappedWith
             }
 
             return false

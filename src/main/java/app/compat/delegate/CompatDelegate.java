@@ -13,7 +13,6 @@ import android.content.ClipDescription;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
@@ -34,7 +33,6 @@ import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.facebook.appevents.NcZ86Vopv1_2;
 import com.facebook.appevents.VUNY9sheQc_2;
 import com.facebook.appevents.jg6ivxq7QX_2;
-import com.facebook.internal.DmBZk5H3le_2;
 import com.facebook.internal.JiSZB7w4UA_2;
 import com.facebook.internal.OqcsC9dduw_2;
 import com.facebook.internal.QNWAykj9zq_2;
@@ -116,7 +114,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
 
     // Hashes each value and merges it into the stored user data, keeping at most five values per key.
     public static void storeUserData(HashMap map) {
-        SharedPreferences preferences = NcZ86Vopv1_2.lvvf3fkJNG;
         // Nothing happens while the class is flagged.
         if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
             return;
@@ -314,7 +311,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     public final void mdiPBCToa6(boolean z) {
         // A false argument does nothing.
         if (z) {
-            boolean enabled = features.FeatureToggle.enabled;
             // While the toggle class is flagged, it is neither enabled nor started.
             if (!TaskGuard.ClassChecker.isFlagged(features.FeatureToggle.class)) {
                 try {
@@ -330,7 +326,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     public final void logAppEvent(String str, Bundle bundle) {
-        HashSet behaviors = LjaHSoJyy2_2.lvvf3fkJNG;
         // Events are forwarded only while this check passes. Otherwise they are dropped without
         // error.
         if (S8KMJezgUs_2.pWjZqS3Du7()) {
@@ -347,7 +342,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
      * The parameters come in the opposite order to logAppEvent, but both forward the name first.
      */
     public final void logEvent(Bundle bundle, String str) {
-        HashSet behaviors = LjaHSoJyy2_2.lvvf3fkJNG;
         if (S8KMJezgUs_2.pWjZqS3Du7()) {
             ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(str, bundle);
         }
@@ -477,7 +471,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
             String string3 = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
             String string4 = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
             DownloadTask downloadTask = (DownloadTask) this.target;
-            DmBZk5H3le_2 sharedCache = DownloadTask.sharedCache;
             downloadTask.updateState(str, string, string2, string3, string4, z);
         }
     }
@@ -488,7 +481,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
             case 6:
                 // Only the ContentInfo role, type 6, gets a custom string. Every other type uses
                 // Object's.
-                return "ContentInfoCompat{" + ((android.view.ContentInfo) this.target) + "}";
+                return "ContentInfoCompat{" + this.target + "}";
             default:
                 return super.toString();
         }
@@ -513,9 +506,9 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
             return;
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             this.target = new Api30Impl();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             this.target = new Api29Impl();
         } else {
             this.target = new BaseImpl();
@@ -526,7 +519,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         this.type = 8;
         // From SDK 25 the platform-backed holder is used. Lower levels keep the URI, description
         // and link in a plain holder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             this.target = new inputcontent.InputContentApi25(uri, clipDescription, uri2);
         } else {
             this.target = new contentinfo.UriContentHolder(uri, clipDescription, uri2, 4, 0);
@@ -537,6 +530,6 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         this.type = 6;
         // Rejects a null argument with NullPointerException before it is stored.
         contentInfo.getClass();
-        this.target = (android.view.ContentInfo) contentInfo;
+        this.target = contentInfo;
     }
 }
