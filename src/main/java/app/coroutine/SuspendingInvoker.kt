@@ -3,11 +3,11 @@ package app.coroutine
 import action.Action
 
 class SuspendingInvoker(
-    private val lambda: ActionController,
+    private val controller: ActionController,
     private val action: Action,
 ) {
     suspend operator fun invoke(): Any? {
         // The handler is read from the controller on every call, not captured once.
-        return lambda.handler.N5b0ojGiof(action)
+        return controller.handler.N5b0ojGiof(action)
     }
 }

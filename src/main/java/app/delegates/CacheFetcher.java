@@ -478,7 +478,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
         this.source = Analytics.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 
-    public CacheFetcher(Object arg0) {
+    public CacheFetcher(Object unused) {
         kind = 19;
         source =
             new CacheListener(this);
@@ -489,20 +489,20 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
         switch (kind) {
             case 0:
             default:
-                Object obj = null;
+                Object handler = null;
                 Looper mainLooper = Looper.getMainLooper();
                 // From API 28 the platform provides an async Handler directly. Older versions
                 // reach the hidden (Looper, Callback, boolean) constructor by reflection and fall
                 // back to a plain synchronous Handler if it cannot be accessed.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    obj = Handler.createAsync(mainLooper);
+                    handler = Handler.createAsync(mainLooper);
                 } else {
                     try {
                         Constructor declaredConstructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE);
-                        obj = declaredConstructor.newInstance(mainLooper, null, true);
+                        handler = declaredConstructor.newInstance(mainLooper, null, true);
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
                         Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
-                        obj = new Handler(mainLooper);
+                        handler = new Handler(mainLooper);
                     } catch (InvocationTargetException e) {
                         // Exceptions thrown inside the constructor itself are rethrown unwrapped,
                         // and checked causes are wrapped in a RuntimeException.
@@ -516,7 +516,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                         }
                     }
                 }
-                this.source = obj;
+                this.source = handler;
                 return;
             case 13:
                 this.source = new HashSet();

@@ -82,13 +82,13 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         return sessionGenerator;
     }
 
-    public static HttpConnection openConnection(String httpurl) throws IOException {
+    public static HttpConnection openConnection(String url) throws IOException {
         // The connection is opened and connected before being wrapped, so network failures surface
         // here as an IOException.
-        HttpURLConnection o = (HttpURLConnection) new URL(httpurl).openConnection();
-        o.setRequestMethod("GET");
-        o.connect();
-        return new HttpConnection(o);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("GET");
+        connection.connect();
+        return new HttpConnection(connection);
     }
 
     @Override
@@ -97,14 +97,14 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         // ClassCastException.
         switch (kind) {
             default:
-                ParcelFileDescriptor fd0 = (ParcelFileDescriptor) data;
-                extractor.setDataSource(fd0.getFileDescriptor());
+                ParcelFileDescriptor parcelDescriptor = (ParcelFileDescriptor) data;
+                extractor.setDataSource(parcelDescriptor.getFileDescriptor());
                 break;
             case 8:
                 // An asset descriptor can point into a larger file, so its start offset and length
                 // are passed to restrict reading to the asset itself.
-                AssetFileDescriptor fd1 = (AssetFileDescriptor) data;
-                extractor.setDataSource(fd1.getFileDescriptor(), fd1.getStartOffset(), fd1.getLength());
+                AssetFileDescriptor assetDescriptor = (AssetFileDescriptor) data;
+                extractor.setDataSource(assetDescriptor.getFileDescriptor(), assetDescriptor.getStartOffset(), assetDescriptor.getLength());
                 break;
         }
     }
@@ -115,12 +115,12 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         // and every other kind expects a ParcelFileDescriptor.
         switch (this.kind) {
             default:
-                ParcelFileDescriptor fd0 = (ParcelFileDescriptor) data;
-                retriever.setDataSource(fd0.getFileDescriptor());
+                ParcelFileDescriptor parcelDescriptor = (ParcelFileDescriptor) data;
+                retriever.setDataSource(parcelDescriptor.getFileDescriptor());
                 break;
             case 8:
-                AssetFileDescriptor fd1 = (AssetFileDescriptor) data;
-                retriever.setDataSource(fd1.getFileDescriptor(), fd1.getStartOffset(), fd1.getLength());
+                AssetFileDescriptor assetDescriptor = (AssetFileDescriptor) data;
+                retriever.setDataSource(assetDescriptor.getFileDescriptor(), assetDescriptor.getStartOffset(), assetDescriptor.getLength());
                 break;
         }
     }

@@ -38,11 +38,11 @@ public final class JsonBodyConverter implements Converter {
             if (body == null) {
                 return null;
             }
-            String string = body.string();
-            if (string != null) {
+            String text = body.string();
+            if (text != null) {
                 // The serializer for kType comes from the default module, but decoding uses the
                 // configured lenient json.
-                result = json.decodeFromString(com.bumptech.glide.pWjZqS3Du7_2.S8KMJezgUs(Json.Default.serializersModule, this.kType), string);
+                result = json.decodeFromString(com.bumptech.glide.pWjZqS3Du7_2.S8KMJezgUs(Json.Default.serializersModule, this.kType), text);
                 return result;
             }
 

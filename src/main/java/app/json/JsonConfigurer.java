@@ -27,12 +27,12 @@ public final class JsonConfigurer extends Lambda implements Function1 {
      * Decoding skips unknown keys, accepts non-strict JSON and coerces invalid input values to
      * defaults; encoding omits fields equal to their defaults.
      */
-    public final void invoke(JsonBuilder $this$Json) {
-        Intrinsics.checkNotNullParameter($this$Json, "$this$Json");
-        $this$Json.ignoreUnknownKeys = true;
-        $this$Json.isLenient = true;
-        $this$Json.encodeDefaults = false;
-        $this$Json.coerceInputValues = true;
+    public final void invoke(JsonBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
+        builder.encodeDefaults = false;
+        builder.coerceInputValues = true;
     }
 
     static {

@@ -100,10 +100,10 @@ abstract class PermissionUtils : PermissionCallback {
                             connection.latch.await(5L, TimeUnit.SECONDS)
                             val binder = connection.binder
                             if (binder != null) {
-                                val svc = Stub.asInterface(binder)
+                                val service = Stub.asInterface(binder)
                                 val bundle = CacheFormat.buildBundle(sdkVersion, screenName, events)
                                 if (bundle != null) {
-                                    val proxy = svc as Proxy
+                                    val proxy = service as Proxy
                                     val data = Parcel.obtain()
                                     val reply = Parcel.obtain()
                                     try {
@@ -171,33 +171,33 @@ abstract class PermissionUtils : PermissionCallback {
                 if (iter.hasNext()) {
                     // The size is only a hint. The loop below copes with a collection that yields
                     // more or fewer elements while being iterated.
-                    var r = if (size <= result.size) result
+                    var destination = if (size <= result.size) result
                     else java.lang.reflect.Array.newInstance(result.javaClass.componentType, size) as Array<Any?>
                     var i = 0
                     while (true) {
-                        r[i++] = iter.next()
-                        if (i >= r.size) {
+                        destination[i++] = iter.next()
+                        if (i >= destination.size) {
                             if (!iter.hasNext()) {
-                                result = r
+                                result = destination
                                 break
                             }
                             // This grows by about half: (i * 3 + 1) ushr 1, so 10 filled slots
                             // give 15.
-                            var newCap = i * 3 + 1 ushr 1
+                            var newSize = i * 3 + 1 ushr 1
                             // A result no larger than i means the int arithmetic overflowed. The
                             // capacity is then capped, and an array already at the cap cannot
                             // grow.
-                            if (newCap <= i) {
-                                newCap = 2147483645
+                            if (newSize <= i) {
+                                newSize = 2147483645
                                 if (i >= 2147483645) {
                                     throw OutOfMemoryError()
                                 }
                             }
-                            r = r.copyOf(newCap)
+                            destination = destination.copyOf(newSize)
                         } else if (!iter.hasNext()) {
                             // A caller's array gets a null terminator, while a grown array is
                             // trimmed to the elements actually read.
-                            result = if (r === result) result.also { it[i] = null } else r.copyOf(i)
+                            result = if (destination === result) result.also { it[i] = null } else destination.copyOf(i)
                             break
                         }
                     }
@@ -223,29 +223,29 @@ abstract class PermissionUtils : PermissionCallback {
             } else {
                 val iter = collection.iterator()
                 if (iter.hasNext()) {
-                    var r = arrayOfNulls<Any>(size)
+                    var result = arrayOfNulls<Any>(size)
                     var i = 0
                     while (true) {
-                        r[i++] = iter.next()
-                        if (i >= r.size) {
+                        result[i++] = iter.next()
+                        if (i >= result.size) {
                             if (!iter.hasNext()) {
-                                return r
+                                return result
                             }
-                            var newCap = i * 3 + 1 ushr 1
-                            if (newCap <= i) {
-                                newCap = 2147483645
+                            var newSize = i * 3 + 1 ushr 1
+                            if (newSize <= i) {
+                                newSize = 2147483645
                                 if (i >= 2147483645) {
                                     throw OutOfMemoryError()
                                 }
                             }
-                            r = r.copyOf(newCap)
+                            result = result.copyOf(newSize)
                         } else if (!iter.hasNext()) {
                             // The result is trimmed when iteration yielded fewer elements than
                             // size reported.
-                            return r.copyOf(i)
+                            return result.copyOf(i)
                         }
                     }
-                    @Suppress("UNREACHABLE_CODE") r
+                    @Suppress("UNREACHABLE_CODE") result
                 } else {
                     emptyArray
                 }

@@ -147,7 +147,7 @@ class TypedHandler(@JvmField var kind: Int) :
         return (item as scdLS8bYw2_2).vo09qA9L7v
     }
 
-    override fun onCustomEvent(l: Long, event: String) {
+    override fun onCustomEvent(timestamp: Long, event: String) {
     }
 
     override fun getType(): String {

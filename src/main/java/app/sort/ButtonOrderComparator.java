@@ -16,9 +16,9 @@ public final class ButtonOrderComparator implements Comparator {
     public final int kind;
     public final Object group;
 
-    public ButtonOrderComparator(Object o, int i) {
-        this.kind = i;
-        this.group = o;
+    public ButtonOrderComparator(Object group, int kind) {
+        this.kind = kind;
+        this.group = group;
     }
 
     @Override
@@ -45,18 +45,18 @@ public final class ButtonOrderComparator implements Comparator {
                 MaterialButton b2 = (MaterialButton) t2;
                 // False sorts before true: unchecked buttons come first, then unpressed, then the
                 // order of the buttons within the group.
-                int compareTo = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
-                if (compareTo != 0) {
-                    return compareTo;
+                int checkedOrder = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
+                if (checkedOrder != 0) {
+                    return checkedOrder;
                 }
-                int compareTo2 = Boolean.valueOf(b1.isPressed()).compareTo(Boolean.valueOf(b2.isPressed()));
-                if (compareTo2 != 0) {
-                    return compareTo2;
+                int pressedOrder = Boolean.valueOf(b1.isPressed()).compareTo(Boolean.valueOf(b2.isPressed()));
+                if (pressedOrder != 0) {
+                    return pressedOrder;
                 }
                 // group is read only in case 4 and must be the toggle group holding both buttons.
-                MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) group;
-                return Integer.valueOf(materialButtonToggleGroup.indexOfChild(b1))
-                        .compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(b2)));
+                MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) group;
+                return Integer.valueOf(toggleGroup.indexOfChild(b1))
+                        .compareTo(Integer.valueOf(toggleGroup.indexOfChild(b2)));
             default:
                 IndexedEntry leftIdx = (IndexedEntry) t1;
                 IndexedEntry rightIdx = (IndexedEntry) t2;

@@ -97,19 +97,19 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     // Selects which of the delegate behaviours this instance provides.
     public int type;
 
-    public CompatDelegate(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public CompatDelegate(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     public CompatDelegate(Context context) {
-        // Both Context constructors wrap the context in the logger role, type 25. A null name is
-        // passed when none is given.
+        // Both Context constructors wrap the context in the logger role, type 25. A null
+        // application id is passed when none is given.
         this(new jg6ivxq7QX_2(context, (String) null), 25);
     }
 
-    public CompatDelegate(Context context, String str) {
-        this(new jg6ivxq7QX_2(context, str), 25);
+    public CompatDelegate(Context context, String applicationId) {
+        this(new jg6ivxq7QX_2(context, applicationId), 25);
     }
 
     // Hashes each value and merges it into the stored user data, keeping at most five values per key.
@@ -143,8 +143,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                                 .execute(new VUNY9sheQc_2("com.facebook.appevents.UserDataStore.internalUserData",
                                 serialized, 0));
                         return;
-                    } catch (Throwable th) {
-                        TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, th);
+                    } catch (Throwable throwable) {
+                        TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
                         return;
                     }
                 }
@@ -188,19 +188,19 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                     hashedData.put(key, hashed);
                 }
             }
-        } catch (Throwable th) {
-            TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, th);
+        } catch (Throwable throwable) {
+            TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
         }
     }
 
     @Override
-    public final int getCount(Object obj) {
-        return ((entries.EntryInfo) obj).count;
+    public final int getCount(Object entry) {
+        return ((entries.EntryInfo) entry).count;
     }
 
     @Override
-    public final boolean getFlagValue(Object obj) {
-        return ((entries.EntryInfo) obj).flag;
+    public final boolean getFlagValue(Object entry) {
+        return ((entries.EntryInfo) entry).flag;
     }
 
     @Override
@@ -241,13 +241,13 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final java.lang.Object apply(java.lang.Object obj) {
-        return TaskMapper.map((UUID) this.target, (FilterListAdapter) obj);
+    public final java.lang.Object apply(java.lang.Object workSpec) {
+        return TaskMapper.map((UUID) this.target, (FilterListAdapter) workSpec);
     }
 
     @Override
-    public final com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.jg6ivxq7QX_2(assetManager, str, 0);
+    public final com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String assetPath) {
+        return new com.bumptech.glide.load.data.jg6ivxq7QX_2(assetManager, assetPath, 0);
     }
 
     @Override
@@ -257,12 +257,12 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        AudienceNetworkActivity.access$1201((AudienceNetworkActivity) this.target, str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        AudienceNetworkActivity.access$1201((AudienceNetworkActivity) this.target, prefix, fd, writer, args);
     }
 
     @Override
-    public final void finish(int i) {
+    public final void finish(int reason) {
         AudienceNetworkActivity.access$601((AudienceNetworkActivity) this.target);
     }
 
@@ -293,8 +293,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final java.lang.Object createInputStream(byte[] bArr) {
-        return new java.io.ByteArrayInputStream(bArr);
+    public final java.lang.Object createInputStream(byte[] bytes) {
+        return new java.io.ByteArrayInputStream(bytes);
     }
 
     @Override
@@ -308,9 +308,9 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final void mdiPBCToa6(boolean z) {
+    public final void mdiPBCToa6(boolean enabled) {
         // A false argument does nothing.
-        if (z) {
+        if (enabled) {
             // While the toggle class is flagged, it is neither enabled nor started.
             if (!TaskGuard.ClassChecker.isFlagged(features.FeatureToggle.class)) {
                 try {
@@ -318,18 +318,18 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                     // The toggle is set before start() runs. If start() throws, the toggle stays
                     // set and the error is reported.
                     features.FeatureToggle.start();
-                } catch (Throwable th) {
-                    TaskGuard.ClassChecker.report(features.FeatureToggle.class, th);
+                } catch (Throwable throwable) {
+                    TaskGuard.ClassChecker.report(features.FeatureToggle.class, throwable);
                 }
             }
         }
     }
 
-    public final void logAppEvent(String str, Bundle bundle) {
+    public final void logAppEvent(String eventName, Bundle parameters) {
         // Events are forwarded only while this check passes. Otherwise they are dropped without
         // error.
         if (S8KMJezgUs_2.pWjZqS3Du7()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(str, bundle);
+            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
         }
     }
 
@@ -341,15 +341,15 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     /**
      * The parameters come in the opposite order to logAppEvent, but both forward the name first.
      */
-    public final void logEvent(Bundle bundle, String str) {
+    public final void logEvent(Bundle parameters, String eventName) {
         if (S8KMJezgUs_2.pWjZqS3Du7()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(str, bundle);
+            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
         }
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        AudienceNetworkActivity.access$1101((AudienceNetworkActivity) this.target, i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        AudienceNetworkActivity.access$1101((AudienceNetworkActivity) this.target, requestCode, resultCode, data);
     }
 
     @Override
@@ -403,33 +403,33 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final void onPostMessage(WebView webView, InvocationHandler invocationHandler, Uri uri, boolean z, InvocationHandler invocationHandler2) {
-        messaging.WebMessageData message;
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) reflect.Analytics.cast(WebMessageBoundaryInterface.class, invocationHandler);
+    public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
+        messaging.WebMessageData webMessage;
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) reflect.Analytics.cast(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
-        CacheFetcher[] cacheFetcherArr = new CacheFetcher[ports.length];
+        CacheFetcher[] wrappedPorts = new CacheFetcher[ports.length];
         for (int i = 0; i < ports.length; i++) {
             // Every port is wrapped, even when the message itself is dropped later.
-            cacheFetcherArr[i] = new CacheFetcher(ports[i]);
+            wrappedPorts[i] = new CacheFetcher(ports[i]);
         }
         // Without payload support, only the string form from getData() is read.
         if (!PendingTask.feature.isSupported()) {
-            message = new messaging.WebMessageData(webMessageBoundaryInterface.getData());
+            webMessage = new messaging.WebMessageData(webMessageBoundaryInterface.getData());
         } else {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) reflect.Analytics.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             // Payload type 0 is read as a string and type 1 as a byte array. Any other type leaves
             // the message null, and the listener is not called.
             if (type != 0) {
-                message = type != 1 ? null : new messaging.WebMessageData((byte[]) webMessagePayloadBoundaryInterface.getAsArrayBuffer());
+                webMessage = type != 1 ? null : new messaging.WebMessageData((byte[]) webMessagePayloadBoundaryInterface.getAsArrayBuffer());
             } else {
-                message = new messaging.WebMessageData(webMessagePayloadBoundaryInterface.getAsString());
+                webMessage = new messaging.WebMessageData(webMessagePayloadBoundaryInterface.getAsString());
             }
         }
         // The reply proxy is created or reused only for a message that will be delivered.
-        if (message != null) {
-            JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) reflect.Analytics.cast(JsReplyProxyBoundaryInterface.class, invocationHandler2);
-            ((messaging.MessageListener) this.target).onPostMessage(webView, message, uri, z, (webbridge.ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new webbridge.PeerFactory(jsReplyProxyBoundaryInterface, 0)));
+        if (webMessage != null) {
+            JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) reflect.Analytics.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
+            ((messaging.MessageListener) this.target).onPostMessage(webView, webMessage, sourceOrigin, isMainFrame, (webbridge.ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new webbridge.PeerFactory(jsReplyProxyBoundaryInterface, 0)));
         }
     }
 
@@ -462,16 +462,16 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     public final void vo09qA9L7v(Bundle bundle) {
         // Only bundles that carry the liked flag change state. A null bundle is ignored.
         if (bundle != null && bundle.containsKey("com.facebook.platform.extra.OBJECT_IS_LIKED")) {
-            boolean z = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");
+            boolean objectIsLiked = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");
             // Each extra missing from the bundle falls back to the task's current value, so
             // updateState receives the old value for anything not sent.
-            String str = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((DownloadTask) this.target).likeCountWithLike;
-            String string = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((DownloadTask) this.target).likeCountWithoutLike;
-            String string2 = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((DownloadTask) this.target).socialSentenceWithLike;
-            String string3 = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
-            String string4 = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
+            String likeCountStringWithLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((DownloadTask) this.target).likeCountWithLike;
+            String likeCountStringWithoutLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((DownloadTask) this.target).likeCountWithoutLike;
+            String socialSentenceWithLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((DownloadTask) this.target).socialSentenceWithLike;
+            String socialSentenceWithoutLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
+            String unlikeToken = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
             DownloadTask downloadTask = (DownloadTask) this.target;
-            downloadTask.updateState(str, string, string2, string3, string4, z);
+            downloadTask.updateState(likeCountStringWithLike, likeCountStringWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken, objectIsLiked);
         }
     }
 
@@ -487,14 +487,14 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         }
     }
 
-    public CompatDelegate(int i) {
-        this.type = i;
+    public CompatDelegate(int type) {
+        this.type = type;
         // Type 7 chooses the insets implementation by SDK level: 30 and up, 29, or the base one
         // below. Type 15 holds an ArrayDeque, type 20 a CacheFetcher with no target, and any other
         // type a HashSet.
-        if (i != 7) {
-            if (i != 15) {
-                if (i != 20) {
+        if (type != 7) {
+            if (type != 15) {
+                if (type != 20) {
                     this.target = new HashSet<>();
                     return;
                 } else {
@@ -515,14 +515,14 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         }
     }
 
-    public CompatDelegate(Uri uri, ClipDescription clipDescription, Uri uri2) {
+    public CompatDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.type = 8;
         // From SDK 25 the platform-backed holder is used. Lower levels keep the URI, description
         // and link in a plain holder.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            this.target = new inputcontent.InputContentApi25(uri, clipDescription, uri2);
+            this.target = new inputcontent.InputContentApi25(contentUri, description, linkUri);
         } else {
-            this.target = new contentinfo.UriContentHolder(uri, clipDescription, uri2, 4, 0);
+            this.target = new contentinfo.UriContentHolder(contentUri, description, linkUri, 4, 0);
         }
     }
 
