@@ -298,7 +298,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
                                     RandomAccessFile file = state.randomAccessFile;
                                     // The offset is narrowed to int, so a write position past
                                     // Integer.MAX_VALUE would wrap.
-                                    int position = Long.valueOf(writeOffset).intValue();
+                                    int position = (int) writeOffset;
                                     state.model.pDU();
                                     try {
                                         file.seek(position);

@@ -81,8 +81,7 @@ public final class BatteryReceiver extends BroadcastReceiver {
          // A scale of 0 yields NaN or Infinity. NaN casts to 0, which passes the low-battery test.
          float batteryPct = (float) (batteryLevel * 100) / batteryScale;
          if ((int) batteryPct <= 21 || isCharging) {
-            String message = "------ BroadcastReceiver ------ batteryPct: " + batteryPct + ", isCharging: " + isCharging;
-            System.out.println(message);
+            System.out.println("------ BroadcastReceiver ------ batteryPct: " + batteryPct + ", isCharging: " + isCharging);
             long interval = ((Number) SettingsStore.get(1, "batteryNotificationInterval")).intValue() * 60 * 1000L;
             // With the default limit of 0, one notice per day still passes, because the check is
             // <=.

@@ -29,8 +29,7 @@ public final class ScreenReceiver extends BroadcastReceiver {
    public final void onReceive(Context context, Intent intent) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(intent, "intent");
-      String message = "------ Interest action " + intent.getAction() + ", isScreenOn " + this.isScreenOn + ", isLock " + this.isLocked + ", isScreenOn " + this.isScreenOn + ". ------";
-      System.out.println(message);
+      System.out.println("------ Interest action " + intent.getAction() + ", isScreenOn " + this.isScreenOn + ", isLock " + this.isLocked + ", isScreenOn " + this.isScreenOn + ". ------");
       String action = intent.getAction();
       if (action != null) {
          // The switch on hashCode is followed by equals in each case, so a hash collision cannot

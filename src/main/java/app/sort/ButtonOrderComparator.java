@@ -45,13 +45,13 @@ public final class ButtonOrderComparator implements Comparator {
                 MaterialButton b2 = (MaterialButton) t2;
                 // False sorts before true: unchecked buttons come first, then unpressed, then the
                 // order of the buttons within the group.
-                int checkedOrder = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
-                if (checkedOrder != 0) {
-                    return checkedOrder;
+                int checked = Boolean.valueOf(b1.isChecked()).compareTo(Boolean.valueOf(b2.isChecked()));
+                if (checked != 0) {
+                    return checked;
                 }
-                int pressedOrder = Boolean.valueOf(b1.isPressed()).compareTo(Boolean.valueOf(b2.isPressed()));
-                if (pressedOrder != 0) {
-                    return pressedOrder;
+                int stateful = Boolean.valueOf(b1.isPressed()).compareTo(Boolean.valueOf(b2.isPressed()));
+                if (stateful != 0) {
+                    return stateful;
                 }
                 // group is read only in case 4 and must be the toggle group holding both buttons.
                 MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) group;

@@ -20,8 +20,7 @@ public final class PrimitiveTagInput extends TagInputBase {
         // Identity check: only the tag pushed by the constructor is accepted.
         if (tag != "primitive")
             throw new IllegalArgumentException(
-                    "This input can only handle primitives with 'primitive' tag"
-                            .toString());
+                    "This input can only handle primitives with 'primitive' tag");
         return this.primitiveValue;
     }
 

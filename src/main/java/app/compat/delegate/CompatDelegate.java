@@ -105,7 +105,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     public CompatDelegate(Context context) {
         // Both Context constructors wrap the context in the logger role, type 25. A null
         // application id is passed when none is given.
-        this(new jg6ivxq7QX_2(context, (String) null), 25);
+        this(new jg6ivxq7QX_2(context, null), 25);
     }
 
     public CompatDelegate(Context context, String applicationId) {
