@@ -22,7 +22,6 @@ import com.facebook.ExecutorHolder;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -55,23 +54,22 @@ public abstract class FragmentUtils {
      * view is mapped from its visibility flag alone.
      */
     public static int getEffectiveVisibility(View view) {
-        return view.getAlpha() == 0.0f && view.getVisibility() == 0 ? 4 :
+        return view.getAlpha() == 0.0f && view.getVisibility() == View.VISIBLE ? 4 :
                 visibilityToState(view.getVisibility());
     }
 
     /**
-     * Maps View visibility flags to the 1-based codes that visibilityName reads: VISIBLE (0) gives
-     * 2, INVISIBLE (4) gives 4 and GONE (8) gives 3. Any other flag throws
-     * IllegalArgumentException.
+     * Maps View visibility flags to the 1-based codes that visibilityName reads: VISIBLE gives 2,
+     * INVISIBLE gives 4 and GONE gives 3. Any other flag throws IllegalArgumentException.
      */
     public static int visibilityToState(int visibility) {
-        if(visibility == 0) {
+        if(visibility == View.VISIBLE) {
             return 2;
         }
-        if(visibility == 4) {
+        if(visibility == View.INVISIBLE) {
             return 4;
         }
-        if(visibility == 8) {
+        if(visibility == View.GONE) {
             return 3;
         }
         throw new IllegalArgumentException(CacheKeyBuilder.concatWithInt("Unknown visibility ", visibility));
@@ -273,7 +271,6 @@ public abstract class FragmentUtils {
      * gives 102. Code 0 throws NullPointerException.
      */
     public static final int getOffsetCode(int code) {
-        HashSet behaviors = ExecutorHolder.behaviors;
         validation.Validator.ensureInitialized();
         int base = ExecutorHolder.requestCodeOffset;
         if(code == 0) {
@@ -380,27 +377,27 @@ public abstract class FragmentUtils {
             if(parent == null) {
                 return;
             }
-            if(FragmentManager.isLoggingEnabled(2)) {
+            if(FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager",
                         "SpecialEffectsController: Removing view " + view + " from container " + parent);
             }
             parent.removeView(view);
         } else if(step == 1) {
-            if(FragmentManager.isLoggingEnabled(2)) {
+            if(FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else if(step == 2) {
-            if(FragmentManager.isLoggingEnabled(2)) {
+            if(FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
             }
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         } else if(step != 3) {
         } else {
-            if(FragmentManager.isLoggingEnabled(2)) {
+            if(FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
             }
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package androidx.fragment.app;
 
+import android.view.View;
+
 import java.util.ArrayList;
 
 public final class RunnableTask implements Runnable {
@@ -7,24 +9,22 @@ public final class RunnableTask implements Runnable {
     public final int kind;
     public final Object second;
 
-    public RunnableTask(int kind, Object o1, Object o2) {
+    public RunnableTask(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = o1;
-        this.second = o2;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        int i = kind;
-        Object o = second;
-        // Kind 0 passes 4 (View.INVISIBLE) for the views in the list. Any other kind casts second
-        // to SpecialEffectsInfo and completes it.
-        switch (i) {
+        // Kind 0 makes the views in the list INVISIBLE. Any other kind casts second to
+        // SpecialEffectsInfo and completes it.
+        switch (kind) {
             case 0:
-                FragmentTransition.setViewVisibility((ArrayList) o, 4);
+                FragmentTransition.setViewVisibility((ArrayList) second, View.INVISIBLE);
                 return;
             default:
-                ((SpecialEffectsInfo) o).complete();
+                ((SpecialEffectsInfo) second).complete();
                 return;
         }
     }

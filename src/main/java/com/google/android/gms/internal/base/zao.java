@@ -17,10 +17,9 @@ public final class zao extends ContextCompat {
     @Nullable
     public static Intent zaa(Context context, @Nullable BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
         // The flags overload is used only when zan.zaa() is true. The ternary repeats that check,
-        // so it passes 2 unless the second call returns false.
+        // so it passes RECEIVER_EXPORTED unless the second call returns false.
         if (zan.zaa()) {
-            // 2 is Context.RECEIVER_EXPORTED
-            return context.registerReceiver(broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : 2);
+            return context.registerReceiver(broadcastReceiver, intentFilter, true != zan.zaa() ? 0 : Context.RECEIVER_EXPORTED);
         }
         return context.registerReceiver(broadcastReceiver, intentFilter);
     }
