@@ -40,7 +40,7 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
     public final Lazy binding = LazyKt.lazy(
             new BindingLambda(this, 0));
     public Class targetActivity;
-    public com.facebook.internal.r8hgQxMa01 cleanupReceiver;
+    public com.facebook.internal.CleanUpReceiver cleanupReceiver;
 
     static {
         ZERO_INDEX = 0;
@@ -77,7 +77,7 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
 
         updateSummary();
 
-        cleanupReceiver = new com.facebook.internal.r8hgQxMa01(this, 1);
+        cleanupReceiver = new com.facebook.internal.CleanUpReceiver(this, 1);
         // The receiver is registered here and unregistered in onDestroyView, so each view creation
         // adds exactly one registration; register it anywhere else and the two calls stop pairing
         // up.

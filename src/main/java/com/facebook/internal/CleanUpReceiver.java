@@ -7,10 +7,10 @@ import android.content.Intent;
 import app.clean.ui.JunkCleanFragment;
 
 // The tools tab's receiver of the clean-up broadcast: refreshes the total cleaned.
-public final class r8hgQxMa01 extends BroadcastReceiver {
+public final class CleanUpReceiver extends BroadcastReceiver {
     public final JunkCleanFragment fragment;
 
-    public r8hgQxMa01(Object fragment, int kind) {
+    public CleanUpReceiver(Object fragment, int kind) {
         this.fragment = (JunkCleanFragment) fragment;
     }
 

@@ -1,21 +1,21 @@
 package com.facebook.login.widget;
 
-public final class DalbeTia_2 implements Runnable {
-    public final bMKTZLk3pD_2 TRHflF14Dy;
+public final class ToolTipDismissRunnable implements Runnable {
+    public final bMKTZLk3pD_2 popup;
 
-    public DalbeTia_2(bMKTZLk3pD_2 task) {
-        this.TRHflF14Dy = task;
+    public ToolTipDismissRunnable(bMKTZLk3pD_2 popup) {
+        this.popup = popup;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Any Throwable from the task, errors included, is passed to reportError rather than
+        // Any Throwable from the dismiss, errors included, is passed to reportError rather than
         // thrown, so none escapes run.
         if (TaskGuard.ClassChecker.shouldSkip(this)) {
             return;
         }
         try {
-            this.TRHflF14Dy.vo09qA9L7v();
+            this.popup.vo09qA9L7v();
         } catch (Throwable th) {
             TaskGuard.ClassChecker.reportError(this, th);
         }

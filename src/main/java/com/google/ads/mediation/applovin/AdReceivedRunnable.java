@@ -1,0 +1,15 @@
+package com.google.ads.mediation.applovin;
+
+public final class AdReceivedRunnable implements Runnable {
+    public final R5tzUGKbX9_2 renderer;
+
+    public AdReceivedRunnable(R5tzUGKbX9_2 renderer) {
+        this.renderer = renderer;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Each run replaces the renderer's rewardedAdCallback with whatever onSuccess returns.
+        renderer.rewardedAdCallback = renderer.adLoadCallback.onSuccess(renderer);
+    }
+}
