@@ -1,0 +1,253 @@
+package com.bumptech.glide;
+
+import streams.Source;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Trace;
+
+import com.facebook.internal.Kv9ZBEbyRH_2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ads.PrefsImportLambda;
+
+import bindings.DiscriminateBinding;
+
+/**
+ * Several library classes that R8 merged into one; role picks the one an instance is: 0 Glide's lazy
+ * registry supplier, 1 an editor of Glide's DiskLruCache, 3 the Facebook SDK's ImageResponse, 4 to 7
+ * a Facebook share dialog's parameter provider, 8 Crashlytics' keys map, 9 an editor of OkHttp's
+ * DiskLruCache (2 is unknown).
+ */
+public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.bMKTZLk3pD_2 {
+
+    // Selects which of the roles above this instance plays.
+    public int role;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public boolean flag;
+
+    public MergedLibraryClass(vo09qA9L7v_2 glide, ArrayList list, listeners.Listener listener) {
+        this.role = 0;
+        this.second = glide;
+        this.third = list;
+        this.first = listener;
+    }
+
+    public MergedLibraryClass(Kv9ZBEbyRH_2 request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
+        this.role = 3;
+        this.second = request;
+        this.third = exception;
+        this.first = bitmap;
+        this.flag = isCachedRedirect;
+    }
+
+    public MergedLibraryClass(tokens.TokenHolder holder, bindings.Dispatcher dispatcher) {
+        this.role = 2;
+        this.first = new handlers.Handler(this, 1);
+        this.third = holder;
+        this.second = dispatcher;
+    }
+
+    public MergedLibraryClass(metadata.Stream userMetadata, boolean isInternal) {
+        this.role = 8;
+        this.first = userMetadata;
+        this.third = new AtomicReference<>(null);
+        this.flag = isInternal;
+        // isInternal picks the buffer size, 8192 when set and 1024 otherwise; the reference mark
+        // starts unset.
+        buffers.Buffer buffer = new buffers.Buffer(isInternal ? 8192 : 1024);
+        this.second = new AtomicMarkableReference<>(buffer, false);
+    }
+
+    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry, int index) {
+        this(cache, entry);
+    }
+
+    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry) {
+        this.role = 1;
+        this.first = cache;
+        this.second = entry;
+        // There is no written-flag array when the entry is already readable; otherwise there is
+        // one flag per value, all false.
+        this.third = entry.readable ? null : new boolean[cache.valueCount];
+    }
+
+    public MergedLibraryClass(com.facebook.internal.LJvMg8UcSF_2 handler, com.facebook.internal.lvvf3fkJNG_2 appCall, scopes.Scope content, int index) {
+        // The caller-given index becomes the role selector here, so it must not clash with the
+        // roles fixed by the other constructors.
+        this.role = index;
+        this.first = handler;
+        this.second = appCall;
+        this.third = content;
+        this.flag = false;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.flag) {
+            throw new IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!");
+        }
+        Trace.beginSection("Glide registry");
+        this.flag = true;
+        try {
+            // The flag is raised for the whole build so a nested get() on the same instance fails
+            // fast instead of recursing, and the finally clears it even if the build throws, so a
+            // later call can retry.
+            return com.facebook.appevents.bMKTZLk3pD_2.mVa1uvdiLi((vo09qA9L7v_2) this.second, (List) this.third);
+        } finally {
+            this.flag = false;
+            Trace.endSection();
+        }
+    }
+
+    public final void abort() {
+        if (this.role != 1) {
+            engine.Job job = (engine.Job) this.first;
+            synchronized (job) {
+                // Each instance may be committed or aborted only once; a second call throws.
+                if (this.flag) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                // Only report if this instance is still among the record's owners; after that the
+                // flag is set either way, so the call is not repeated.
+                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
+                    job.onResult(this, false);
+                }
+                this.flag = true;
+            }
+            return;
+        }
+        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, false);
+    }
+
+    public final void commit() {
+        if (this.role != 1) {
+            engine.Job job = (engine.Job) this.first;
+            synchronized (job) {
+                if (this.flag) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
+                    job.onResult(this, true);
+                }
+                this.flag = true;
+            }
+            return;
+        }
+        // In the disk-cache role the outcome goes straight to the cache: true here commits, false
+        // in abort abandons.
+        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, true);
+        this.flag = true;
+    }
+
+    public final File getFile() {
+        File file;
+        disklrucache.Editor cache = (disklrucache.Editor) this.first;
+        synchronized (cache) {
+            disklrucache.Entry entry = (disklrucache.Entry) this.second;
+            // Only the entry's current editor may write; any other instance throws.
+            if (entry.currentEditor != this) {
+                throw new IllegalStateException();
+            }
+            // A new entry has not been written yet, so slot 0 is marked as written before its file
+            // is handed out.
+            if (!entry.readable) {
+                ((boolean[]) this.third)[0] = true;
+            }
+            file = entry.dirtyFiles[0];
+            cache.directory.mkdirs();
+        }
+        return file;
+    }
+
+    public final Source newSink(int index) {
+        Source source;
+        engine.Job job = (engine.Job) this.first;
+        synchronized (job) {
+            if (this.flag) {
+                throw new IllegalStateException("Check failed.");
+            }
+            if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
+                // Until the record is complete, opening a slot marks it as written so the job
+                // knows which values were produced.
+                if (!((engine.Record) this.second).complete) {
+                    boolean[] flags = (boolean[]) this.third;
+                    Intrinsics.checkNotNull(flags);
+                    flags[index] = true;
+                }
+                File file = (File) ((engine.Record) this.second).files.get(index);
+                streams.Stream stream;
+                try {
+                    stream = ((files.Opener) job.opener).open(file);
+                } catch (FileNotFoundException e) {
+                    return new streams.EmptySource();
+                }
+                source = new engine.Result(stream, new PrefsImportLambda(6, job, this));
+            } else {
+                source = new streams.EmptySource();
+            }
+        }
+        return source;
+    }
+
+    public final void detach() {
+        engine.Record record = (engine.Record) this.second;
+        if (Intrinsics.areEqual(record.owners, this)) {
+            engine.Job job = (engine.Job) this.first;
+            // When the job is inactive the failure cannot be reported yet, so it is recorded on
+            // the record as pending instead.
+            if (job.active) {
+                job.onResult(this, false);
+            } else {
+                record.pending = true;
+            }
+        }
+    }
+
+    @Override
+    public final Bundle vo09qA9L7v() {
+        switch (this.role) {
+            case 4:
+                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            case 5:
+                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            case 6:
+                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            default:
+                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+        }
+    }
+
+    @Override
+    public final Bundle lvvf3fkJNG() {
+        switch (this.role) {
+            case 4:
+                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            case 5:
+                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            case 6:
+                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+            default:
+                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+        }
+    }
+
+    public MergedLibraryClass(engine.Job job, engine.Record record) {
+        this.role = 9;
+        this.first = job;
+        this.second = record;
+        // As with the disk-cache role, a complete record needs no written-flags and a new one gets
+        // one per value.
+        this.third = record.complete ? null : new boolean[job.valueCount];
+    }
+}
