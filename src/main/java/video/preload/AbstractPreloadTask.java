@@ -1,6 +1,5 @@
 package video.preload;
 
-import android.os.Handler;
 import android.text.TextUtils;
 
 import callbacks.CallbackRunnable;
@@ -107,10 +106,10 @@ public abstract class AbstractPreloadTask implements Runnable {
      */
     public final UKVGi1DlXw_2 buildRequest(PreloadUrl url, int offset, int size, String method) {
         eT client = HttpClientProvider.getClient();
-        RequestInfo builder = new RequestInfo();
+        RequestInfo requestInfo = new RequestInfo();
         HashMap<String, String> requestHeaders = new HashMap<>();
 
-        builder.url = url.value;
+        requestInfo.url = url.value;
         boolean isHead = "HEAD".equalsIgnoreCase(method);
 
         List headers = this.headers;
@@ -127,8 +126,6 @@ public abstract class AbstractPreloadTask implements Runnable {
                 }
             }
         }
-
-        Handler mainHandler = Utils.mainHandler;
 
         // Examples: offset 0, size 99 gives bytes=0-99. Offset 100, size 0 gives bytes=100-.
         // Offset -1, size 500 gives bytes=-500, the last 500 bytes. Offset 0, size 0 sends no
@@ -149,7 +146,6 @@ public abstract class AbstractPreloadTask implements Runnable {
             requestHeaders.put("Range", rangeHeader);
         }
 
-        boolean effect = PreloadConfig.enabled;
         PreloadManager manager = PreloadManager.getInstance();
         PreloadServer server = PreloadServer.getInstance();
         boolean noConfig = this.config == null;
@@ -164,10 +160,10 @@ public abstract class AbstractPreloadTask implements Runnable {
             server.getClass();
         }
 
-        builder.headers = requestHeaders;
-        GA.YFl b = new GA.YFl();
+        requestInfo.headers = requestHeaders;
+        GA.YFl requestBuilder = new GA.YFl();
         try {
-            Map<String, String> headersMap = builder.headers;
+            Map<String, String> headersMap = requestInfo.headers;
             if (headersMap != null) {
                 for (Map.Entry<String, String> entry : headersMap.entrySet()) {
                     String key = entry.getKey();
@@ -176,15 +172,15 @@ public abstract class AbstractPreloadTask implements Runnable {
                         // Null values are sent as empty strings; entries with empty names are
                         // skipped.
                         if (value == null) value = "";
-                        b.Sg(key, value);
+                        requestBuilder.Sg(key, value);
                     }
                 }
             }
 
-            GA.YFl request = b.Sg(builder.url);
+            GA.YFl request = requestBuilder.Sg(requestInfo.url);
             EH response = client.YFl((isHead ? request.head() : request.YFl()).YFl("videoPreloadLowVersion").YFl(6).Sg()).Sg();
             response.tN();
-            return new UKVGi1DlXw_2(response, builder);
+            return new UKVGi1DlXw_2(response, requestInfo);
         } catch (Throwable th) {
             return null;
         }
@@ -219,13 +215,13 @@ public abstract class AbstractPreloadTask implements Runnable {
             this.lastProgress = percent;
         }
 
-        CallbackRunnable batcher = new CallbackRunnable(this, 14);
+        CallbackRunnable progressCallback = new CallbackRunnable(this, 14);
         // Runs inline on the main thread and posts otherwise, so the callback always runs on the
         // main thread.
         if (Utils.isMainThread()) {
-            batcher.run();
+            progressCallback.run();
         } else {
-            Utils.mainHandler.post(batcher);
+            Utils.mainHandler.post(progressCallback);
         }
     }
 

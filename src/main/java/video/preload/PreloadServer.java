@@ -1,12 +1,10 @@
 package video.preload;
 
-import android.os.Handler;
 import android.util.Base64;
 import android.util.SparseArray;
 
 import app.compat.delegate.CompatDelegate;
 import callbacks.CallbackRunnable;
-import util.Utils;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -42,7 +40,7 @@ public final class PreloadServer {
 
     public static String getHost() {
         // The host is stored Base64-encoded and decoded on every call.
-        byte[] bytes = Base64.decode("MTI3LjAuMC4x".getBytes(), 0);
+        byte[] bytes = Base64.decode("MTI3LjAuMC4x".getBytes(), Base64.DEFAULT);
         return new String(bytes);
     }
 
@@ -68,12 +66,11 @@ public final class PreloadServer {
     public final void stop() {
         // Both compare-and-set calls fail once state is 2, so this body runs at most once.
         if (this.state.compareAndSet(1, 2) || this.state.compareAndSet(0, 2)) {
-            ServerSocket ss = this.serverSocket;
-            Handler mainHandler = Utils.mainHandler;
-            if (ss != null) {
+            ServerSocket socket = this.serverSocket;
+            if (socket != null) {
                 try {
                     // Close failures are ignored so that pending tasks are still cancelled.
-                    ss.close();
+                    socket.close();
                 } catch (Throwable e) {
                 }
             }

@@ -6,6 +6,8 @@ import errors.ResponseException;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Preload task that works through the URLs of its queue.
@@ -22,10 +24,10 @@ public final class PreloadTask extends AbstractPreloadTask {
 
     public final Object tag;
 
-    public final java.util.concurrent.atomic.AtomicLong primaryCount = new java.util.concurrent.atomic.AtomicLong();
-    public final java.util.concurrent.atomic.AtomicLong secondaryCount = new java.util.concurrent.atomic.AtomicLong();
+    public final AtomicLong primaryCount = new AtomicLong();
+    public final AtomicLong secondaryCount = new AtomicLong();
     public final Object lock = new Object();
-    public final java.util.concurrent.atomic.AtomicInteger state = new java.util.concurrent.atomic.AtomicInteger();
+    public final AtomicInteger state = new AtomicInteger();
 
     public PreloadTask(PreloadParams params) {
         super(null, null);
@@ -72,22 +74,22 @@ public final class PreloadTask extends AbstractPreloadTask {
                 UrlQueue.badUrls.add(currentUrl.value);
                 isPreloadAllowed();
                 continue;
-            } catch (IOException e2) {
+            } catch (IOException e) {
                 // Only timeouts are recorded; other I/O errors just move on to the next URL.
-                if (e2 instanceof SocketTimeoutException) {
+                if (e instanceof SocketTimeoutException) {
                     UrlQueue.timedOutUrls.add(currentUrl.value);
                 }
                 if (!isCancelled()) {
                     isPreloadAllowed();
                 }
                 continue;
-            } catch (PreloadException e3) {
+            } catch (PreloadException e) {
                 // Kept for the caller rather than rethrown, and no further URLs are tried.
-                this.exception = e3;
+                this.exception = e;
                 isPreloadAllowed();
                 return;
-            } catch (FatalException e4) {
-                this.fatalError = e4;
+            } catch (FatalException e) {
+                this.fatalError = e;
                 return;
             } catch (Throwable th) {
             }
