@@ -1,19 +1,23 @@
 package styleables;
 
-/** Styleable attribute id arrays. */
+/**
+ * AppCompat's styleable attribute id arrays (androidx.appcompat.R.styleable), in its order; each is
+ * named after the styleable its attributes show. The empty ones can't be told apart and keep plain
+ * names.
+ */
 public abstract class ResourceStyleables {
 	public static final int[] emptyAttrs = {
 	};
 
-	public static final int[] colorAttrs = {
+	public static final int[] ActionBarLayout = {
 			16842931
 	};
 
-	public static final int[] paddingAttrs = {
+	public static final int[] ActionMenuItemView = {
 			16843071
 	};
 
-	public static final int[] cardAttrs = {
+	public static final int[] ActionMode = {
 			2130968690,
 			2130968697,
 			2130968855,
@@ -22,7 +26,7 @@ public abstract class ResourceStyleables {
 			2130969868
 	};
 
-	public static final int[] dividerAttrs = {
+	public static final int[] ActivityChooserView = {
 			2130969080,
 			2130969228
 	};
@@ -30,21 +34,21 @@ public abstract class ResourceStyleables {
 	public static final int[] spacerAttrs = {
 	};
 
-	public static final int[] iconAttrs = {
+	public static final int[] AppCompatImageView = {
 			16843033,
 			2130969682,
 			2130969851,
 			2130969852
 	};
 
-	public static final int[] labelAttrs = {
+	public static final int[] AppCompatSeekBar = {
 			16843074,
 			2130969845,
 			2130969846,
 			2130969847
 	};
 
-	public static final int[] sizeAttrs = {
+	public static final int[] AppCompatTextHelper = {
 			16842804,
 			16843117,
 			16843118,
@@ -60,18 +64,18 @@ public abstract class ResourceStyleables {
 	public static final int[] frameAttrs = {
 	};
 
-	public static final int[] shadowAttrs = {
+	public static final int[] ButtonBarLayout = {
 			2130968663
 	};
 
-	public static final int[] strokeAttrs = {
+	public static final int[] CheckedTextView = {
 			16843016,
 			2130968799,
 			2130968800,
 			2130968801
 	};
 
-	public static final int[] fillAttrs = {
+	public static final int[] CompoundButton = {
 			16843015,
 			2130968765,
 			2130968775,
@@ -84,12 +88,12 @@ public abstract class ResourceStyleables {
 	public static final int[] badgeAttrs = {
 	};
 
-	public static final int[] rootAttrs = {
+	public static final int[] ListPopupWindow = {
 			16843436,
 			16843437
 	};
 
-	public static final int[] paletteAttrs = {
+	public static final int[] MenuGroup = {
 			16842766,
 			16842960,
 			16843156,
@@ -104,13 +108,13 @@ public abstract class ResourceStyleables {
 	public static final int[] thumbAttrs = {
 	};
 
-	public static final int[] viewAttrs = {
+	public static final int[] PopupWindow = {
 			16843126,
 			16843465,
 			2130969546
 	};
 
-	public static final int[] edgeAttrs = {
+	public static final int[] RecycleListView = {
 			2130969548,
 			2130969555
 	};
@@ -118,7 +122,7 @@ public abstract class ResourceStyleables {
 	public static final int[] tintAttrs = {
 	};
 
-	public static final int[] textAttrs = {
+	public static final int[] Spinner = {
 			16842930,
 			16843126,
 			16843131,
@@ -135,7 +139,7 @@ public abstract class ResourceStyleables {
 	public static final int[] transitionAttrs = {
 	};
 
-	public static final int[] layoutAttrs = {
+	public static final int[] View = {
 			16842752,
 			16842970,
 			2130969550,
@@ -143,13 +147,13 @@ public abstract class ResourceStyleables {
 			2130969824
 	};
 
-	public static final int[] indicatorAttrs = {
+	public static final int[] ViewBackgroundHelper = {
 			16842964,
 			2130968699,
 			2130968700
 	};
 
-	public static final int[] swipeAttrs = {
+	public static final int[] ViewStubCompat = {
 			16842960,
 			16842994,
 			16842995
