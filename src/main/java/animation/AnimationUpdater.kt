@@ -1,11 +1,8 @@
 package animation
 
 import android.animation.ValueAnimator
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-
-import com.google.android.material.appbar.AppBarLayout
 
 /**
  * Animator update listener whose work is selected by [kind]:

@@ -2,6 +2,6 @@ package attribution;
 
 import com.reyun.solar.engine.OnAttributionListener;
 
-/** The attribution listener the Application gives SolarEngine; the stood-in SDK never reports to it. */
+/** The attribution listener the Application gives SolarEngine, which never reports to it here. */
 public final class CacheFormat implements OnAttributionListener {
 }

@@ -1,5 +1,6 @@
 package callbacks;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
@@ -30,7 +31,7 @@ public final class ContextHolder implements ActivityResultCallback<ActivityResul
     public void onActivityResult(ActivityResult result) {
         Intent data = result.getData();
         String json = data == null ? null : data.getStringExtra("data");
-        if (result.getResultCode() != -1 || json == null) {
+        if (result.getResultCode() != Activity.RESULT_OK || json == null) {
             return;
         }
         Indoor indoor = new Gson().fromJson(json, Indoor.class);

@@ -16,7 +16,7 @@ import com.advan.qqce.junkmaster.cc.R;
 
 /** The rate-us dialog: the stars pick the score, its button (PopupActionListener) saves a 5 and opens the store page. */
 public final class Dialogs {
-    public static void showInterstitial(Context context, View anchor) {
+    public static void showRateDialog(Context context, View anchor) {
         ScoreHolder score = new ScoreHolder();
         RatingBar stars = new RatingBar(context);
         stars.setNumStars(5);

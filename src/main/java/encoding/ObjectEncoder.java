@@ -9,8 +9,8 @@ public interface ObjectEncoder {
      * Encodes the object into the given target.
      *
      * @param obj The object to encode.
-     * @param encoder The target to write the object to.
+     * @param context The target to write the object to.
      * @throws IOException if writing fails.
      */
-    void encode(Object obj, Object encoder) throws IOException;
+    void encode(Object obj, Object context) throws IOException;
 }

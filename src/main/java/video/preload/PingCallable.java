@@ -32,11 +32,11 @@ public final class PingCallable implements Callable {
             // Limits the wait for the reply to 2000 ms so that a silent peer cannot stall readLine
             // indefinitely.
             socket.setSoTimeout(2000);
-            OutputStream os = socket.getOutputStream();
-            os.write("Ping\n".getBytes(Utils.charset));
-            os.flush();
-            BufferedReader br = new BufferedReader(new InputStreamReader(socket.getInputStream()));
-            String line = br.readLine();
+            OutputStream output = socket.getOutputStream();
+            output.write("Ping\n".getBytes(Utils.charset));
+            output.flush();
+            BufferedReader reader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
+            String line = reader.readLine();
             if ("OK".equals(line)) {
                 isSuccess = Boolean.TRUE;
             }

@@ -28,7 +28,7 @@ public final class ConstraintsCmdHandler {
     /**
      * Tracker over the dispatcher's constraint trackers.
      */
-    public final ConstraintsTracker processor;
+    public final ConstraintsTracker constraintsTracker;
 
     /**
      * The dispatcher's manager and its trackers must already be set, since they are read here
@@ -36,12 +36,12 @@ public final class ConstraintsCmdHandler {
      */
     public ConstraintsCmdHandler(Context context,
             int startId,
-            CommandDispatcher dependencies) {
+            CommandDispatcher dispatcher) {
         this.context = context;
         this.startId = startId;
-        ConstraintTrackers scheduler = dependencies.manager.trackers;
+        ConstraintTrackers trackers = dispatcher.manager.trackers;
         // The tracker is built over the manager's trackers, and its second argument is always null
         // here.
-        processor = new ConstraintsTracker(scheduler, null);
+        constraintsTracker = new ConstraintsTracker(trackers, null);
     }
 }

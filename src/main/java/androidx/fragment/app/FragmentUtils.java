@@ -93,8 +93,8 @@ public abstract class FragmentUtils {
         oc.d(tag, new StringBuilder(prefix).append(message).toString());
     }
 
-    public static boolean hasMatchingId(qsH h, String id) {
-        return TextUtils.equals(h.nc().Sg(), id);
+    public static boolean hasMatchingId(qsH node, String id) {
+        return TextUtils.equals(node.nc().Sg(), id);
     }
 
     public static void logListener(StringBuilder builder, MaxAdListener listener, n logger, String tag) {
@@ -166,8 +166,8 @@ public abstract class FragmentUtils {
         map.put(k4, v4);
     }
 
-    public static String concatLong(String s, long value) {
-        return new StringBuilder(s).append(value).toString();
+    public static String concatLong(String prefix, long value) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     public static StringBuilder joinStrings(String part1, String part2, String part3, String part4, String part5) {
@@ -304,15 +304,15 @@ public abstract class FragmentUtils {
     /**
      * Always throws ClassCastException, whatever the argument.
      */
-    public static void throwClassCast(Object o) {
+    public static void throwClassCast(Object value) {
         throw new ClassCastException();
     }
 
     /**
      * Returns quietly for null and throws ClassCastException for any non-null value.
      */
-    public static void throwIfNotNull(Object o) {
-        if(o == null) {
+    public static void throwIfNotNull(Object value) {
+        if(value == null) {
             return;
         }
         throw new ClassCastException();

@@ -94,7 +94,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Context context = owner.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                Dialogs.showInterstitial(context, view);
+                Dialogs.showRateDialog(context, view);
                 return;
             }
             default: {

@@ -158,7 +158,7 @@ public final class Medium extends BaseActivity {
         // and is saved.
         if (value == 4) {
 
-            Dialogs.showInterstitial(this, null);
+            Dialogs.showRateDialog(this, null);
 
             value = 0;
         }
