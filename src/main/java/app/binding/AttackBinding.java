@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.attack; two children are nested bindings, and relaxation is a
@@ -68,7 +68,7 @@ public final class AttackBinding implements ViewBinding {
     missingId:
     {
       id = R.id.epicalyx;
-      View epicalyx = ViewFinder.findChildViewById(R.id.epicalyx, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, R.id.epicalyx);
       if (epicalyx == null) {
         break missingId;
       }
@@ -77,14 +77,14 @@ public final class AttackBinding implements ViewBinding {
       PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.opal;
-      View opal = ViewFinder.findChildViewById(R.id.opal, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, R.id.opal);
       if (opal == null) {
         break missingId;
       }
       RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.relaxation;
-      RecyclerView relaxation = ViewFinder.findChildViewById(R.id.relaxation, rootView);
+      RecyclerView relaxation = ViewBindings.findChildViewById(rootView, R.id.relaxation);
       if (relaxation == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.advan.qqce.junkmaster.cc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the capture layout. It holds two included layouts as nested bindings, plus a tab
@@ -82,7 +82,7 @@ public final class CaptureBinding implements ViewBinding {
     // run inline, so their own failures surface before later lookups here.
     missingId: {
       id = R.id.epicalyx;
-      View epicalyx = ViewFinder.findChildViewById(id, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, id);
       if (epicalyx == null) {
         break missingId;
       }
@@ -91,26 +91,26 @@ public final class CaptureBinding implements ViewBinding {
       PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.opal;
-      View opal = ViewFinder.findChildViewById(id, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, id);
       if (opal == null) {
         break missingId;
       }
       RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.shatter;
-      TabLayout shatter = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout shatter = ViewBindings.findChildViewById(rootView, id);
       if (shatter == null) {
         break missingId;
       }
 
       id = R.id.suite;
-      Correction suite = (Correction) ViewFinder.findChildViewById(id, rootView);
+      Correction suite = ViewBindings.findChildViewById(rootView, id);
       if (suite == null) {
         break missingId;
       }
 
       id = R.id.unlikely;
-      ViewPager2 unlikely = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 unlikely = ViewBindings.findChildViewById(rootView, id);
       if (unlikely == null) {
         break missingId;
       }

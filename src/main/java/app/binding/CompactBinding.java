@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the compact layout. It holds the root and the child views that callers use. Nested
@@ -117,19 +117,19 @@ public final class CompactBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.assembly;
-      ImageView assembly = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView assembly = ViewBindings.findChildViewById(rootView, id);
       if (assembly == null) {
         break missingId;
       }
 
       id = R.id.cup;
-      TextView cup = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView cup = ViewBindings.findChildViewById(rootView, id);
       if (cup == null) {
         break missingId;
       }
 
       id = R.id.epicalyx;
-      View epicalyx = ViewFinder.findChildViewById(id, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, id);
       if (epicalyx == null) {
         break missingId;
       }
@@ -138,49 +138,49 @@ public final class CompactBinding implements ViewBinding {
       PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.fiction;
-      TextView fiction = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView fiction = ViewBindings.findChildViewById(rootView, id);
       if (fiction == null) {
         break missingId;
       }
 
       id = R.id.finance;
-      TextView finance = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView finance = ViewBindings.findChildViewById(rootView, id);
       if (finance == null) {
         break missingId;
       }
 
       id = R.id.getting;
-      TextView getting = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView getting = ViewBindings.findChildViewById(rootView, id);
       if (getting == null) {
         break missingId;
       }
 
       id = R.id.insurance;
-      ImageView insurance = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView insurance = ViewBindings.findChildViewById(rootView, id);
       if (insurance == null) {
         break missingId;
       }
 
       id = R.id.ivory;
-      Surface ivory = (Surface) ViewFinder.findChildViewById(id, rootView);
+      Surface ivory = ViewBindings.findChildViewById(rootView, id);
       if (ivory == null) {
         break missingId;
       }
 
       id = R.id.mourning;
-      TextView mourning = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mourning = ViewBindings.findChildViewById(rootView, id);
       if (mourning == null) {
         break missingId;
       }
 
       id = R.id.offense;
-      ImageView offense = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView offense = ViewBindings.findChildViewById(rootView, id);
       if (offense == null) {
         break missingId;
       }
 
       id = R.id.opal;
-      View opal = ViewFinder.findChildViewById(id, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, id);
       if (opal == null) {
         break missingId;
       }
@@ -189,61 +189,61 @@ public final class CompactBinding implements ViewBinding {
       RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.prefer;
-      TextView prefer = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView prefer = ViewBindings.findChildViewById(rootView, id);
       if (prefer == null) {
         break missingId;
       }
 
       id = R.id.quiet;
-      TextView quiet = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView quiet = ViewBindings.findChildViewById(rootView, id);
       if (quiet == null) {
         break missingId;
       }
 
       id = R.id.refer;
-      RelativeLayout refer = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout refer = ViewBindings.findChildViewById(rootView, id);
       if (refer == null) {
         break missingId;
       }
 
       id = R.id.said;
-      TextView said = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView said = ViewBindings.findChildViewById(rootView, id);
       if (said == null) {
         break missingId;
       }
 
       id = R.id.sculpture;
-      ConstraintLayout sculpture = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout sculpture = ViewBindings.findChildViewById(rootView, id);
       if (sculpture == null) {
         break missingId;
       }
 
       id = R.id.sensation;
-      TextView sensation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sensation = ViewBindings.findChildViewById(rootView, id);
       if (sensation == null) {
         break missingId;
       }
 
       id = R.id.sugar;
-      LinearLayout sugar = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout sugar = ViewBindings.findChildViewById(rootView, id);
       if (sugar == null) {
         break missingId;
       }
 
       id = R.id.week;
-      ConstraintLayout week = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout week = ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }
 
       id = R.id.wisecrack;
-      TextView wisecrack = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView wisecrack = ViewBindings.findChildViewById(rootView, id);
       if (wisecrack == null) {
         break missingId;
       }
 
       id = R.id.wool;
-      TextView wool = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView wool = ViewBindings.findChildViewById(rootView, id);
       if (wool == null) {
         break missingId;
       }

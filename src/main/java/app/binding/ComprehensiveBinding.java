@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -113,86 +113,86 @@ public final class ComprehensiveBinding implements ViewBinding {
     // after the block turns that ID into a readable resource name.
     missingId: {
       id = R.id.advice;
-      RecyclerView adviceList = ViewFinder.findView(id, rootView);
+      RecyclerView adviceList = ViewBindings.findChildViewById(rootView, id);
       if (adviceList == null) {
         break missingId;
       }
 
       id = R.id.analyst;
-      ImageView analystImage = ViewFinder.findView(id, rootView);
+      ImageView analystImage = ViewBindings.findChildViewById(rootView, id);
       if (analystImage == null) {
         break missingId;
       }
 
       id = R.id.bond;
-      Expose bondView = ViewFinder.findView(id, rootView);
+      Expose bondView = ViewBindings.findChildViewById(rootView, id);
       if (bondView == null) {
         break missingId;
       }
 
       id = R.id.breakdown;
-      Insert breakdownView = ViewFinder.findView(id, rootView);
+      Insert breakdownView = ViewBindings.findChildViewById(rootView, id);
       if (breakdownView == null) {
         break missingId;
       }
 
       id = R.id.conception;
-      ProgressBar conceptionProgress = ViewFinder.findView(id, rootView);
+      ProgressBar conceptionProgress = ViewBindings.findChildViewById(rootView, id);
       if (conceptionProgress == null) {
         break missingId;
       }
 
       // This lookup only has to succeed; its result is not passed to the constructor.
       id = R.id.exclude;
-      TextView exclude = ViewFinder.findView(id, rootView);
+      TextView exclude = ViewBindings.findChildViewById(rootView, id);
       if (exclude == null) {
         break missingId;
       }
 
       id = R.id.folk;
-      TextView folkText = ViewFinder.findView(id, rootView);
+      TextView folkText = ViewBindings.findChildViewById(rootView, id);
       if (folkText == null) {
         break missingId;
       }
 
       id = R.id.opposition;
-      RecyclerView oppositionList = ViewFinder.findView(id, rootView);
+      RecyclerView oppositionList = ViewBindings.findChildViewById(rootView, id);
       if (oppositionList == null) {
         break missingId;
       }
 
       id = R.id.pitch;
-      TextView pitchText = ViewFinder.findView(id, rootView);
+      TextView pitchText = ViewBindings.findChildViewById(rootView, id);
       if (pitchText == null) {
         break missingId;
       }
 
       id = R.id.population;
-      ImageView populationImage = ViewFinder.findView(id, rootView);
+      ImageView populationImage = ViewBindings.findChildViewById(rootView, id);
       if (populationImage == null) {
         break missingId;
       }
 
       id = R.id.tragedy;
-      TextView tragedyText = ViewFinder.findView(id, rootView);
+      TextView tragedyText = ViewBindings.findChildViewById(rootView, id);
       if (tragedyText == null) {
         break missingId;
       }
 
       id = R.id.transition;
-      LinearLayout transitionLayout = ViewFinder.findView(id, rootView);
+      LinearLayout transitionLayout = ViewBindings.findChildViewById(rootView, id);
       if (transitionLayout == null) {
         break missingId;
       }
 
       id = R.id.wall;
-      TextView wall = ViewFinder.findView(id, rootView);
+      TextView wall = ViewBindings.findChildViewById(rootView, id);
       if (wall == null) {
         break missingId;
       }
 
       id = R.id.way;
-      LinearLayout wayLayout = ViewFinder.findView(id, rootView);
+      LinearLayout wayLayout = ViewBindings.findChildViewById(rootView, id);
       if (wayLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the constant layout. It has three required children under a ConstraintLayout root.
@@ -74,19 +74,19 @@ public final class ConstantBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.chimpanzee;
-      TextView chimpanzee = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView chimpanzee = ViewBindings.findChildViewById(rootView, id);
       if (chimpanzee == null) {
         break missingId;
       }
 
       id = R.id.decoration;
-      TextView decoration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView decoration = ViewBindings.findChildViewById(rootView, id);
       if (decoration == null) {
         break missingId;
       }
 
       id = R.id.eliminate;
-      ImageView eliminate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView eliminate = ViewBindings.findChildViewById(rootView, id);
       if (eliminate == null) {
         break missingId;
       }

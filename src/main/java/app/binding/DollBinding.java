@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -61,7 +61,7 @@ public final class DollBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.opal;
-      View opal = ViewFinder.findView(id, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, id);
       if (opal == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class DollBinding implements ViewBinding {
       RelationBinding opalBinding = RelationBinding.bind(opal);
 
       id = R.id.study;
-      RecyclerView studyList = ViewFinder.findView(id, rootView);
+      RecyclerView studyList = ViewBindings.findChildViewById(rootView, id);
       if (studyList == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.eventually: bag is a separate ConstraintLayout child, unlike the
@@ -71,19 +71,19 @@ public final class EventuallyBinding implements ViewBinding {
       // Each id is stored before its lookup so the error below can name whichever view was
       // missing.
       id = R.id.bag;
-      ConstraintLayout bag = ViewFinder.findChildViewById(R.id.bag, rootView);
+      ConstraintLayout bag = ViewBindings.findChildViewById(rootView, R.id.bag);
       if (bag == null) {
         break missingId;
       }
 
       id = R.id.hero;
-      ImageView hero = ViewFinder.findChildViewById(R.id.hero, rootView);
+      ImageView hero = ViewBindings.findChildViewById(rootView, R.id.hero);
       if (hero == null) {
         break missingId;
       }
 
       id = R.id.mill;
-      TextView mill = ViewFinder.findChildViewById(R.id.mill, rootView);
+      TextView mill = ViewBindings.findChildViewById(rootView, R.id.mill);
       if (mill == null) {
         break missingId;
       }

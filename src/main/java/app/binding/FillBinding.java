@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fill; fourteen ids are required but only eight are kept as fields.
@@ -92,7 +92,7 @@ public final class FillBinding implements ViewBinding {
     missingId:
     {
       id = R.id.bland;
-      LinearLayout bland = ViewFinder.findChildViewById(R.id.bland, rootView);
+      LinearLayout bland = ViewBindings.findChildViewById(rootView, R.id.bland);
       if (bland == null) {
         break missingId;
       }
@@ -100,80 +100,80 @@ public final class FillBinding implements ViewBinding {
       id = R.id.chemistry;
       // Required but not stored, like crossing, minimize, release, splurge and subject; any of
       // them missing still aborts binding.
-      RelativeLayout chemistry = ViewFinder.findChildViewById(R.id.chemistry, rootView);
+      RelativeLayout chemistry = ViewBindings.findChildViewById(rootView, R.id.chemistry);
       if (chemistry == null) {
         break missingId;
       }
 
       id = R.id.command;
-      TextView command = ViewFinder.findChildViewById(R.id.command, rootView);
+      TextView command = ViewBindings.findChildViewById(rootView, R.id.command);
       if (command == null) {
         break missingId;
       }
 
       id = R.id.crackpot;
-      TextView crackpot = ViewFinder.findChildViewById(R.id.crackpot, rootView);
+      TextView crackpot = ViewBindings.findChildViewById(rootView, R.id.crackpot);
       if (crackpot == null) {
         break missingId;
       }
 
       id = R.id.crossing;
-      RelativeLayout crossing = ViewFinder.findChildViewById(R.id.crossing, rootView);
+      RelativeLayout crossing = ViewBindings.findChildViewById(rootView, R.id.crossing);
       if (crossing == null) {
         break missingId;
       }
 
       id = R.id.expression;
-      ImageView expression = ViewFinder.findChildViewById(R.id.expression, rootView);
+      ImageView expression = ViewBindings.findChildViewById(rootView, R.id.expression);
       if (expression == null) {
         break missingId;
       }
 
       id = R.id.feign;
-      ImageView feign = ViewFinder.findChildViewById(R.id.feign, rootView);
+      ImageView feign = ViewBindings.findChildViewById(rootView, R.id.feign);
       if (feign == null) {
         break missingId;
       }
 
       id = R.id.minimize;
-      TextView minimize = ViewFinder.findChildViewById(R.id.minimize, rootView);
+      TextView minimize = ViewBindings.findChildViewById(rootView, R.id.minimize);
       if (minimize == null) {
         break missingId;
       }
 
       id = R.id.passion;
-      ImageView passion = ViewFinder.findChildViewById(R.id.passion, rootView);
+      ImageView passion = ViewBindings.findChildViewById(rootView, R.id.passion);
       if (passion == null) {
         break missingId;
       }
 
       id = R.id.release;
       // A ConstraintLayout child distinct from the root; only its presence is checked.
-      ConstraintLayout release = ViewFinder.findChildViewById(R.id.release, rootView);
+      ConstraintLayout release = ViewBindings.findChildViewById(rootView, R.id.release);
       if (release == null) {
         break missingId;
       }
 
       id = R.id.seven;
-      LinearLayout seven = ViewFinder.findChildViewById(R.id.seven, rootView);
+      LinearLayout seven = ViewBindings.findChildViewById(rootView, R.id.seven);
       if (seven == null) {
         break missingId;
       }
 
       id = R.id.splurge;
-      ImageView splurge = ViewFinder.findChildViewById(R.id.splurge, rootView);
+      ImageView splurge = ViewBindings.findChildViewById(rootView, R.id.splurge);
       if (splurge == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subject = ViewFinder.findChildViewById(R.id.subject, rootView);
+      TextView subject = ViewBindings.findChildViewById(rootView, R.id.subject);
       if (subject == null) {
         break missingId;
       }
 
       id = R.id.word;
-      LinearLayout word = ViewFinder.findChildViewById(R.id.word, rootView);
+      LinearLayout word = ViewBindings.findChildViewById(rootView, R.id.word);
       if (word == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 import pokercc.android.expandablerecyclerview.ExpandableRecyclerView;
 
@@ -81,50 +81,50 @@ public final class FixtureBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.begin;
-      TextView beginText = ViewFinder.findView(id, rootView);
+      TextView beginText = ViewBindings.findChildViewById(rootView, id);
       if (beginText == null) {
         break missingId;
       }
 
       id = R.id.bronze;
-      LinearLayout bronze = ViewFinder.findView(id, rootView);
+      LinearLayout bronze = ViewBindings.findChildViewById(rootView, id);
       if (bronze == null) {
         break missingId;
       }
 
       id = R.id.casualty;
-      ConstraintLayout casualty = ViewFinder.findView(id, rootView);
+      ConstraintLayout casualty = ViewBindings.findChildViewById(rootView, id);
       if (casualty == null) {
         break missingId;
       }
 
       id = R.id.confront;
-      TextView confront = ViewFinder.findView(id, rootView);
+      TextView confront = ViewBindings.findChildViewById(rootView, id);
       if (confront == null) {
         break missingId;
       }
 
       id = R.id.decoration;
-      TextView decorationText = ViewFinder.findView(id, rootView);
+      TextView decorationText = ViewBindings.findChildViewById(rootView, id);
       if (decorationText == null) {
         break missingId;
       }
 
       id = R.id.enough;
-      ExpandableRecyclerView enoughList = ViewFinder.findView(id, rootView);
+      ExpandableRecyclerView enoughList = ViewBindings.findChildViewById(rootView, id);
       if (enoughList == null) {
         break missingId;
       }
 
       id = R.id.epicalyx;
-      View epicalyx = ViewFinder.findView(id, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, id);
       if (epicalyx == null) {
         break missingId;
       }
       PartnerBinding epicalyxBinding = PartnerBinding.bind(epicalyx);
 
       id = R.id.getting;
-      TextView gettingText = ViewFinder.findView(id, rootView);
+      TextView gettingText = ViewBindings.findChildViewById(rootView, id);
       if (gettingText == null) {
         break missingId;
       }
@@ -132,7 +132,7 @@ public final class FixtureBinding implements ViewBinding {
       // opal is checked last, so an error for it appears only after every earlier ID has been
       // found.
       id = R.id.opal;
-      View opal = ViewFinder.findView(id, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, id);
       if (opal == null) {
         break missingId;
       }

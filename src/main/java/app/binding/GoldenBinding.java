@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.golden: mill and technique, both required and never null.
@@ -64,13 +64,13 @@ public final class GoldenBinding implements ViewBinding {
     int id = R.id.mill;
       // Lookups run in a fixed order, and id is updated just before each one so the failure names
       // the first missing view.
-      TextView tt = ViewFinder.findViewById(R.id.mill, rootView);
-      if (tt != null) {
+      TextView mill = ViewBindings.findChildViewById(rootView, R.id.mill);
+      if (mill != null) {
         id = R.id.technique;
-        ImageView technique = ViewFinder.findViewById(R.id.technique, rootView);
+        ImageView technique = ViewBindings.findChildViewById(rootView, R.id.technique);
         if (technique != null) {
           // The cast requires the inflated root to be a ConstraintLayout.
-          return new GoldenBinding((ConstraintLayout) rootView, tt, technique);
+          return new GoldenBinding((ConstraintLayout) rootView, mill, technique);
         }
       }
     String missingId = rootView.getResources().getResourceName(id);

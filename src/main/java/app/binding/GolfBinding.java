@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.golf; epicalyx and opal are included layouts, bound through their
@@ -80,7 +80,7 @@ public final class GolfBinding implements ViewBinding {
     missingId:
     {
       id = R.id.earthwax;
-      TextView earthwax = ViewFinder.findChildViewById(R.id.earthwax, rootView);
+      TextView earthwax = ViewBindings.findChildViewById(rootView, R.id.earthwax);
       if (earthwax == null) {
         break missingId;
       }
@@ -88,14 +88,14 @@ public final class GolfBinding implements ViewBinding {
       id = R.id.epicalyx;
       // Looked up as a plain View because it is the root of an included layout;
       // PartnerBinding.bind then checks its own children and may throw for them first.
-      View epicalyx = ViewFinder.findChildViewById(R.id.epicalyx, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, R.id.epicalyx);
       if (epicalyx == null) {
         break missingId;
       }
       PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.innovation;
-      ExpandableListView innovation = ViewFinder.findChildViewById(R.id.innovation, rootView);
+      ExpandableListView innovation = ViewBindings.findChildViewById(rootView, R.id.innovation);
       if (innovation == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class GolfBinding implements ViewBinding {
       id = R.id.opal;
       // Same pattern as epicalyx: a missing opal root breaks out here, while a missing view inside
       // it fails in RelationBinding.bind.
-      View opal = ViewFinder.findChildViewById(R.id.opal, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, R.id.opal);
       if (opal == null) {
         break missingId;
       }
       RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.suite;
-      Correction suite = ViewFinder.findChildViewById(R.id.suite, rootView);
+      Correction suite = ViewBindings.findChildViewById(rootView, R.id.suite);
       if (suite == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the identification layout: an equip include and a RecyclerView. This has the
- * same shape as TasteBinding.
+ * same shape as ScanResultBinding.
  */
-public final class IdentificationBinding implements RootBinding {
+public final class IdentificationBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,14 +66,14 @@ public final class IdentificationBinding implements RootBinding {
     // On any missing view, control leaves the block with id set and reaches the throw.
     missingId: {
       id = R.id.angry;
-      Guideline angry = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline angry = ViewBindings.findChildViewById(rootView, id);
       // The guideline must be present, though it is not stored.
       if (angry == null) {
         break missingId;
       }
 
       id = R.id.equip;
-      View equip = ViewFinder.findChildViewById(id, rootView);
+      View equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class IdentificationBinding implements RootBinding {
       ToolBinding binding_equip = ToolBinding.bind(equip);
 
       id = R.id.faith;
-      RecyclerView faith = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView faith = ViewBindings.findChildViewById(rootView, id);
       if (faith == null) {
         break missingId;
       }

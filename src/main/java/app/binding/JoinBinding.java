@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -93,25 +93,25 @@ public final class JoinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.begin;
-      TextView beginText = ViewFinder.findView(id, rootView);
+      TextView beginText = ViewBindings.findChildViewById(rootView, id);
       if (beginText == null) {
         break missingId;
       }
 
       id = R.id.bronze;
-      LinearLayout bronze = ViewFinder.findView(id, rootView);
+      LinearLayout bronze = ViewBindings.findChildViewById(rootView, id);
       if (bronze == null) {
         break missingId;
       }
 
       id = R.id.casualty;
-      ConstraintLayout casualty = ViewFinder.findView(id, rootView);
+      ConstraintLayout casualty = ViewBindings.findChildViewById(rootView, id);
       if (casualty == null) {
         break missingId;
       }
 
       id = R.id.decoration;
-      TextView decorationText = ViewFinder.findView(id, rootView);
+      TextView decorationText = ViewBindings.findChildViewById(rootView, id);
       if (decorationText == null) {
         break missingId;
       }
@@ -119,44 +119,44 @@ public final class JoinBinding implements ViewBinding {
       // The lookup only checks that the included root exists. PartnerBinding.bind then validates
       // the views inside it and throws on its own if one is missing.
       id = R.id.epicalyx;
-      View epicalyx = ViewFinder.findView(id, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, id);
       if (epicalyx == null) {
         break missingId;
       }
       PartnerBinding epicalyxBinding = PartnerBinding.bind(epicalyx);
 
       id = R.id.flatware;
-      TextView flatwareText = ViewFinder.findView(id, rootView);
+      TextView flatwareText = ViewBindings.findChildViewById(rootView, id);
       if (flatwareText == null) {
         break missingId;
       }
 
       id = R.id.getting;
-      TextView gettingText = ViewFinder.findView(id, rootView);
+      TextView gettingText = ViewBindings.findChildViewById(rootView, id);
       if (gettingText == null) {
         break missingId;
       }
 
       id = R.id.innovation;
-      ExpandableListView innovationList = ViewFinder.findView(id, rootView);
+      ExpandableListView innovationList = ViewBindings.findChildViewById(rootView, id);
       if (innovationList == null) {
         break missingId;
       }
 
       id = R.id.mysterious;
-      ImageView mysteriousImage = ViewFinder.findView(id, rootView);
+      ImageView mysteriousImage = ViewBindings.findChildViewById(rootView, id);
       if (mysteriousImage == null) {
         break missingId;
       }
 
       id = R.id.replace;
-      TextView replaceText = ViewFinder.findView(id, rootView);
+      TextView replaceText = ViewBindings.findChildViewById(rootView, id);
       if (replaceText == null) {
         break missingId;
       }
 
       id = R.id.silly;
-      ImageView sillyImage = ViewFinder.findView(id, rootView);
+      ImageView sillyImage = ViewBindings.findChildViewById(rootView, id);
       if (sillyImage == null) {
         break missingId;
       }

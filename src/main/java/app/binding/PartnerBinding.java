@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the partner layout that callers use. Only the root and hero are kept as
  * fields; the other ids are still checked in bind.
  */
-public final class PartnerBinding implements RootBinding {
+public final class PartnerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -73,25 +73,25 @@ public final class PartnerBinding implements RootBinding {
       id = R.id.angry;
       // Angry is never stored, but it is still required. A layout without it fails to bind. A view
       // with this id that is not a Guideline throws ClassCastException.
-      Guideline angry = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline angry = ViewBindings.findChildViewById(rootView, id);
       if (angry == null) {
         break missingId;
       }
 
       id = R.id.appeal;
-      ImageView appeal = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView appeal = ViewBindings.findChildViewById(rootView, id);
       if (appeal == null) {
         break missingId;
       }
 
       id = R.id.hero;
-      ImageView hero = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView hero = ViewBindings.findChildViewById(rootView, id);
       if (hero == null) {
         break missingId;
       }
 
       id = R.id.sensation;
-      TextView sensation = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView sensation = ViewBindings.findChildViewById(rootView, id);
       if (sensation == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.payment; cream and shrink are required by bind yet not kept as
@@ -71,13 +71,13 @@ public final class PaymentBinding implements ViewBinding {
     missingId:
     {
       id = R.id.advice;
-      RecyclerView advice = ViewFinder.findChildViewById(R.id.advice, rootView);
+      RecyclerView advice = ViewBindings.findChildViewById(rootView, R.id.advice);
       if (advice == null) {
         break missingId;
       }
 
       id = R.id.bazaar;
-      TextView bazaar = ViewFinder.findChildViewById(R.id.bazaar, rootView);
+      TextView bazaar = ViewBindings.findChildViewById(rootView, R.id.bazaar);
       if (bazaar == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class PaymentBinding implements ViewBinding {
       id = R.id.cream;
       // Must exist for binding to succeed even though the result is dropped; removing it from the
       // layout makes bind throw.
-      ImageView cream = ViewFinder.findChildViewById(R.id.cream, rootView);
+      ImageView cream = ViewBindings.findChildViewById(rootView, R.id.cream);
       if (cream == null) {
         break missingId;
       }
 
       id = R.id.opal;
-      View opal = ViewFinder.findChildViewById(R.id.opal, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, R.id.opal);
       if (opal == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class PaymentBinding implements ViewBinding {
       id = R.id.shrink;
       // Checked last, after the nested opal binding, so errors inside opal take priority over a
       // missing shrink.
-      LinearLayout shrink = ViewFinder.findChildViewById(R.id.shrink, rootView);
+      LinearLayout shrink = ViewBindings.findChildViewById(rootView, R.id.shrink);
       if (shrink == null) {
         break missingId;
       }

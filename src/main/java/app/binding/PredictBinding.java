@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.predict. Each field is set once by the constructor and is never
@@ -76,22 +76,22 @@ public final class PredictBinding implements ViewBinding {
     int id = R.id.casualty;
     // The casualty view is checked but not stored. The layout must still contain it, or bind
     // fails.
-    ConstraintLayout cc = ViewFinder.findViewById(R.id.casualty, rootView);
-    if (cc != null) {
+    ConstraintLayout casualty = ViewBindings.findChildViewById(rootView, R.id.casualty);
+    if (casualty != null) {
       id = R.id.confusion;
-      TextView confusion = ViewFinder.findViewById(R.id.confusion, rootView);
+      TextView confusion = ViewBindings.findChildViewById(rootView, R.id.confusion);
       if (confusion != null) {
         id = R.id.furniture;
         // The furniture view is only tested for presence, so it has no field.
-        if ((LinearLayout) ViewFinder.findViewById(R.id.furniture, rootView) != null) {
+        if ((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.furniture) != null) {
             id = R.id.hero;
-            ImageView hero = ViewFinder.findViewById(R.id.hero, rootView);
+            ImageView hero = ViewBindings.findChildViewById(rootView, R.id.hero);
             if (hero != null) {
               id = R.id.mill;
-              TextView mill = ViewFinder.findViewById(R.id.mill, rootView);
+              TextView mill = ViewBindings.findChildViewById(rootView, R.id.mill);
               if (mill != null) {
                 id = R.id.remain;
-                TextView remain = ViewFinder.findViewById(R.id.remain, rootView);
+                TextView remain = ViewBindings.findChildViewById(rootView, R.id.remain);
                 if (remain != null) {
                     // The root is cast, so a root that is not a ConstraintLayout throws
                     // ClassCastException even when every child was found.

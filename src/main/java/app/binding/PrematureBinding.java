@@ -16,14 +16,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.advan.qqce.junkmaster.cc.R;
 import com.airbnb.lottie.LottieAnimationView;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the premature layout. Angry and zebra are checked in bind but not kept as
  * fields.
  */
-public final class PrematureBinding implements RootBinding {
+public final class PrematureBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -113,7 +113,7 @@ public final class PrematureBinding implements RootBinding {
       id = R.id.admit;
       // Each cast assumes the layout declares this id with a matching view type. A mismatch throws
       // ClassCastException instead of the missing-view error.
-      RelativeLayout admit = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout admit = ViewBindings.findChildViewById(rootView, id);
       if (admit == null) {
         break missingId;
       }
@@ -121,76 +121,76 @@ public final class PrematureBinding implements RootBinding {
       id = R.id.angry;
       // Angry is only checked for presence and then dropped. Removing it from the layout still
       // makes bind fail.
-      Guideline angry = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline angry = ViewBindings.findChildViewById(rootView, id);
       if (angry == null) {
         break missingId;
       }
 
       id = R.id.banish;
       // The Lottie view comes from the Lottie library. The layout must use that class for this id.
-      LottieAnimationView banish = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      LottieAnimationView banish = ViewBindings.findChildViewById(rootView, id);
       if (banish == null) {
         break missingId;
       }
 
       id = R.id.exclude;
-      TextView exclude = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView exclude = ViewBindings.findChildViewById(rootView, id);
       if (exclude == null) {
         break missingId;
       }
 
       id = R.id.fair;
-      ConstraintLayout fair = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout fair = ViewBindings.findChildViewById(rootView, id);
       if (fair == null) {
         break missingId;
       }
 
       id = R.id.found;
-      TextView found = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView found = ViewBindings.findChildViewById(rootView, id);
       if (found == null) {
         break missingId;
       }
 
       id = R.id.funeral;
-      TextView funeral = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView funeral = ViewBindings.findChildViewById(rootView, id);
       if (funeral == null) {
         break missingId;
       }
 
       id = R.id.leaflet;
-      LinearLayout leaflet = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout leaflet = ViewBindings.findChildViewById(rootView, id);
       if (leaflet == null) {
         break missingId;
       }
 
       id = R.id.mistreat;
-      ImageView mistreat = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView mistreat = ViewBindings.findChildViewById(rootView, id);
       if (mistreat == null) {
         break missingId;
       }
 
       id = R.id.show;
-      ImageView show = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView show = ViewBindings.findChildViewById(rootView, id);
       if (show == null) {
         break missingId;
       }
 
       id = R.id.skill;
-      LinearLayout skill = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout skill = ViewBindings.findChildViewById(rootView, id);
       if (skill == null) {
         break missingId;
       }
 
       // The view with id "string" is the one stored as the stringImage field.
       id = R.id.string;
-      ImageView string = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView string = ViewBindings.findChildViewById(rootView, id);
       if (string == null) {
         break missingId;
       }
 
       id = R.id.zebra;
       // Zebra is required here but not passed to the constructor.
-      TextView zebra = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView zebra = ViewBindings.findChildViewById(rootView, id);
       if (zebra == null) {
         break missingId;
       }

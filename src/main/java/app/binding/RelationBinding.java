@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -90,37 +90,37 @@ public final class RelationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cent;
-      TextView centText = ViewFinder.findView(id, rootView);
+      TextView centText = ViewBindings.findChildViewById(rootView, id);
       if (centText == null) {
         break missingId;
       }
 
       id = R.id.compose;
-      TextView composeText = ViewFinder.findView(id, rootView);
+      TextView composeText = ViewBindings.findChildViewById(rootView, id);
       if (composeText == null) {
         break missingId;
       }
 
       id = R.id.cynosure;
-      TextView cynosureText = ViewFinder.findView(id, rootView);
+      TextView cynosureText = ViewBindings.findChildViewById(rootView, id);
       if (cynosureText == null) {
         break missingId;
       }
 
       id = R.id.ecstasy;
-      ImageView ecstasyImage = ViewFinder.findView(id, rootView);
+      ImageView ecstasyImage = ViewBindings.findChildViewById(rootView, id);
       if (ecstasyImage == null) {
         break missingId;
       }
 
       id = R.id.lilt;
-      ImageView liltImage = ViewFinder.findView(id, rootView);
+      ImageView liltImage = ViewBindings.findChildViewById(rootView, id);
       if (liltImage == null) {
         break missingId;
       }
 
       id = R.id.mysterious;
-      ImageView mysteriousImage = ViewFinder.findView(id, rootView);
+      ImageView mysteriousImage = ViewBindings.findChildViewById(rootView, id);
       if (mysteriousImage == null) {
         break missingId;
       }

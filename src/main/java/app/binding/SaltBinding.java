@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.salt. Every field is required, and an instance exists only when all
@@ -76,24 +76,25 @@ public final class SaltBinding implements ViewBinding {
   public static SaltBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, reported if it is missing.
     int id = R.id.allow;
-    ImageView all = ViewFinder.findViewById(R.id.allow, rootView);
-    if (all != null) {
+    ImageView allow = ViewBindings.findChildViewById(rootView, R.id.allow);
+    if (allow != null) {
       id = R.id.decoration;
-      TextView decotv = ViewFinder.findViewById(R.id.decoration, rootView);
-      if (decotv != null) {
+      TextView decoration = ViewBindings.findChildViewById(rootView, R.id.decoration);
+      if (decoration != null) {
         id = R.id.hero;
-        // techimage is the hero view and techimage2 is technique. The constructor takes them in
-        // that order, so swapping them would bind the wrong ImageView to each field.
-        ImageView techimage = ViewFinder.findViewById(R.id.hero, rootView);
-        if (techimage != null) {
+        // The constructor takes hero before technique, so swapping them would bind the wrong
+        // ImageView to each field.
+        ImageView hero = ViewBindings.findChildViewById(rootView, R.id.hero);
+        if (hero != null) {
           id = R.id.mill;
-          TextView millTextView = ViewFinder.findViewById(R.id.mill, rootView);
-          if (millTextView != null) {
+          TextView mill = ViewBindings.findChildViewById(rootView, R.id.mill);
+          if (mill != null) {
             id = R.id.technique;
-            ImageView techimage2 = ViewFinder.findViewById(R.id.technique, rootView);
-            if (techimage2 != null) {
+            ImageView technique = ViewBindings.findChildViewById(rootView, R.id.technique);
+            if (technique != null) {
               // The root is cast, so it must be a ConstraintLayout.
-              return new SaltBinding((ConstraintLayout) rootView, all, decotv, techimage, millTextView, techimage2);
+              return new SaltBinding((ConstraintLayout) rootView, allow, decoration, hero, mill,
+                  technique);
             }
           }
         }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the taste layout, with the equip include wrapped as a ToolBinding.
  */
-public final class ScanResultBinding implements RootBinding {
+public final class ScanResultBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -66,14 +66,14 @@ public final class ScanResultBinding implements RootBinding {
     // this block.
     missingId: {
       id = R.id.angry;
-      Guideline angry = (Guideline) ViewFinder.findChildViewById(id, rootView);
+      Guideline angry = ViewBindings.findChildViewById(rootView, id);
       // The guideline is required to exist even though it is not kept.
       if (angry == null) {
         break missingId;
       }
 
       id = R.id.equip;
-      View equip = ViewFinder.findChildViewById(id, rootView);
+      View equip = ViewBindings.findChildViewById(rootView, id);
       if (equip == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ScanResultBinding implements RootBinding {
       ToolBinding binding_equip = ToolBinding.bind(equip);
 
       id = R.id.faith;
-      RecyclerView faith = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView faith = ViewBindings.findChildViewById(rootView, id);
       if (faith == null) {
         break missingId;
       }

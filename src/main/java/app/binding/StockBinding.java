@@ -13,13 +13,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.advan.qqce.junkmaster.cc.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stock layout. All four looked-up views are kept as fields.
  */
-public final class StockBinding implements RootBinding {
+public final class StockBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -77,7 +77,7 @@ public final class StockBinding implements RootBinding {
     // not found.
     missingId: {
       id = R.id.carpet;
-      FrameLayout carpet = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout carpet = ViewBindings.findChildViewById(rootView, id);
       if (carpet == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class StockBinding implements RootBinding {
       id = R.id.clean;
       // The bottom navigation view comes from the Material library. Declaring a different view
       // class under this id throws ClassCastException.
-      BottomNavigationView clean = (BottomNavigationView) ViewFinder.findChildViewById(id, rootView);
+      BottomNavigationView clean = ViewBindings.findChildViewById(rootView, id);
       if (clean == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      FrameLayout copy = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout copy = ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
@@ -99,7 +99,7 @@ public final class StockBinding implements RootBinding {
       id = R.id.unlikely;
       // ViewPager2 is the AndroidX class. The older ViewPager is not interchangeable under this
       // cast.
-      ViewPager2 unlikely = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 unlikely = ViewBindings.findChildViewById(rootView, id);
       if (unlikely == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the tear layout.
  */
-public final class TearBinding implements RootBinding {
+public final class TearBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -74,19 +74,19 @@ public final class TearBinding implements RootBinding {
       id = R.id.greet;
       // Greet and mill are both TextViews, so a swap in the constructor call would not be caught
       // by the compiler.
-      TextView greet = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView greet = ViewBindings.findChildViewById(rootView, id);
       if (greet == null) {
         break missingId;
       }
 
       id = R.id.hero;
-      ImageView hero = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView hero = ViewBindings.findChildViewById(rootView, id);
       if (hero == null) {
         break missingId;
       }
 
       id = R.id.mill;
-      TextView mill = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mill = ViewBindings.findChildViewById(rootView, id);
       if (mill == null) {
         break missingId;
       }

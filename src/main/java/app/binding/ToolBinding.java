@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.tool exposing only the root; heel is checked but never stored.
@@ -55,7 +55,7 @@ public final class ToolBinding implements ViewBinding {
       id = R.id.heel;
       // bind fails with the heel resource name if this view is absent, even though no field keeps
       // it.
-      ImageView heel = ViewFinder.findChildViewById(R.id.heel, rootView);
+      ImageView heel = ViewBindings.findChildViewById(rootView, R.id.heel);
       if (heel == null) {
         break missingId;
       }

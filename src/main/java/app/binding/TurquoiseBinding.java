@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.turquoise; the root itself doubles as the layout field, since bind
@@ -73,13 +73,13 @@ public final class TurquoiseBinding implements ViewBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.hero;
-      ImageView hero = ViewFinder.findChildViewById(R.id.hero, rootView);
+      ImageView hero = ViewBindings.findChildViewById(rootView, R.id.hero);
       if (hero == null) {
         break missingId;
       }
 
       id = R.id.mill;
-      TextView mill = ViewFinder.findChildViewById(R.id.mill, rootView);
+      TextView mill = ViewBindings.findChildViewById(rootView, R.id.mill);
       if (mill == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.unit. The image and transition LinearLayouts are required by bind
@@ -79,31 +79,31 @@ public final class UnitBinding implements ViewBinding {
     int id = R.id.advice;
     // Each lookup runs only if the previous one succeeded, so the checks stop at the first missing
     // view.
-    RecyclerView advice = ViewFinder.findViewById(R.id.advice, rootView);
+    RecyclerView advice = ViewBindings.findChildViewById(rootView, R.id.advice);
     if (advice != null) {
       id = R.id.decoration;
-      TextView decoviewText = ViewFinder.findViewById(R.id.decoration, rootView);
-      if (decoviewText != null) {
+      TextView decoration = ViewBindings.findChildViewById(rootView, R.id.decoration);
+      if (decoration != null) {
         id = R.id.getting;
-        TextView grptView = ViewFinder.findViewById(R.id.getting, rootView);
-        if (grptView != null) {
+        TextView getting = ViewBindings.findChildViewById(rootView, R.id.getting);
+        if (getting != null) {
           id = R.id.image;
           // This is a presence check only. The layout must contain an image LinearLayout, or bind
           // throws.
-          if((LinearLayout) ViewFinder.findViewById(R.id.image, rootView) != null){
+          if((LinearLayout) ViewBindings.findChildViewById(rootView, R.id.image) != null){
             id = R.id.stake;
-            TextView staektview = ViewFinder.findViewById(R.id.stake, rootView);
-            if (staektview != null) {
+            TextView stake = ViewBindings.findChildViewById(rootView, R.id.stake);
+            if (stake != null) {
               id = R.id.transition;
               // transition is checked the same way: it is required but not stored.
-              if( (LinearLayout) ViewFinder.findViewById(R.id.transition, rootView) != null){
+              if( (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.transition) != null){
                 id = R.id.tribe;
-                TextView trbpeTv = ViewFinder.findViewById(R.id.tribe, rootView);
-                if (trbpeTv != null) {
+                TextView tribe = ViewBindings.findChildViewById(rootView, R.id.tribe);
+                if (tribe != null) {
                   // The root must be a ConstraintLayout for this cast. The arguments follow the
                   // constructor order advice, decoration, getting, stake, tribe.
-                  return new UnitBinding((ConstraintLayout) rootView, advice, decoviewText, grptView, staektview,
-                      trbpeTv);
+                  return new UnitBinding((ConstraintLayout) rootView, advice, decoration, getting,
+                      stake, tribe);
                 }
               }
             }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.verb, including two nested bindings for the epicalyx and opal
@@ -87,47 +87,47 @@ public final class VerbBinding implements ViewBinding {
   public static VerbBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, reported if it is missing.
     int id = R.id.athlete;
-    TextView athle = ViewFinder.findViewById(R.id.athlete, rootView);
-    if (athle != null) {
+    TextView athlete = ViewBindings.findChildViewById(rootView, R.id.athlete);
+    if (athlete != null) {
       id = R.id.dimension;
       
       // dimension, getting, refer and scientific are checked for presence only. Removing any of
       // them from the layout makes bind fail even though no field uses them.
-      if ((TextView) ViewFinder.findViewById(R.id.dimension, rootView) != null) {
+      if ((TextView) ViewBindings.findChildViewById(rootView, R.id.dimension) != null) {
         id = R.id.embryo;
-        TextView tte = ViewFinder.findViewById(R.id.embryo, rootView);
-        if (tte != null) {
+        TextView embryo = ViewBindings.findChildViewById(rootView, R.id.embryo);
+        if (embryo != null) {
           id = R.id.epicalyx;
-          View epicalyx = ViewFinder.findViewById(R.id.epicalyx, rootView);
+          View epicalyx = ViewBindings.findChildViewById(rootView, R.id.epicalyx);
           if (epicalyx != null) {
             // The nested binding is built as soon as its root is found, before the remaining
             // checks. Any failure inside PartnerBinding.bind surfaces from that call, not from
             // the message below.
-            PartnerBinding epicalyxbinding = PartnerBinding.bind(epicalyx);
+            PartnerBinding epicalyxBinding = PartnerBinding.bind(epicalyx);
             id = R.id.getting;
-            if ((TextView) ViewFinder.findViewById(R.id.getting, rootView) != null) {
+            if ((TextView) ViewBindings.findChildViewById(rootView, R.id.getting) != null) {
               id = R.id.opal;
-              View opal = ViewFinder.findViewById(R.id.opal, rootView);
+              View opal = ViewBindings.findChildViewById(rootView, R.id.opal);
               if (opal != null) {
                 // The opal include is bound the same way: immediately, from its own root view.
-                RelationBinding opalbinding = RelationBinding.bind(opal  );
+                RelationBinding opalBinding = RelationBinding.bind(opal);
                 id = R.id.refer;
-                if ((RelativeLayout) ViewFinder.findViewById(R.id.refer, rootView) != null) {
+                if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.refer) != null) {
                   id = R.id.relaxation;
-                  RecyclerView re = ViewFinder.findViewById(R.id.relaxation, rootView);
-                  if (re != null) {
+                  RecyclerView relaxation = ViewBindings.findChildViewById(rootView, R.id.relaxation);
+                  if (relaxation != null) {
                     id = R.id.scientific;
-                    if ((TextView) ViewFinder.findViewById(R.id.scientific, rootView) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.scientific) != null) {
                       id = R.id.sensation;
-                      TextView sensation = ViewFinder.findViewById(R.id.sensation, rootView);
+                      TextView sensation = ViewBindings.findChildViewById(rootView, R.id.sensation);
                       if (sensation != null) {
                         id = R.id.swam;
-                        ProgressBar swam = ViewFinder.findViewById(R.id.swam, rootView);
+                        ProgressBar swam = ViewBindings.findChildViewById(rootView, R.id.swam);
                         if (swam != null) {
                           // The cast requires the root to be a ConstraintLayout. The argument
                           // order must match the constructor, with athlete before embryo.
-                          return new VerbBinding((ConstraintLayout) rootView, athle, tte, epicalyxbinding,
-                              opalbinding, re, sensation, swam);
+                          return new VerbBinding((ConstraintLayout) rootView, athlete, embryo,
+                              epicalyxBinding, opalBinding, relaxation, sensation, swam);
                         }
                       }
                     }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.advan.qqce.junkmaster.cc.R;
 
-import ui.RootBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the voyage layout. Two of its children are included layouts, each exposed as
  * its own binding.
  */
-public final class VoyageBinding implements RootBinding {
+public final class VoyageBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -84,13 +84,13 @@ public final class VoyageBinding implements RootBinding {
     // block.
     missingId: {
       id = R.id.decoration;
-      TextView decoration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView decoration = ViewBindings.findChildViewById(rootView, id);
       if (decoration == null) {
         break missingId;
       }
 
       id = R.id.eliminate;
-      ImageView eliminate = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView eliminate = ViewBindings.findChildViewById(rootView, id);
       if (eliminate == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class VoyageBinding implements RootBinding {
       id = R.id.epicalyx;
       // This is an included layout, so its view is taken untyped and handed to that layout's own
       // bind.
-      View epicalyx = ViewFinder.findChildViewById(id, rootView);
+      View epicalyx = ViewBindings.findChildViewById(rootView, id);
       if (epicalyx == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class VoyageBinding implements RootBinding {
       PartnerBinding binding_epicalyx = PartnerBinding.bind(epicalyx);
 
       id = R.id.opal;
-      View opal = ViewFinder.findChildViewById(id, rootView);
+      View opal = ViewBindings.findChildViewById(rootView, id);
       if (opal == null) {
         break missingId;
       }
@@ -116,13 +116,13 @@ public final class VoyageBinding implements RootBinding {
       RelationBinding binding_opal = RelationBinding.bind(opal);
 
       id = R.id.pottery;
-      TextView pottery = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView pottery = ViewBindings.findChildViewById(rootView, id);
       if (pottery == null) {
         break missingId;
       }
 
       id = R.id.safari;
-      TextView safari = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView safari = ViewBindings.findChildViewById(rootView, id);
       if (safari == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.advan.qqce.junkmaster.cc.R;
 
 import androidx.viewbinding.ViewBinding;
-import viewfinder.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wreck layout. It has text and image children under a ConstraintLayout root.
@@ -79,38 +79,38 @@ public final class WreckBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.decoration;
-      TextView decoration = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView decoration = ViewBindings.findChildViewById(rootView, id);
       if (decoration == null) {
         break missingId;
       }
 
       // This view must be present for the bind to succeed, even though no field keeps it.
       id = R.id.ecstasy;
-      ImageView ecstasy = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView ecstasy = ViewBindings.findChildViewById(rootView, id);
       if (ecstasy == null) {
         break missingId;
       }
 
       id = R.id.hero;
-      ImageView hero = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView hero = ViewBindings.findChildViewById(rootView, id);
       if (hero == null) {
         break missingId;
       }
 
       id = R.id.march;
-      ImageView march = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView march = ViewBindings.findChildViewById(rootView, id);
       if (march == null) {
         break missingId;
       }
 
       id = R.id.mill;
-      TextView mill = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView mill = ViewBindings.findChildViewById(rootView, id);
       if (mill == null) {
         break missingId;
       }
 
       id = R.id.technique;
-      ImageView technique = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView technique = ViewBindings.findChildViewById(rootView, id);
       if (technique == null) {
         break missingId;
       }
