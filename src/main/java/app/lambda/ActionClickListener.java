@@ -45,18 +45,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        Object item = this.item;
-        BaseListAdapter adapter = this.adapter;
         // Each branch throws if the adapter or item is null, and does nothing if its target or
         // activity is null at click time.
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
+                EnvironmentalDelegate delegate = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
-                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(delegate, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                app.clean.ui.Holder active = (app.clean.ui.Holder) holder.itemCache;
+                app.clean.ui.Holder active = (app.clean.ui.Holder) delegate.clickHost;
                 if (active != null) {
                     int name = environmental.getName();
                     CleanerFragment cleanerFragment = active.host;
@@ -72,9 +69,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     if (name == R.string.hotdog) {
                         Class screen = Depart.class;
-                        Context requireContext = cleanerFragment.requireContext();
-                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                        requireContext.startActivity(new Intent(requireContext, screen));
+                        Context context = cleanerFragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                        context.startActivity(new Intent(context, screen));
                         return;
                     }
                     if (name == R.string.part) {
@@ -110,23 +107,23 @@ public final class ActionClickListener implements View.OnClickListener {
                         activity.startActivityForResult(intent, 100);
                         return;
                     }
-                    String packageName2 = flex.getPackageName();
-                    Intrinsics.checkNotNullParameter(packageName2, "packageName");
-                    Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    StringBuilder sb2 = new StringBuilder("package:");
-                    sb2.append(packageName2);
-                    intent2.setData(Uri.parse(sb2.toString()));
-                    activity.startActivity(intent2);
+                    String packageName = flex.getPackageName();
+                    Intrinsics.checkNotNullParameter(packageName, "packageName");
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                    StringBuilder sb = new StringBuilder("package:");
+                    sb.append(packageName);
+                    intent.setData(Uri.parse(sb.toString()));
+                    activity.startActivity(intent);
                     return;
                 }
                 return;
             }
             case 2: {
-                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
+                EnvironmentalDelegate delegate = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
-                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(delegate, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                ListItemMarker marker = (ListItemMarker) holder.itemCache;
+                ListItemMarker marker = (ListItemMarker) delegate.clickHost;
                 if (marker != null) {
                     PositionClickListener clickTarget = (PositionClickListener) marker;
                     int position = clickTarget.position;
@@ -143,16 +140,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             if (name == R.string.price) {
                                 Class screen = Enter.class;
-                                Context requireContext = ((CleanerFragment) fragment).requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                requireContext.startActivity(new Intent(requireContext, screen));
+                                Context context = ((CleanerFragment) fragment).requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                context.startActivity(new Intent(context, screen));
                                 return;
                             }
                             if (name == R.string.bind) {
                                 Class screen = Tall.class;
-                                Context requireContext = ((CleanerFragment) fragment).requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                requireContext.startActivity(new Intent(requireContext, screen));
+                                Context context = ((CleanerFragment) fragment).requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                context.startActivity(new Intent(context, screen));
                                 return;
                             }
                             return;
@@ -165,16 +162,16 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             if (name == R.string.price) {
                                 Class screen = Enter.class;
-                                Context requireContext = ((JunkCleanFragment) fragment).requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                requireContext.startActivity(new Intent(requireContext, screen));
+                                Context context = ((JunkCleanFragment) fragment).requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                context.startActivity(new Intent(context, screen));
                                 return;
                             }
                             if (name == R.string.bind) {
                                 Class screen = Tall.class;
-                                Context requireContext = ((JunkCleanFragment) fragment).requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                requireContext.startActivity(new Intent(requireContext, screen));
+                                Context context = ((JunkCleanFragment) fragment).requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                context.startActivity(new Intent(context, screen));
                                 return;
                             }
                             if (name == R.string.disagreement) {
@@ -187,9 +184,9 @@ public final class ActionClickListener implements View.OnClickListener {
                             }
                             if (name == R.string.hotdog) {
                                 Class screen = Depart.class;
-                                Context requireContext = ((JunkCleanFragment) fragment).requireContext();
-                                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-                                requireContext.startActivity(new Intent(requireContext, screen));
+                                Context context = ((JunkCleanFragment) fragment).requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                context.startActivity(new Intent(context, screen));
                                 return;
                             }
                             if (name == R.string.part) {
@@ -203,11 +200,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                EnvironmentalDelegate holder = (EnvironmentalDelegate) adapter;
+                EnvironmentalDelegate delegate = (EnvironmentalDelegate) adapter;
                 Environmental environmental = (Environmental) item;
-                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(delegate, "this$0");
                 Intrinsics.checkNotNullParameter(environmental, "$item");
-                EncourageHolder encourageHolder = (EncourageHolder) holder.itemCache;
+                EncourageHolder encourageHolder = (EncourageHolder) delegate.clickHost;
                 if (encourageHolder != null) {
                     int name = environmental.getName();
                     Activity activity = encourageHolder.encourage;

@@ -5,15 +5,16 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 import android.os.Message;
 import android.view.View;
 
-import app.compare.Comparisons;
+import androidx.core.view.ViewCompat;
+
 import app.entry.KeyedEntry;
 import app.item.KeyedItem;
-import app.viewsupport.ViewDepth;
-import app.viewsupport.ViewHelper;
 
 import java.io.File;
 import java.util.Comparator;
-import java.util.WeakHashMap;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator that bundles several orderings; {@code kind} selects which one is applied.
@@ -34,13 +35,13 @@ public final class CacheFormat implements Comparator {
         int result;
         switch (kind) {
             case 0: {
-                // b is passed first, reversing compareLongs so the most recently modified item
+                // b is passed first, reversing compareValues so the most recently modified item
                 // comes first.
-                return Comparisons.compareLongs(((Indoor) b).getLastModified(), ((Indoor) a).getLastModified());
+                return ComparisonsKt.compareValues(((Indoor) b).getLastModified(), ((Indoor) a).getLastModified());
             }
             case 1: {
                 // Arguments swapped as in case 0, so the longest item comes first.
-                return Comparisons.compareLongs(((Indoor) b).getLength(), ((Indoor) a).getLength());
+                return ComparisonsKt.compareValues(((Indoor) b).getLength(), ((Indoor) a).getLength());
             }
             case 2: {
                 return this.compareViews(((View) a), ((View) b));
@@ -117,13 +118,13 @@ public final class CacheFormat implements Comparator {
             }
             case 9: {
                 // Ascending by when, so the earliest message comes first.
-                return Comparisons.compareLongs(((Message) a).getWhen(), ((Message) b).getWhen());
+                return ComparisonsKt.compareValues(((Message) a).getWhen(), ((Message) b).getWhen());
             }
             default: {
                 String s1 = (String) a;
                 String s2 = (String) b;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(s1, "a");
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(s2, "b");
+                Intrinsics.checkNotNullParameter(s1, "a");
+                Intrinsics.checkNotNullParameter(s2, "b");
                 int length = Math.min(s1.length(), s2.length());
 
                 // The first four characters are not compared.
@@ -131,7 +132,7 @@ public final class CacheFormat implements Comparator {
                     char c1 = s1.charAt(i);
                     char c2 = s2.charAt(i);
                     if (c1 != c2) {
-                        return aHhThXnvaq.pWjZqS3Du7_2.LJvMg8UcSF(c1, c2) < 0 ? -1 : 1;
+                        return Intrinsics.compare(c1, c2) < 0 ? -1 : 1;
                     }
                 }
 
@@ -154,10 +155,9 @@ public final class CacheFormat implements Comparator {
         switch (kind) {
             case 2: {
                 // Views with the greater depth come first.
-                final WeakHashMap viewCompat = ViewHelper.viewMap;
-                final float cacheOrder = ViewDepth.getDepth(view1);
-                final float cacheOrder2 = ViewDepth.getDepth(view2);
-                return (cacheOrder > cacheOrder2) ? -1 : ((cacheOrder < cacheOrder2) ? 1 : 0);
+                final float depth1 = ViewCompat.getZ(view1);
+                final float depth2 = ViewCompat.getZ(view2);
+                return (depth1 > depth2) ? -1 : ((depth1 < depth2) ? 1 : 0);
             }
             default: {
                 return view1.getTop() - view2.getTop();

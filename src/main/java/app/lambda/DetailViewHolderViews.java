@@ -27,20 +27,20 @@ public final class DetailViewHolderViews {
         this.adapter = adapter;
         // Each lookup is checked for null immediately, so a layout without one of these ids throws
         // here.
-        View findViewById = view.findViewById(R.id.hero);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.heroImage = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.action);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.actionImage = (ImageView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.technique);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.techniqueImage = (ImageView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.mill);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.millText = (TextView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.decoration);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        this.decorationText = (TextView) findViewById5;
+        View heroView = view.findViewById(R.id.hero);
+        Intrinsics.checkNotNullExpressionValue(heroView, "findViewById(...)");
+        this.heroImage = (ImageView) heroView;
+        View actionView = view.findViewById(R.id.action);
+        Intrinsics.checkNotNullExpressionValue(actionView, "findViewById(...)");
+        this.actionImage = (ImageView) actionView;
+        View techniqueView = view.findViewById(R.id.technique);
+        Intrinsics.checkNotNullExpressionValue(techniqueView, "findViewById(...)");
+        this.techniqueImage = (ImageView) techniqueView;
+        View millView = view.findViewById(R.id.mill);
+        Intrinsics.checkNotNullExpressionValue(millView, "findViewById(...)");
+        this.millText = (TextView) millView;
+        View decorationView = view.findViewById(R.id.decoration);
+        Intrinsics.checkNotNullExpressionValue(decorationView, "findViewById(...)");
+        this.decorationText = (TextView) decorationView;
     }
 }

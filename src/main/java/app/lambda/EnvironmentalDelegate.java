@@ -2,7 +2,7 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Environmental;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,18 +23,18 @@ import java.util.List;
  * value falls through to the third layout.
  */
 public final class EnvironmentalDelegate extends BaseListAdapter {
-    public Object itemCache;
+    public Object clickHost;
     public final int type;
-    public final List items2;
+    public final List environmentalItems;
 
     /**
-     * The same list is passed to the base class and kept as items2, so both refer to one list
+     * The same list is passed to the base class and kept as environmentalItems, so both refer to one list
      * object.
      */
-    public EnvironmentalDelegate(ArrayList arrayList, int i) {
-        super(arrayList);
-        this.type = i;
-        this.items2 = arrayList;
+    public EnvironmentalDelegate(ArrayList items, int type) {
+        super(items);
+        this.type = type;
+        this.environmentalItems = items;
     }
 
     /**
@@ -42,14 +42,12 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
      * changing one switch without the other causes a ClassCastException.
      */
     public final void bindEnvironmental(BindingViewHolder viewHolder, Environmental environmental) {
-        int i = this.type;
-        // The default layout passes 3 to ClickHandler, while types 0 and 1 pass 0 and 2, so the
-        // handler's kind is not the adapter type.
-        int i2 = 3;
-        switch (i) {
+        // The default layout passes 3 to ActionClickListener, while types 0 and 1 pass 0 and 2, so
+        // the listener's kind is not the adapter type.
+        switch (this.type) {
             case 0:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
-                pWjZqS3Du7_2.bMKTZLk3pD(environmental, "item");
+                Intrinsics.checkNotNullParameter(viewHolder, "holder");
+                Intrinsics.checkNotNullParameter(environmental, "item");
                 EventuallyBinding eventuallyBinding = (EventuallyBinding) viewHolder.binding;
                 eventuallyBinding.hero.setImageResource(environmental.getIcon());
                 eventuallyBinding.mill.setText(environmental.getName());
@@ -57,8 +55,8 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 eventuallyBinding.bag.setOnClickListener(new ActionClickListener(this, environmental, 0));
                 return;
             case 1:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
-                pWjZqS3Du7_2.bMKTZLk3pD(environmental, "item");
+                Intrinsics.checkNotNullParameter(viewHolder, "holder");
+                Intrinsics.checkNotNullParameter(environmental, "item");
                 TurquoiseBinding turquoiseBinding = (TurquoiseBinding) viewHolder.binding;
                 turquoiseBinding.layout.setBackgroundResource(environmental.getBackgroundId());
                 turquoiseBinding.hero.setImageResource(environmental.getIcon());
@@ -68,8 +66,8 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 turquoiseBinding.layout.setOnClickListener(new ActionClickListener(this, environmental, 2));
                 return;
             default:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
-                pWjZqS3Du7_2.bMKTZLk3pD(environmental, "item");
+                Intrinsics.checkNotNullParameter(viewHolder, "holder");
+                Intrinsics.checkNotNullParameter(environmental, "item");
                 PredictBinding predictBinding = (PredictBinding) viewHolder.binding;
                 predictBinding.hero.setImageResource(environmental.getIcon());
                 predictBinding.mill.setText(environmental.getName());
@@ -77,49 +75,48 @@ public final class EnvironmentalDelegate extends BaseListAdapter {
                 predictBinding.remain.setText(environmental.getText());
                 // The default layout makes the whole row clickable and also shows content and text
                 // fields that the other layouts do not.
-                viewHolder.itemView.setOnClickListener(new ActionClickListener(this, environmental, i2));
+                viewHolder.itemView.setOnClickListener(new ActionClickListener(this, environmental, 3));
                 return;
         }
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final void bindItem(BindingViewHolder viewHolder, int i, Object obj) {
+    public final void bindItem(BindingViewHolder viewHolder, int position, Object value) {
         // All three branches do the same thing; the cast assumes every item in the list is an
         // Environmental.
-        int i2 = this.type;
-        switch (i2) {
+        switch (this.type) {
             case 0:
-                bindEnvironmental(viewHolder, (Environmental) obj);
+                bindEnvironmental(viewHolder, (Environmental) value);
                 return;
             case 1:
-                bindEnvironmental(viewHolder, (Environmental) obj);
+                bindEnvironmental(viewHolder, (Environmental) value);
                 return;
             default:
-                bindEnvironmental(viewHolder, (Environmental) obj);
+                bindEnvironmental(viewHolder, (Environmental) value);
                 return;
         }
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
         // Inflated with attachToRoot false so the list, not the inflater, adds the view to the
         // parent.
         switch (this.type) {
             case 0:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewGroup, "parent");
-                EventuallyBinding inflate = EventuallyBinding.inflate(layoutInflater, viewGroup, false);
-                pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");
-                return inflate;
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                EventuallyBinding eventuallyBinding = EventuallyBinding.inflate(inflater, parent, false);
+                Intrinsics.checkNotNullExpressionValue(eventuallyBinding, "inflate(...)");
+                return eventuallyBinding;
             case 1:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewGroup, "parent");
-                TurquoiseBinding inflate2 = TurquoiseBinding.inflate(layoutInflater, viewGroup, false);
-                pWjZqS3Du7_2.R5tzUGKbX9(inflate2, "inflate(...)");
-                return inflate2;
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                TurquoiseBinding turquoiseBinding = TurquoiseBinding.inflate(inflater, parent, false);
+                Intrinsics.checkNotNullExpressionValue(turquoiseBinding, "inflate(...)");
+                return turquoiseBinding;
             default:
-                pWjZqS3Du7_2.bMKTZLk3pD(viewGroup, "parent");
-                PredictBinding inflate3 = PredictBinding.inflate(layoutInflater, viewGroup, false);
-                pWjZqS3Du7_2.R5tzUGKbX9(inflate3, "inflate(...)");
-                return inflate3;
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                PredictBinding predictBinding = PredictBinding.inflate(inflater, parent, false);
+                Intrinsics.checkNotNullExpressionValue(predictBinding, "inflate(...)");
+                return predictBinding;
         }
     }
 }

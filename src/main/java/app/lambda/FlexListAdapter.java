@@ -2,7 +2,7 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Flex;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -30,44 +30,44 @@ public final class FlexListAdapter extends BaseListAdapter {
 
     public FlexListAdapter(Activity activity) {
         super(new ArrayList());
-        pWjZqS3Du7_2.bMKTZLk3pD(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityRef = new WeakReference(activity);
         // The query starts empty rather than null.
         this.query = "";
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final void bindItem(BindingViewHolder viewHolder, int i, Object obj) {
-        int i2;
-        Flex flex = (Flex) obj;
-        pWjZqS3Du7_2.bMKTZLk3pD(viewHolder, "holder");
-        pWjZqS3Du7_2.bMKTZLk3pD(flex, "item");
+    public final void bindItem(BindingViewHolder viewHolder, int position, Object value) {
+        int colorRes;
+        Flex flex = (Flex) value;
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(flex, "item");
         TearBinding tearBinding = (TearBinding) viewHolder.binding;
         tearBinding.mill.setText(flex.getAppName());
         tearBinding.hero.setImageDrawable(flex.getIcon());
         // highlighted is shared by all rows, so it switches the text, background and colour of
         // every row's greet view together; changing it needs a rebind of the list to show.
-        boolean z = this.highlighted;
-        tearBinding.greet.setText(z ? R.string.referee : R.string.error);
-        tearBinding.greet.setBackgroundResource(z ? R.drawable.decade : R.drawable.customer);
+        boolean highlighted = this.highlighted;
+        tearBinding.greet.setText(highlighted ? R.string.referee : R.string.error);
+        tearBinding.greet.setBackgroundResource(highlighted ? R.drawable.decade : R.drawable.customer);
         TextView textView = tearBinding.greet;
         if (this.highlighted) {
-            i2 = R.color.denial;
+            colorRes = R.color.denial;
         } else {
-            i2 = R.color.reconcile;
+            colorRes = R.color.reconcile;
         }
         // The colour is resolved through the view's own context, which applies that context's
         // theme.
-        textView.setTextColor(textView.getContext().getColor(i2));
-        // ClickHandler kind 1 handles this row's button.
+        textView.setTextColor(textView.getContext().getColor(colorRes));
+        // ActionClickListener kind 1 handles this row's button.
         tearBinding.greet.setOnClickListener(new ActionClickListener(this, flex, 1));
     }
 
     @Override // DalbeTia.BaseListAdapter
-    public final ViewBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        pWjZqS3Du7_2.bMKTZLk3pD(viewGroup, "parent");
-        TearBinding inflate = TearBinding.inflate(layoutInflater, viewGroup, false);
-        pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");
-        return inflate;
+    public final ViewBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        TearBinding binding = TearBinding.inflate(inflater, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return binding;
     }
 }

@@ -26,10 +26,10 @@ public final class GroupCheckListener implements View.OnClickListener {
     public final BaseExpandableListAdapter adapter;
     public final int groupPosition;
 
-    public GroupCheckListener(Indoor indoor, Indoor indoor2, JunkExpandableListAdapter junkExpandableListAdapter, int position) {
+    public GroupCheckListener(Indoor child, Indoor group, JunkExpandableListAdapter junkExpandableListAdapter, int position) {
         this.mode = 0;
-        this.child = indoor;
-        this.group = indoor2;
+        this.child = child;
+        this.group = group;
         this.adapter = junkExpandableListAdapter;
         this.groupPosition = position;
     }
@@ -53,20 +53,20 @@ public final class GroupCheckListener implements View.OnClickListener {
                 Stream stream = ((List) junkExpandableListAdapter.children.get(position)).stream();
                 PredicateFunction predicate = new PredicateFunction(2, SelectedProperty.INSTANCE);
                 groupItem.setSelected(stream.allMatch(predicate));
-                // sinceTime is a running total of selected lengths: 500 plus a newly selected
+                // selectedLength is a running total of selected lengths: 500 plus a newly selected
                 // child of 200 gives 700, and deselecting it returns 500.
                 long selectedLength;
                 if (childItem.isSelected()) {
-                    selectedLength = junkExpandableListAdapter.sinceTime + childItem.getLength();
+                    selectedLength = junkExpandableListAdapter.selectedLength + childItem.getLength();
                 } else {
-                    selectedLength = junkExpandableListAdapter.sinceTime - childItem.getLength();
+                    selectedLength = junkExpandableListAdapter.selectedLength - childItem.getLength();
                 }
-                junkExpandableListAdapter.sinceTime = selectedLength;
+                junkExpandableListAdapter.selectedLength = selectedLength;
                 DitchHolder ditchHolder = junkExpandableListAdapter.dataHolder;
                 if (ditchHolder != null) {
                     // Everything counts as selected exactly when the running total equals
-                    // timestamp.
-                    boolean allSelected = junkExpandableListAdapter.timestamp == selectedLength;
+                    // totalLength.
+                    boolean allSelected = junkExpandableListAdapter.totalLength == selectedLength;
                     Ditch ditch = ditchHolder.owner;
                     ditch.selectedLength = selectedLength;
                     ditch.allSelected = allSelected;
@@ -105,11 +105,11 @@ public final class GroupCheckListener implements View.OnClickListener {
     /**
      * Mode 1 constructor; its parameter order differs from the mode 0 constructor.
      */
-    public GroupCheckListener(JunkListAdapter junkListAdapter, Indoor indoor, int position, Indoor indoor2) {
+    public GroupCheckListener(JunkListAdapter junkListAdapter, Indoor child, int position, Indoor group) {
         this.mode = 1;
         this.adapter = junkListAdapter;
-        this.child = indoor;
+        this.child = child;
         this.groupPosition = position;
-        this.group = indoor2;
+        this.group = group;
     }
 }

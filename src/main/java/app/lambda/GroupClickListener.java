@@ -9,6 +9,8 @@ import app.expandable.HolderUtils;
 import java.util.List;
 import java.util.stream.Stream;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggles the selection of a child item and keeps the selection of its group
  * in step with whether all of the group's children are selected.
@@ -23,14 +25,9 @@ public final class GroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Indoor child = this.child;
-        GroupedSelectionAdapter owner = this.owner;
-        int groupIndex = this.groupIndex;
-        int childIndex = this.childIndex;
-        Indoor group = this.group;
-        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(child, "$child");
-        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(owner, "this$0");
-        aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(group, "$group");
+        Intrinsics.checkNotNullParameter(child, "$child");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(group, "$group");
         // The child is toggled before the group check, so allMatch sees its new state.
         child.setSelected(!child.isSelected());
         owner.updateTotalLength();
@@ -38,11 +35,10 @@ public final class GroupClickListener implements View.OnClickListener {
         List children = (List) owner.childLists
                 .get(groupIndex);
         Stream childStream = children.stream();
-        IsSelectedProperty isSelected = IsSelectedProperty.INSTANCE;
 
         // The group is selected exactly when every child in its list is selected. allMatch also
         // yields true for an empty list.
-        boolean allSelected = childStream.allMatch(new PredicateFunction(0, isSelected));
+        boolean allSelected = childStream.allMatch(new PredicateFunction(0, IsSelectedProperty.INSTANCE));
         // The group row is redrawn only when its selection actually changes. groupIndex is mapped
         // to an adapter position first.
         if (group.isSelected() != allSelected) {

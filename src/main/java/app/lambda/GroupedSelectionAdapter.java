@@ -2,7 +2,7 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import androidx.lifecycle.UKVGi1DlXw_2;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,8 +34,8 @@ public final class GroupedSelectionAdapter extends ExpandableAdapter {
      * liveLength and liveLengthAlias are one object, so a value posted to one is seen through the
      * other.
      */
-    public final UKVGi1DlXw_2 liveLength;
-    public final UKVGi1DlXw_2 liveLengthAlias;
+    public final MutableLiveData liveLength;
+    public final MutableLiveData liveLengthAlias;
 
     static {
         TYPE_GROUP = 0;
@@ -45,22 +45,22 @@ public final class GroupedSelectionAdapter extends ExpandableAdapter {
         super();
         this.groupList = new ArrayList();
         this.childLists = new ArrayList();
-        UKVGi1DlXw_2 uKVGi1DlXw = new UKVGi1DlXw_2();
-        this.liveLength = uKVGi1DlXw;
-        this.liveLengthAlias = uKVGi1DlXw;
+        MutableLiveData liveData = new MutableLiveData();
+        this.liveLength = liveData;
+        this.liveLengthAlias = liveData;
     }
 
     public final ArrayList getSelectedItems() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList selected = new ArrayList();
         Iterator it = this.childLists.iterator();
         while (it.hasNext()) {
-            for (Indoor indoor : (List<Indoor>) it.next()) {
-                if (indoor.isSelected()) {
-                    arrayList.add(indoor);
+            for (Indoor child : (List<Indoor>) it.next()) {
+                if (child.isSelected()) {
+                    selected.add(child);
                 }
             }
         }
-        return arrayList;
+        return selected;
     }
 
     /**
@@ -68,21 +68,21 @@ public final class GroupedSelectionAdapter extends ExpandableAdapter {
      * selected it posts 0.
      */
     public final void updateTotalLength() {
-        long j = 0;
+        long total = 0;
         Iterator it = getSelectedItems().iterator();
         while (it.hasNext()) {
-            j += ((Indoor) it.next()).getLength();
+            total += ((Indoor) it.next()).getLength();
         }
-        this.liveLength.r8hgQxMa01(Long.valueOf(j));
+        this.liveLength.setValue(Long.valueOf(total));
     }
 
     @Override // app.expandable.ExpandableAdapter
-    public final int getChildCount(int i) {
+    public final int getChildCount(int groupIndex) {
         // A group with no child list counts as having zero children instead of throwing.
-        if (this.childLists.isEmpty() || this.childLists.size() <= i) {
+        if (this.childLists.isEmpty() || this.childLists.size() <= groupIndex) {
             return 0;
         }
-        return ((List) this.childLists.get(i)).size();
+        return ((List) this.childLists.get(groupIndex)).size();
     }
 
     @Override // app.expandable.ExpandableAdapter

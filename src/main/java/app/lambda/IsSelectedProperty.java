@@ -2,22 +2,22 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import UC9qWeuBgm.jg6ivxq7QX_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property getter that reads isSelected() of an Indoor, with name and signature given to the base
  * class.
  */
-public final class IsSelectedProperty extends jg6ivxq7QX_2 {
+public final class IsSelectedProperty extends PropertyReference1Impl {
     public static final IsSelectedProperty INSTANCE = new IsSelectedProperty();
 
     public IsSelectedProperty() {
-        super("isSelected", "isSelected()Z");
+        super(Indoor.class, "isSelected", "isSelected()Z", 0);
     }
 
-    @Override // UC9qWeuBgm.jg6ivxq7QX_2
-    public final Object get(Object obj) {
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
+    public final Object get(Object receiver) {
         // The cast throws for anything that is not an Indoor.
-        return Boolean.valueOf(((Indoor) obj).isSelected());
+        return Boolean.valueOf(((Indoor) receiver).isSelected());
     }
 }

@@ -5,11 +5,13 @@ import wellevio.development.moon.evaluate.concept.Language;
 import wellevio.development.moon.indirect.urge.Cheque;
 import wellevio.development.moon.maverick.fund.Handle;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView.Adapter;
 
@@ -38,76 +40,72 @@ public final class ItemClickListener implements View.OnClickListener {
     /**
      * This constructor takes kind from the caller; the other two constructors fix kind at 2 and 3.
      */
-    public ItemClickListener(Indoor indoor, Adapter swavfxquz8_2, int i, int i2) {
-        this.kind = i2;
-        this.target = indoor;
-        this.source = swavfxquz8_2;
-        this.position = i;
+    public ItemClickListener(Indoor item, Adapter adapter, int position, int kind) {
+        this.kind = kind;
+        this.target = item;
+        this.source = adapter;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        int i2 = this.position;
-        int i3 = 0;
-        Object obj = this.source;
-        Object obj2 = this.target;
-        switch (i) {
+        int childIndex = 0;
+        switch (this.kind) {
             case 0:
-                Indoor indoor = (Indoor) obj2;
-                SelectableAdapter selectableAdapter = (SelectableAdapter) obj;
-                pWjZqS3Du7_2.bMKTZLk3pD(indoor, "$item");
-                pWjZqS3Du7_2.bMKTZLk3pD(selectableAdapter, "this$0");
+                Indoor item = (Indoor) this.target;
+                SelectableAdapter selectableAdapter = (SelectableAdapter) this.source;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(selectableAdapter, "this$0");
                 // A row in state 1 is reset to 0 and redrawn before the callback runs.
-                if (indoor.getState() == 1) {
-                    indoor.setState(0);
-                    selectableAdapter.notifyItemChanged(i2);
+                if (item.getState() == 1) {
+                    item.setState(0);
+                    selectableAdapter.notifyItemChanged(this.position);
                 }
                 ItemMarker selectionCallback = selectableAdapter.callback;
                 if (selectionCallback != null) {
                     FragmentCallback fragmentCallback = (FragmentCallback) selectionCallback;
-                    int i4 = fragmentCallback.kind;
-                    Fragment fragment2 = fragmentCallback.fragment;
+                    int callbackKind = fragmentCallback.kind;
+                    Fragment fragment = fragmentCallback.fragment;
                     // Callback kind 0 belongs to an ItemsFragment and anything else to a
                     // ScanResultFragment.
-                    switch (i4) {
+                    switch (callbackKind) {
                         case 0:
-                            ItemsFragment junkFragment = (ItemsFragment) fragment2;
-                            Cheque cheque = junkFragment.viewModel;
+                            ItemsFragment itemsFragment = (ItemsFragment) fragment;
+                            Cheque cheque = itemsFragment.viewModel;
                             // A null viewModel or adapter here throws, so the fragment must have
                             // set both before any row is clicked.
                             if (cheque == null) {
-                                pWjZqS3Du7_2.Wp5eCI9mFw("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            BaseListAdapter baseListAdapter = junkFragment.adapter;
+                            BaseListAdapter baseListAdapter = itemsFragment.adapter;
                             if (baseListAdapter == null) {
-                                pWjZqS3Du7_2.Wp5eCI9mFw("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             // The adapter's current items are stored both on the view model and as
                             // JSON under "compression_data", then the activity is started with a
                             // flag saying that data is present.
-                            cheque.compressionItems = V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw((Collection) baseListAdapter.items);
+                            cheque.compressionItems = CollectionsKt.toMutableList((Collection) baseListAdapter.items);
                             String json = new Gson().toJson(cheque.compressionItems);
-                            pWjZqS3Du7_2.R5tzUGKbX9(json, "toJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                             SettingsStore.putValue(json, "compression_data");
-                            Intent intent = new Intent(junkFragment.getContext(), Handle.class);
-                            intent.putExtra("data", indoor.getPath());
+                            Intent intent = new Intent(itemsFragment.getContext(), Handle.class);
+                            intent.putExtra("data", item.getPath());
                             intent.putExtra("compression_data", true);
-                            junkFragment.startActivity(intent);
+                            itemsFragment.startActivity(intent);
                             return;
                         default:
-                            Intent intent2 = new Intent(((ScanResultFragment) fragment2).getContext(), (Class<?>) Handle.class);
-                            intent2.putExtra("data", indoor.getPath());
-                            androidx.activity.result.ActivityResultLauncher launcher = ((ScanResultFragment) fragment2).permissionLauncher;
+                            Intent resultIntent = new Intent(((ScanResultFragment) fragment).getContext(), Handle.class);
+                            resultIntent.putExtra("data", item.getPath());
+                            ActivityResultLauncher launcher = ((ScanResultFragment) fragment).permissionLauncher;
                             // The launcher must have been set up by the fragment first; a null
                             // value throws instead of starting the activity.
                             if (launcher != null) {
-                                launcher.launch(intent2);
+                                launcher.launch(resultIntent);
                                 return;
                             } else {
-                                pWjZqS3Du7_2.Wp5eCI9mFw("startForResul");
+                                Intrinsics.throwUninitializedPropertyAccessException("startForResul");
                                 throw null;
                             }
                     }
@@ -115,62 +113,61 @@ public final class ItemClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                Indoor indoor2 = (Indoor) obj2;
-                GroupedSelectionAdapter groupedSelectionAdapter = (GroupedSelectionAdapter) obj;
-                int i5 = GroupedSelectionAdapter.TYPE_GROUP;
-                pWjZqS3Du7_2.bMKTZLk3pD(indoor2, "$group");
-                pWjZqS3Du7_2.bMKTZLk3pD(groupedSelectionAdapter, "this$0");
+                Indoor group = (Indoor) this.target;
+                GroupedSelectionAdapter groupedSelectionAdapter = (GroupedSelectionAdapter) this.source;
+                Intrinsics.checkNotNullParameter(group, "$group");
+                Intrinsics.checkNotNullParameter(groupedSelectionAdapter, "this$0");
                 // Toggling a group copies its new state onto every child, so the group and its
                 // children always end up agreeing.
-                indoor2.setSelected(!indoor2.isSelected());
+                group.setSelected(!group.isSelected());
                 // A group with no child list has no children to update.
-                if (groupedSelectionAdapter.childLists.size() > i2) {
-                    for (Indoor indoor3 : (Iterable<Indoor>) groupedSelectionAdapter.childLists.get(i2)) {
-                        indoor3.setSelected(indoor2.isSelected());
+                if (groupedSelectionAdapter.childLists.size() > this.position) {
+                    for (Indoor child : (Iterable<Indoor>) groupedSelectionAdapter.childLists.get(this.position)) {
+                        child.setSelected(group.isSelected());
                     }
                 }
                 groupedSelectionAdapter.updateTotalLength();
-                int size = groupedSelectionAdapter.getChildCount(i2);
+                int size = groupedSelectionAdapter.getChildCount(this.position);
                 // The group row is refreshed at its flat position, then each child separately, so
                 // only the changed rows redraw.
-                groupedSelectionAdapter.notifyItemChanged(groupedSelectionAdapter.flatPosition(i2), null);
-                while (i3 < size) {
-                    ExpandableAdapter.notifyChildChanged(groupedSelectionAdapter, i2, i3);
-                    i3++;
+                groupedSelectionAdapter.notifyItemChanged(groupedSelectionAdapter.flatPosition(this.position), null);
+                while (childIndex < size) {
+                    ExpandableAdapter.notifyChildChanged(groupedSelectionAdapter, this.position, childIndex);
+                    childIndex++;
                 }
                 return;
             case 2:
-                SingleChoiceAdapter singleChoiceAdapter = (SingleChoiceAdapter) obj2;
-                Language language = (Language) obj;
-                pWjZqS3Du7_2.bMKTZLk3pD(singleChoiceAdapter, "this$0");
-                pWjZqS3Du7_2.bMKTZLk3pD(language, "$item");
-                int i6 = singleChoiceAdapter.selectedPosition;
+                SingleChoiceAdapter singleChoiceAdapter = (SingleChoiceAdapter) this.target;
+                Language language = (Language) this.source;
+                Intrinsics.checkNotNullParameter(singleChoiceAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(language, "$item");
+                int previous = singleChoiceAdapter.selectedPosition;
                 // Clicking the row that is already selected does nothing. When selectedPosition is
                 // -1 there is no earlier choice to clear.
-                if (i6 != i2) {
-                    if (i6 != -1) {
-                        ((Language) singleChoiceAdapter.items.get(i6)).setSelected(false);
+                if (previous != this.position) {
+                    if (previous != -1) {
+                        ((Language) singleChoiceAdapter.items.get(previous)).setSelected(false);
                         singleChoiceAdapter.notifyItemChanged(singleChoiceAdapter.selectedPosition);
                     }
                     // Since the item was not selected before, this toggle selects it.
                     language.setSelected(!language.isSelected());
-                    singleChoiceAdapter.selectedPosition = i2;
-                    singleChoiceAdapter.notifyItemChanged(i2);
+                    singleChoiceAdapter.selectedPosition = this.position;
+                    singleChoiceAdapter.notifyItemChanged(this.position);
                     return;
                 }
                 return;
             default:
-                JunkListAdapter junkListAdapter = (JunkListAdapter) obj;
-                Indoor indoor4 = (Indoor) obj2;
-                pWjZqS3Du7_2.bMKTZLk3pD(junkListAdapter, "this$0");
-                pWjZqS3Du7_2.bMKTZLk3pD(indoor4, "$group");
+                JunkListAdapter junkListAdapter = (JunkListAdapter) this.source;
+                Indoor clickedGroup = (Indoor) this.target;
+                Intrinsics.checkNotNullParameter(junkListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(clickedGroup, "$group");
                 // Group toggling runs only when no item matches the predicate; otherwise the click
                 // is ignored.
                 if (junkListAdapter.groups.stream().noneMatch(new PredicateFunction(3, ScanningProperty.INSTANCE))) {
-                    indoor4.setSelected(!indoor4.isSelected());
-                    if (junkListAdapter.children.size() > i2) {
-                        for (Indoor indoor5 : (Iterable<Indoor>) junkListAdapter.children.get(i2)) {
-                            indoor5.setSelected(indoor4.isSelected());
+                    clickedGroup.setSelected(!clickedGroup.isSelected());
+                    if (junkListAdapter.children.size() > this.position) {
+                        for (Indoor child : (Iterable<Indoor>) junkListAdapter.children.get(this.position)) {
+                            child.setSelected(clickedGroup.isSelected());
                         }
                     }
                     LengthSumUpdater lengthSumUpdater = junkListAdapter.listener;
@@ -190,20 +187,20 @@ public final class ItemClickListener implements View.OnClickListener {
      * kind 2: the target is the adapter and the source is the item, the opposite of the other
      * kinds.
      */
-    public ItemClickListener(SingleChoiceAdapter singleChoiceAdapter, int i, Language language) {
+    public ItemClickListener(SingleChoiceAdapter singleChoiceAdapter, int position, Language language) {
         this.kind = 2;
         this.target = singleChoiceAdapter;
-        this.position = i;
+        this.position = position;
         this.source = language;
     }
 
     /**
      * kind 3 falls into the default branch of onClick.
      */
-    public ItemClickListener(JunkListAdapter junkListAdapter, Indoor indoor, int i) {
+    public ItemClickListener(JunkListAdapter junkListAdapter, Indoor group, int position) {
         this.kind = 3;
         this.source = junkListAdapter;
-        this.target = indoor;
-        this.position = i;
+        this.target = group;
+        this.position = position;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -21,17 +21,17 @@ public final class ItemViewHolder {
 
     public ItemViewHolder(JunkListAdapter owner, View view) {
         this.owner = owner;
-        View findViewById = view.findViewById(R.id.technique);
+        View iconView = view.findViewById(R.id.technique);
         // Each lookup is checked non-null before the cast, so a layout missing one of these ids
         // fails here at construction.
-        pWjZqS3Du7_2.R5tzUGKbX9(findViewById, "findViewById(...)");
-        this.icon = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.mill);
-        pWjZqS3Du7_2.R5tzUGKbX9(findViewById2, "findViewById(...)");
-        this.title = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.decoration);
-        pWjZqS3Du7_2.R5tzUGKbX9(findViewById3, "findViewById(...)");
-        this.subtitle = (TextView) findViewById3;
+        Intrinsics.checkNotNullExpressionValue(iconView, "findViewById(...)");
+        this.icon = (ImageView) iconView;
+        View titleView = view.findViewById(R.id.mill);
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
+        this.title = (TextView) titleView;
+        View subtitleView = view.findViewById(R.id.decoration);
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "findViewById(...)");
+        this.subtitle = (TextView) subtitleView;
         this.root = view;
     }
 }

@@ -25,21 +25,21 @@ public final class ItemViewHolderViews {
         this.adapter = adapter;
         // A missing id makes findViewById return null, and the check fails at once with a clear
         // message rather than later during binding.
-        View findViewById = rootView.findViewById(R.id.hero);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.heroImage = (ImageView) findViewById;
-        View findViewById2 = rootView.findViewById(R.id.technique);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.techniqueImage = (ImageView) findViewById2;
-        View findViewById3 = rootView.findViewById(R.id.mill);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.millText = (TextView) findViewById3;
-        View findViewById4 = rootView.findViewById(R.id.spine);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.spineText = (TextView) findViewById4;
-        View findViewById5 = rootView.findViewById(R.id.march);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        this.marchImage = (ImageView) findViewById5;
+        View heroView = rootView.findViewById(R.id.hero);
+        Intrinsics.checkNotNullExpressionValue(heroView, "findViewById(...)");
+        this.heroImage = (ImageView) heroView;
+        View techniqueView = rootView.findViewById(R.id.technique);
+        Intrinsics.checkNotNullExpressionValue(techniqueView, "findViewById(...)");
+        this.techniqueImage = (ImageView) techniqueView;
+        View millView = rootView.findViewById(R.id.mill);
+        Intrinsics.checkNotNullExpressionValue(millView, "findViewById(...)");
+        this.millText = (TextView) millView;
+        View spineView = rootView.findViewById(R.id.spine);
+        Intrinsics.checkNotNullExpressionValue(spineView, "findViewById(...)");
+        this.spineText = (TextView) spineView;
+        View marchView = rootView.findViewById(R.id.march);
+        Intrinsics.checkNotNullExpressionValue(marchView, "findViewById(...)");
+        this.marchImage = (ImageView) marchView;
         this.rootView = rootView;
     }
 }

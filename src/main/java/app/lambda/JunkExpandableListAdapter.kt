@@ -19,8 +19,8 @@ class JunkExpandableListAdapter : BaseExpandableListAdapter() {
     @JvmField var groups: List<Indoor> = ArrayList()
     @JvmField var children: List<List<Indoor>> = ArrayList()
     @JvmField var dataHolder: DitchHolder? = null
-    @JvmField var sinceTime: Long = 0
-    @JvmField var timestamp: Long = 0
+    @JvmField var selectedLength: Long = 0
+    @JvmField var totalLength: Long = 0
 
     override fun getGroup(groupPosition: Int): Any = groups[groupPosition]
     override fun getGroupCount(): Int = groups.size
@@ -33,22 +33,22 @@ class JunkExpandableListAdapter : BaseExpandableListAdapter() {
     ): View {
 
         val view: View
-        val itemViewHolder: ItemViewHolder2
+        val groupHolder: GroupViewHolder
         // The holder is stored in the view tag, so a recycled convertView reuses it instead of
         // looking up its views again.
         if (null == convertView) {
             view = LayoutInflater.from(parent.context).inflate(R.layout.extreme, parent, false)
-            itemViewHolder = ItemViewHolder2(this, view)
-            view.tag = itemViewHolder
+            groupHolder = GroupViewHolder(this, view)
+            view.tag = groupHolder
         } else {
             view = convertView
-            itemViewHolder = view.tag as ItemViewHolder2
+            groupHolder = view.tag as GroupViewHolder
         }
-        itemViewHolder.adapter.apply {
+        groupHolder.adapter.apply {
 
             val group = groups[groupPosition]
-            itemViewHolder.millText.text = group.name
-            itemViewHolder.rhymeText.text = SizeFormatter.formatSize(group.length)
+            groupHolder.millText.text = group.name
+            groupHolder.rhymeText.text = SizeFormatter.formatSize(group.length)
 
             // Sums only the selected children. For example, selected 1024 and 2048 give 3072 for
             // the group's selected size.
@@ -59,14 +59,14 @@ class JunkExpandableListAdapter : BaseExpandableListAdapter() {
             childList.filter { it.isSelected }.forEach {
                 totalSize += it.length.toLong()
             }
-            itemViewHolder.decorationText.text = SizeFormatter.formatSize(totalSize)
+            groupHolder.decorationText.text = SizeFormatter.formatSize(totalSize)
 
-            val techniqueImage = itemViewHolder.heroImage
+            val groupIcon = groupHolder.heroImage
             // The group icon follows the expanded state, so it is set on every bind.
             if (isExpanded) {
-                techniqueImage.setImageResource(R.mipmap.light)
+                groupIcon.setImageResource(R.mipmap.light)
             } else {
-                techniqueImage.setImageResource(R.mipmap.arena)
+                groupIcon.setImageResource(R.mipmap.arena)
             }
         }
 

@@ -49,7 +49,7 @@ class MultiCaseLambda(
             // arrives again.
             if (adapter.selectable != value) {
                 adapter.selectable = value
-                adapter.setItems(adapter.toSelectionList(V5ADCuv6Di.bMKTZLk3pD_2.xnwEdMKaHw(adapter.items as Collection<*>)))
+                adapter.setItems(adapter.toSelectionList((adapter.items as Collection<*>).toMutableList()))
             }
             Unit
         }

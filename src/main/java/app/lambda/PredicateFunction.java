@@ -20,8 +20,6 @@ public final class PredicateFunction implements Predicate {
 
     @Override // java.util.function.Predicate
     public final boolean test(Object t) {
-        int kind = this.kind;
-        Function1 function = this.function;
         // kind only chooses among branches with identical results.
         switch (kind) {
             case 0:
@@ -34,7 +32,6 @@ public final class PredicateFunction implements Predicate {
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(t)).booleanValue();
             case 3: {
-                int stable = JunkListAdapter.$stable;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.invoke(t)).booleanValue();
             }

@@ -2,21 +2,21 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import app.reflect.PropertyReferenceBase;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * A property reference named isScanning with signature isScanning()Z. get requires an Indoor and
  * returns a boxed Boolean.
  */
-public final class ScanningProperty extends PropertyReferenceBase {
+public final class ScanningProperty extends PropertyReference1Impl {
     public static final ScanningProperty INSTANCE = new ScanningProperty();
 
     public ScanningProperty() {
-        super("isScanning", "isScanning()Z");
+        super(Indoor.class, "isScanning", "isScanning()Z", 0);
     }
 
     @Override
-    public final Object get(Object obj) {
-        return ((Indoor) obj).isScanning();
+    public final Object get(Object receiver) {
+        return ((Indoor) receiver).isScanning();
     }
 }

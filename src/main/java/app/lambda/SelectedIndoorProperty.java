@@ -2,22 +2,22 @@ package app.lambda;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import UC9qWeuBgm.jg6ivxq7QX_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Reads isSelected() of an Indoor through the property base, in the same way as
  * IsSelectedProperty.
  */
-public final class SelectedIndoorProperty extends jg6ivxq7QX_2 {
+public final class SelectedIndoorProperty extends PropertyReference1Impl {
     public static final SelectedIndoorProperty INSTANCE = new SelectedIndoorProperty();
 
     public SelectedIndoorProperty() {
-        super("isSelected", "isSelected()Z");
+        super(Indoor.class, "isSelected", "isSelected()Z", 0);
     }
 
-    @Override // UC9qWeuBgm.jg6ivxq7QX_2
-    public final Object get(Object obj) {
+    @Override // kotlin.jvm.internal.PropertyReference1Impl
+    public final Object get(Object receiver) {
         // The argument must be an Indoor; any other type throws ClassCastException.
-        return Boolean.valueOf(((Indoor) obj).isSelected());
+        return Boolean.valueOf(((Indoor) receiver).isSelected());
     }
 }

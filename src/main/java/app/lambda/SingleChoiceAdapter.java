@@ -30,8 +30,8 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
     public Language selectedLanguage;
 
     public SingleChoiceAdapter(ArrayList languages) {
-        super((List)languages);
-        this.languages = (List)languages;
+        super(languages);
+        this.languages = languages;
         this.selectedPosition = -1;
     }
 
@@ -61,6 +61,6 @@ public final class SingleChoiceAdapter extends BaseListAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         GoldenBinding binding = GoldenBinding.inflate(inflater, parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        return (ViewBinding)binding;
+        return binding;
     }
 }

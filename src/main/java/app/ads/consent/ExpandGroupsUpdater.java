@@ -57,7 +57,7 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
         for (Indoor fileItem : (Iterable<Indoor>) list) {
             j += fileItem.getLength();
         }
-        adapter.timestamp = j;
+        adapter.totalLength = j;
         // Refresh before expanding so expandGroup indices refer to the new group list.
         adapter.notifyDataSetChanged();
         // Expand every group that has something in it.

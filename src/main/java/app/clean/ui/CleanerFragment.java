@@ -92,7 +92,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         // The second argument selects the adapter's layout variant; these three items use variant
         // 1, the cleaner list below uses 0.
         EnvironmentalDelegate homeAdapter = new EnvironmentalDelegate(items, 1);
-        homeAdapter.itemCache = new PositionClickListener(this, 0);
+        homeAdapter.clickHost = new PositionClickListener(this, 0);
 
         getBinding().adviceList.setAdapter(homeAdapter);
         // Three columns, vertical orientation.
@@ -104,7 +104,7 @@ public final class CleanerFragment extends StoragePermissionFragment {
         cleanerItems.add(new Environmental(R.mipmap.meet, R.string.hotdog));
         cleanerItems.add(new Environmental(R.mipmap.meadow, R.string.part));
         EnvironmentalDelegate cleanerAdapter = new EnvironmentalDelegate(cleanerItems, 0);
-        cleanerAdapter.itemCache = new Holder(this);
+        cleanerAdapter.clickHost = new Holder(this);
 
         getBinding().oppositionList.setAdapter(cleanerAdapter);
         getBinding().oppositionList.setLayoutManager(new LinearLayoutManager(requireContext()));

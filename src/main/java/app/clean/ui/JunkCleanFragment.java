@@ -69,7 +69,7 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
         cleaners.add(new Environmental(R.mipmap.nonremittal, R.string.part, R.drawable.concede));
 
         EnvironmentalDelegate envAdapter = new EnvironmentalDelegate(cleaners, 1);
-        envAdapter.itemCache = new PositionClickListener(this, 1);
+        envAdapter.clickHost = new PositionClickListener(this, 1);
         getBinding().advice.setAdapter(envAdapter);
         getBinding().advice.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
 

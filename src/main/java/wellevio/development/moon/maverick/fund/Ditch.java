@@ -157,7 +157,7 @@ public final class Ditch extends BaseActivity {
             }
             // The adapter needs its own total set before notifyDataSetChanged so the rebound rows
             // show the new figure.
-            groupAdapter.sinceTime = selectedTotal;
+            groupAdapter.selectedLength = selectedTotal;
             groupAdapter.notifyDataSetChanged();
             JunkExpandableListAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {

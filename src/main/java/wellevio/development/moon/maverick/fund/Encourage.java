@@ -57,7 +57,7 @@ public final class Encourage extends BaseActivity {
         items.add(new Environmental(R.mipmap.beard, R.string.green, R.string.monarch, R.string.elite, 0));
         // The list is built fresh on every initViews call, seven fixed entries in the order shown.
         EnvironmentalDelegate environmentalDelegate = new EnvironmentalDelegate(items, 2);
-        environmentalDelegate.itemCache = new EncourageHolder(this);
+        environmentalDelegate.clickHost = new EncourageHolder(this);
         PaymentBinding paymentBinding = (PaymentBinding) getBinding();
         paymentBinding.advice.setLayoutManager(new LinearLayoutManager(this));
         ((PaymentBinding) getBinding()).advice.setAdapter(environmentalDelegate);

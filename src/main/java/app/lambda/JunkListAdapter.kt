@@ -34,45 +34,45 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
         parent: ViewGroup
     ): View {
         val view: View
-        val decorationViewHolder: DetailViewHolderViews
+        val groupHolder: DetailViewHolderViews
         // Rows are recycled: the holder is created once per inflated view and stored in its tag,
         // so a reused convertView is cast back instead of looking up its views again.
         if (null == convertView) {
             view = LayoutInflater.from(parent.context).inflate(R.layout.vivid, parent, false)
-            decorationViewHolder = DetailViewHolderViews(this, view)
-            view.tag = decorationViewHolder
+            groupHolder = DetailViewHolderViews(this, view)
+            view.tag = groupHolder
         } else {
             view = convertView
-            decorationViewHolder = view.tag as DetailViewHolderViews
+            groupHolder = view.tag as DetailViewHolderViews
         }
-        decorationViewHolder.adapter.apply {
+        groupHolder.adapter.apply {
             val item: Indoor = groups[groupPosition]
-            decorationViewHolder.heroImage.setImageResource(item.icon)
-            decorationViewHolder.millText.text = item.name
+            groupHolder.heroImage.setImageResource(item.icon)
+            groupHolder.millText.text = item.name
 
 
 
             // A scanning group spins actionImage from 0 to 360 degrees every 500 ms, linearly and
             // without end, and hides techniqueImage while it spins. The row's earlier spinner
             // stops first, so each bind leaves at most one.
-            decorationViewHolder.animator?.cancel()
+            groupHolder.animator?.cancel()
             if (item.isScanning) {
                 val valueAnimator = ValueAnimator.ofFloat(0f, 360.0f)
                 valueAnimator.duration = 500
                 valueAnimator.interpolator = LinearInterpolator()
                 valueAnimator.repeatCount = ValueAnimator.INFINITE
                 valueAnimator.repeatMode = ValueAnimator.RESTART
-                val actionImage = decorationViewHolder.actionImage
+                val actionImage = groupHolder.actionImage
                 valueAnimator.addUpdateListener(AnimatorUpdateDispatcher(actionImage, 0))
                 valueAnimator.start()
-                decorationViewHolder.animator = valueAnimator
+                groupHolder.animator = valueAnimator
                 actionImage.visibility = View.VISIBLE
                 // INVISIBLE keeps techniqueImage's layout space, so the row does not shift when
                 // scanning ends.
-                decorationViewHolder.techniqueImage.visibility = View.INVISIBLE
+                groupHolder.techniqueImage.visibility = View.INVISIBLE
             } else {
-                decorationViewHolder.actionImage.visibility = View.GONE
-                decorationViewHolder.techniqueImage.visibility = View.VISIBLE
+                groupHolder.actionImage.visibility = View.GONE
+                groupHolder.techniqueImage.visibility = View.VISIBLE
             }
 
             // 汇总该组下已选子项的总长度
@@ -83,10 +83,10 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
                 for (item in children[groupPosition]) {
                     if (item.isSelected) total += item.length
                 }
-                decorationViewHolder.decorationText.text = SizeFormatter.formatSize(total)
+                groupHolder.decorationText.text = SizeFormatter.formatSize(total)
             }
 
-            val techniqueImage = decorationViewHolder.techniqueImage
+            val techniqueImage = groupHolder.techniqueImage
             techniqueImage.setImageResource(if (item.isSelected) R.mipmap.vain else R.mipmap.bus)
             // A new listener is set on every bind, because a recycled view may have belonged to
             // another group.
@@ -154,10 +154,10 @@ class JunkListAdapter(@JvmField val groups: ArrayList<Indoor>) : BaseExpandableL
         // Walks the groups in order and each group's children in order. Returns a new list, which
         // is empty when nothing is selected.
         val result = ArrayList<Indoor>()
-        for (i in children) {
-            for (it in i) {
-                if (it.isSelected) {
-                    result.add(it)
+        for (childList in children) {
+            for (child in childList) {
+                if (child.isSelected) {
+                    result.add(child)
                 }
             }
         }
