@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finishes a change animation: mode 0 for the old holder's view, any other mode for the new holder's view.
@@ -32,7 +32,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter
         // view.
         switch (this.mode) {
             default: {
-                pWjZqS3Du7_2.bMKTZLk3pD(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 // View.animate() hands back the same animator for a view, so detaching first keeps
                 // this listener from firing on later animations of that view.
                 this.viewAnimator.setListener(null);
@@ -49,7 +49,7 @@ public final class AnimatorListener extends AnimatorListenerAdapter
                 return;
             }
             case 0: {
-                pWjZqS3Du7_2.bMKTZLk3pD(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 this.viewAnimator.setListener(null);
                 this.view.setAlpha(1.0f);
                 this.view.setTranslationX(0.0f);
@@ -66,11 +66,11 @@ public final class AnimatorListener extends AnimatorListenerAdapter
     public final void onAnimationStart(final Animator animator) {
         switch (this.mode) {
             default: {
-                pWjZqS3Du7_2.bMKTZLk3pD(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 return;
             }
             case 0: {
-                pWjZqS3Du7_2.bMKTZLk3pD(animator, "animator");
+                Intrinsics.checkNotNullParameter(animator, "animator");
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.expandable;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ public final class BatchAnimationRunnable implements Runnable {
      */
     public final ArrayList batch;
 
-    public BatchAnimationRunnable(ItemAnimator itemAnimator, ArrayList arrayList, int n) {
-        this.mode = n;
+    public BatchAnimationRunnable(ItemAnimator itemAnimator, ArrayList batch, int mode) {
+        this.mode = mode;
         this.itemAnimator = itemAnimator;
-        this.batch = arrayList;
+        this.batch = batch;
     }
 
     @Override
@@ -40,10 +40,10 @@ public final class BatchAnimationRunnable implements Runnable {
                 final Iterator<RecyclerView.ViewHolder> iterator = (Iterator<RecyclerView.ViewHolder>) this.batch.iterator();
                 while (iterator.hasNext()) {
                     final RecyclerView.ViewHolder holder = iterator.next();
-                    pWjZqS3Du7_2.R5tzUGKbX9(holder, "holder");
+                    Intrinsics.checkNotNullExpressionValue(holder, "holder");
                     final ItemAnimator owner = this.itemAnimator;
                     final View itemView = holder.itemView;
-                    pWjZqS3Du7_2.R5tzUGKbX9(itemView, "holder.itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                     final ViewPropertyAnimator animate = itemView.animate();
                     // Every holder in the batch is recorded in pendingAdditions before its
                     // animation starts.
@@ -80,7 +80,7 @@ public final class BatchAnimationRunnable implements Runnable {
                 final Iterator<ChangeInfo> iterator = (Iterator<ChangeInfo>) this.batch.iterator();
                 while (iterator.hasNext()) {
                     final ChangeInfo changeInfo = iterator.next();
-                    pWjZqS3Du7_2.R5tzUGKbX9(changeInfo, "change");
+                    Intrinsics.checkNotNullExpressionValue(changeInfo, "change");
                     final RecyclerView.ViewHolder oldHolder = changeInfo.oldHolder;
                     View oldView;
                     // Either holder may be null. That side then gets no animation and adds nothing
@@ -127,9 +127,9 @@ public final class BatchAnimationRunnable implements Runnable {
                     final MoveInfo moveInfo = iterator.next();
                     final RecyclerView.ViewHolder holder = moveInfo.holder;
                     final ItemAnimator owner = this.itemAnimator;
-                    pWjZqS3Du7_2.bMKTZLk3pD(holder, "holder");
+                    Intrinsics.checkNotNullParameter(holder, "holder");
                     final View itemView = holder.itemView;
-                    pWjZqS3Du7_2.R5tzUGKbX9(itemView, "holder.itemView");
+                    Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                     // Deltas are end minus start. For example, fromY 200 and toY 80 give -120,
                     // which is handed to the listener.
                     final int deltaX = moveInfo.toX - moveInfo.fromX;

@@ -2,8 +2,7 @@ package app.expandable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
-import nKuYkfWC4V.lvvf3fkJNG_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One change animation: the old and new holders plus start and end coordinates. The holders are
@@ -39,8 +38,8 @@ public final class ChangeInfo {
         }
         // equals and hashCode both cover all six fields. Because the holders can be reassigned,
         // changing one after storing this in a hash-based collection changes its hash.
-        if (!pWjZqS3Du7_2.pWjZqS3Du7(this.oldHolder, ((ChangeInfo)object).oldHolder)) return false;
-        if (!pWjZqS3Du7_2.pWjZqS3Du7(this.newHolder, ((ChangeInfo)object).newHolder)) return false;
+        if (!Intrinsics.areEqual(this.oldHolder, ((ChangeInfo)object).oldHolder)) return false;
+        if (!Intrinsics.areEqual(this.newHolder, ((ChangeInfo)object).newHolder)) return false;
         if (this.fromX != ((ChangeInfo)object).fromX) return false;
         if (this.fromY != ((ChangeInfo)object).fromY) return false;
         if (this.toX != ((ChangeInfo)object).toX) return false;
@@ -57,8 +56,8 @@ public final class ChangeInfo {
         int newHash = newHolder != null ? newHolder.hashCode() : 0;
         // Fields are folded in declaration order with factor 31. Keep this order in step with
         // equals when adding fields.
-        int combineHash = lvvf3fkJNG_2.XAEH12DhdZ(this.fromX, (oldHash * 31 + newHash) * 31, 31);
-        return Integer.hashCode(this.toY) + (lvvf3fkJNG_2.XAEH12DhdZ(this.toX, lvvf3fkJNG_2.XAEH12DhdZ(this.fromY, combineHash, 31), 31));
+        int combineHash = ((oldHash * 31 + newHash) * 31 + Integer.hashCode(this.fromX)) * 31;
+        return Integer.hashCode(this.toY) + ((combineHash + Integer.hashCode(this.fromY)) * 31 + Integer.hashCode(this.toX)) * 31;
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
             case 2:
                 // The listener is cleared before any dispatch, so a reuse of the same
                 // ViewPropertyAnimator cannot call back here.
-                this.propertyAnimator.setListener((Animator.AnimatorListener)null);
+                this.propertyAnimator.setListener(null);
                 this.itemView.setTranslationY(0.0F);
                 this.animator.dispatchFinished(this.holder);
                 // The holder leaves pendingMoves before dispatchFinishedWhenDone runs, so that
@@ -74,20 +74,20 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 this.animator.dispatchMoveFinished(this.holder);
                 break;
             case 1:
-                this.propertyAnimator.setListener((Animator.AnimatorListener)null);
+                this.propertyAnimator.setListener(null);
                 this.animator.dispatchFinished(this.holder);
                 this.animator.pendingAdditions.remove(this.holder);
                 this.animator.dispatchFinishedWhenDone();
                 break;
             case 0:
                 itemView.setTranslationY(0.0F);
-                this.propertyAnimator.setListener((Animator.AnimatorListener)null);
+                this.propertyAnimator.setListener(null);
                 this.animator.dispatchFinished(this.holder);
                 this.animator.pendingAdditions.remove(this.holder);
                 this.animator.dispatchFinishedWhenDone();
                 break;
             default:
-                this.propertyAnimator.setListener((Animator.AnimatorListener)null);
+                this.propertyAnimator.setListener(null);
                 this.itemView.setAlpha(1.0F);
                 this.animator.dispatchFinished(this.holder);
                 this.animator.pendingMoves.remove(this.holder);

@@ -3,9 +3,7 @@ package app.expandable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
-import app.expandable.ItemClipper;
-import nKuYkfWC4V.lvvf3fkJNG_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder that pairs each item view with an ItemClipper built on the same root layout.
@@ -34,9 +32,9 @@ public abstract class ItemHolder extends RecyclerView.ViewHolder
             sb.append(", itemClipper=");
             sb.append(this.itemClipper);
             sb.append(',');
-            return lvvf3fkJNG_2.R5tzUGKbX9(sb, super.toString(), ')');
+            return sb.append(super.toString()).append(')').toString();
         }
-        pWjZqS3Du7_2.Wp5eCI9mFw("layoutItemPosition");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutItemPosition");
         throw null;
     }
 }

@@ -2,8 +2,7 @@ package app.expandable;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
-import nKuYkfWC4V.lvvf3fkJNG_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One move animation. All fields are final, so equals and hashCode stay stable once built.
@@ -16,8 +15,7 @@ public final class MoveInfo {
     public final int toY;
 
     public MoveInfo(RecyclerView.ViewHolder holder, int fromX, int fromY, int toX, int toY) {
-        // The holder is passed to pWjZqS3Du7_2.bMKTZLk3pD before it is stored.
-        pWjZqS3Du7_2.bMKTZLk3pD(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         this.holder = holder;
         this.fromX = fromX;
         this.fromY = fromY;
@@ -33,7 +31,7 @@ public final class MoveInfo {
         if (!(object instanceof MoveInfo)) {
             return false;
         }
-        if (!pWjZqS3Du7_2.pWjZqS3Du7(this.holder, ((MoveInfo)object).holder)) return false;
+        if (!Intrinsics.areEqual(this.holder, ((MoveInfo)object).holder)) return false;
         if (this.fromX != ((MoveInfo)object).fromX) return false;
         if (this.fromY != ((MoveInfo)object).fromY) return false;
         if (this.toX != ((MoveInfo)object).toX) return false;
@@ -47,9 +45,9 @@ public final class MoveInfo {
         int holderHash = holder != null ? holder.hashCode() : 0;
         // Fields are folded in declaration order with factor 31. Keep this in step with equals
         // when adding fields.
-        int combineHash = lvvf3fkJNG_2.XAEH12DhdZ(this.fromX, holderHash * 31, 31);
-        int fromYHash = lvvf3fkJNG_2.XAEH12DhdZ(this.fromY, combineHash, 31);
-        int toXHash = lvvf3fkJNG_2.XAEH12DhdZ(this.toX, fromYHash, 31);
+        int combineHash = (holderHash * 31 + Integer.hashCode(this.fromX)) * 31;
+        int fromYHash = (combineHash + Integer.hashCode(this.fromY)) * 31;
+        int toXHash = (fromYHash + Integer.hashCode(this.toX)) * 31;
         // toY is added last without a further multiply, matching ChangeInfo's scheme.
         return toXHash + Integer.hashCode(this.toY);
     }

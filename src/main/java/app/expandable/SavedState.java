@@ -3,10 +3,11 @@ package app.expandable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
-import androidx.recyclerview.widget.yGMyT09POO_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.customview.view.AbsSavedState;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SavedState extends TxxZOACIQo.vo09qA9L7v_2
+public final class SavedState extends AbsSavedState
 {
     public static final SavedStateCreator CREATOR;
     public Parcelable savedLayoutState;
@@ -37,14 +38,14 @@ public final class SavedState extends TxxZOACIQo.vo09qA9L7v_2
     /**
      * savedLayoutState stays null here until it is set.
      */
-    public SavedState(final yGMyT09POO_2 source) {
+    public SavedState(final RecyclerView.SavedState source) {
         super(source);
     }
     
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        pWjZqS3Du7_2.bMKTZLk3pD(parcel, "dest");
-        parcel.writeParcelable(this.TRHflF14Dy, n);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
+        parcel.writeParcelable(getSuperState(), n);
         // Written with flags 0, not the caller's flags.
         parcel.writeParcelable(this.savedLayoutState, 0);
     }

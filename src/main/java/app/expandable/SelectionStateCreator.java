@@ -3,7 +3,7 @@ package app.expandable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads only a SparseBooleanArray, so the parcel must hold exactly that for each SelectionState.
@@ -12,7 +12,7 @@ public final class SelectionStateCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        pWjZqS3Du7_2.bMKTZLk3pD(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new SelectionState(parcel.readSparseBooleanArray());
     }
     
