@@ -11,9 +11,9 @@ class AvailableMemoryCollector(
         // requireContext throws if the fragment is not attached. The result is the memory
         // currently available in bytes.
         val ctx = fragment.requireContext()
-        val am = ctx.getSystemService("activity") as ActivityManager
-        val m = ActivityManager.MemoryInfo()
-        am.getMemoryInfo(m)
-        return m.availMem
+        val activityManager = ctx.getSystemService("activity") as ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        activityManager.getMemoryInfo(memoryInfo)
+        return memoryInfo.availMem
     }
 }

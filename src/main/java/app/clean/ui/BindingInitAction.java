@@ -2,21 +2,21 @@ package app.clean.ui;
 
 import app.binding.ComprehensiveBinding;
 
-import closures.LambdaBase;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 inflates the fragment's binding, and any other kind calls onStoragePermitted and returns Unit.
  */
-public final class BindingInitAction extends LambdaBase implements Function0 {
+public final class BindingInitAction extends Lambda implements Function0 {
 
     public final int kind;
     public final CleanerFragment fragment;
 
-    public BindingInitAction(CleanerFragment cleanerFragment, int i) {
+    public BindingInitAction(CleanerFragment fragment, int kind) {
         super(0);
-        this.kind = i;
-        this.fragment = cleanerFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
  * Unit.
  */
 public final class BindingLambda extends Lambda implements Function0 {
-    public final int $main_function;
-    public final JunkCleanFragment this$0;
+    public final int kind;
+    public final JunkCleanFragment fragment;
 
-    public BindingLambda(JunkCleanFragment junkCleanFragment, int main_function) {
+    public BindingLambda(JunkCleanFragment fragment, int kind) {
         super(0);
-        this.$main_function = main_function;
-        this.this$0 = junkCleanFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$main_function) {
+        switch (this.kind) {
             case 0:
                 // Used as the lazy binding initializer, so this must return the binding itself.
-                return UnitBinding.inflate(this.this$0.getLayoutInflater());
+                return UnitBinding.inflate(this.fragment.getLayoutInflater());
             default:
-                this.this$0.onStoragePermitted();
+                this.fragment.onStoragePermitted();
                 return Unit.INSTANCE;
         }
     }

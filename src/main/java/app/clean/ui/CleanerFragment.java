@@ -15,6 +15,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -25,8 +26,6 @@ import app.lambda.EnvironmentalDelegate;
 import app.permission.PermissionUtils;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.bumptech.glide.Coroutines;
-import com.facebook.login.LifecycleScopes;
 
 import java.util.ArrayList;
 
@@ -34,6 +33,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -50,14 +51,14 @@ public final class CleanerFragment extends StoragePermissionFragment {
      * The binding is inflated lazily on first access, so any getBinding call, even one before
      * onCreateView, triggers inflation.
      */
-    public final Lazy binding$delegate = LazyKt.lazy(new BindingInitAction(this, 0));
+    public final Lazy binding = LazyKt.lazy(new BindingInitAction(this, 0));
 
     static {
         INITIAL_PROGRESS = 0;
     }
 
     public final ComprehensiveBinding getBinding() {
-        return (ComprehensiveBinding) this.binding$delegate.getValue();
+        return (ComprehensiveBinding) this.binding.getValue();
     }
 
     @Override
@@ -65,10 +66,10 @@ public final class CleanerFragment extends StoragePermissionFragment {
         // The delayed task is queued even when no target is set; only the activity start depends
         // on targetActivity.
         getBinding().pitchText.postDelayed(new DeferredTask(0), 600L);
-        Class cls = this.targetActivity;
+        Class target = this.targetActivity;
         // Does nothing beyond the delayed post if setTargetAndRequest has not stored a target yet.
-        if (cls != null) {
-            startActivity(new Intent(requireContext(), cls));
+        if (target != null) {
+            startActivity(new Intent(requireContext(), target));
         }
     }
 
@@ -95,8 +96,8 @@ public final class CleanerFragment extends StoragePermissionFragment {
         homeAdapter.clickHost = new PositionClickListener(this, 0);
 
         getBinding().adviceList.setAdapter(homeAdapter);
-        // Three columns, vertical orientation.
-        getBinding().adviceList.setLayoutManager(new StaggeredGridLayoutManager(3, 1));
+        // Three columns.
+        getBinding().adviceList.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
 
         ArrayList cleanerItems = new ArrayList();
         cleanerItems.add(new Environmental(R.mipmap.rifle, R.string.disagreement));
@@ -116,10 +117,9 @@ public final class CleanerFragment extends StoragePermissionFragment {
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 360.0f);
         valueAnimator.setDuration(5000L);
         valueAnimator.setInterpolator(new LinearInterpolator());
-        // -1 repeats forever and 1 restarts from the beginning, so the image turns one full circle
-        // every 5 seconds without reversing.
-        valueAnimator.setRepeatCount(-1);
-        valueAnimator.setRepeatMode(1);
+        // The image turns one full circle every 5 seconds without reversing.
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        valueAnimator.setRepeatMode(ValueAnimator.RESTART);
         valueAnimator.addUpdateListener(new AnimatorUpdateDispatcher(analystImage, 0));
         valueAnimator.start();
         this.rotation = valueAnimator;
@@ -129,20 +129,20 @@ public final class CleanerFragment extends StoragePermissionFragment {
         // All three pulse animators share the 2 second delay and 3 second duration so scale and
         // fade stay in step, growing to 1.3x while fading out.
         pulseScaleX.setStartDelay(2000L);
-        pulseScaleX.setRepeatCount(-1);
-        pulseScaleX.setRepeatMode(1);
+        pulseScaleX.setRepeatCount(ValueAnimator.INFINITE);
+        pulseScaleX.setRepeatMode(ValueAnimator.RESTART);
 
         ObjectAnimator pulseScaleY = ObjectAnimator.ofFloat(getBinding().populationImage, "scaleY", 1.0f, 1.3f);
         pulseScaleY.setDuration(3000L);
         pulseScaleY.setStartDelay(2000L);
-        pulseScaleY.setRepeatCount(-1);
-        pulseScaleY.setRepeatMode(1);
+        pulseScaleY.setRepeatCount(ValueAnimator.INFINITE);
+        pulseScaleY.setRepeatMode(ValueAnimator.RESTART);
 
         ObjectAnimator pulseAlpha = ObjectAnimator.ofFloat(getBinding().populationImage, "alpha", 1.0f, 0.0f);
         pulseAlpha.setDuration(3000L);
         pulseAlpha.setStartDelay(2000L);
-        pulseAlpha.setRepeatCount(-1);
-        pulseAlpha.setRepeatMode(1);
+        pulseAlpha.setRepeatCount(ValueAnimator.INFINITE);
+        pulseAlpha.setRepeatMode(ValueAnimator.RESTART);
 
         AnimatorSet animatorSet = new AnimatorSet();
         animatorSet.playTogether(pulseScaleX, pulseScaleY, pulseAlpha);
@@ -151,8 +151,8 @@ public final class CleanerFragment extends StoragePermissionFragment {
 
         // Runs in the fragment's lifecycle scope, so the collector stops when the fragment is
         // destroyed.
-        Coroutines.launch(LifecycleScopes.getLifecycleScope(this), Dispatchers.getMain(),
-                new MemoryUsageCollector(this), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(),
+                CoroutineStart.DEFAULT, new MemoryUsageCollector(this));
     }
 
     @Override
@@ -171,9 +171,9 @@ public final class CleanerFragment extends StoragePermissionFragment {
         this.targetActivity = targetActivity;
         // Sets permissionState to 1 before requesting the permission.
         permissionState = 1;
-        Context requireContext = requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+        Context context = requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         BindingInitAction callback = new BindingInitAction(this, 1);
-        PermissionUtils.requestStoragePermissions(requireContext, manageStorageLauncher, permissionLauncher, callback);
+        PermissionUtils.requestStoragePermissions(context, manageStorageLauncher, permissionLauncher, callback);
     }
 }

@@ -15,26 +15,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One lambda class whose behaviour is picked by $main_function: 0 applies a new selection, any
- * other value reloads items from the view model.
+ * One lambda class whose behaviour is picked by kind: 0 applies a new selection, any other value
+ * reloads items from the view model.
  */
 public final class CleanerLambda extends Lambda implements Function1 {
-    public final int $main_function;
-    public final ItemsFragment this$0;
+    public final int kind;
+    public final ItemsFragment fragment;
 
-    public CleanerLambda(ItemsFragment listFragment, int main_function) {
+    public CleanerLambda(ItemsFragment fragment, int kind) {
         super(1);
-        this.$main_function = main_function;
-        this.this$0 = listFragment;
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$main_function) {
+        switch (this.kind) {
             case 0: {
                 Integer selected = (Integer) p1;
-                SelectableAdapter adapter = this.this$0.adapter;
+                SelectableAdapter adapter = this.fragment.adapter;
                 if (adapter == null) {
                     // Mirrors an uninitialized lateinit access; adapter must be set before this
                     // lambda runs.
@@ -56,12 +56,12 @@ public final class CleanerLambda extends Lambda implements Function1 {
             }
             default: {
                 Indoor it = (Indoor) p1;
-                SelectableAdapter adapter = this.this$0.adapter;
+                SelectableAdapter adapter = this.fragment.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                Cheque cheque = this.this$0.viewModel;
+                Cheque cheque = this.fragment.viewModel;
                 if (cheque == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -73,7 +73,7 @@ public final class CleanerLambda extends Lambda implements Function1 {
                 adapter.setItems(adapter.toSelectionList(data));
                 // The empty state is cleared whenever data arrives, even if filtering leaves no
                 // items.
-                this.this$0.setEmptyState(false);
+                this.fragment.setEmptyState(false);
                 return unit;
             }
         }

@@ -15,7 +15,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.ScreenCompanion;
 
 /**
  * One listener class serves many unrelated buttons. kind picks the action, and arg must have the
@@ -26,9 +25,9 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object arg;
 
-    public ClickDispatcher(Object onClickListener, int i) {
-        this.kind = i;
-        this.arg = onClickListener;
+    public ClickDispatcher(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override
@@ -36,35 +35,30 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 CleanerFragment fragment = (CleanerFragment) arg;
-                int initialProgress = CleanerFragment.INITIAL_PROGRESS;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.setTargetAndRequest(Silk.class);
                 return;
             }
             case 1: {
                 JunkCleanFragment fragment = (JunkCleanFragment) arg;
-                int indexOrdinary = JunkCleanFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.setTargetAndRequest(Silk.class);
                 return;
             }
             case 2: {
                 Encourage encourage = (Encourage) arg;
-                int initFlag = Encourage.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(encourage, "this$0");
                 encourage.showBackAd();
                 return;
             }
             case 3: {
                 Enter enter = (Enter) arg;
-                ScreenCompanion companion = Enter.Companion;
                 Intrinsics.checkNotNullParameter(enter, "this$0");
                 enter.onActionClicked();
                 return;
             }
             case 4: {
                 Tall tall = (Tall) arg;
-                ScreenCompanion companion = Tall.Companion;
                 Intrinsics.checkNotNullParameter(tall, "this$0");
                 tall.onActionClicked();
                 return;

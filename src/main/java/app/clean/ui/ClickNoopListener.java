@@ -11,6 +11,5 @@ public final class ClickNoopListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int i = NotificationSettingsFragment.INIT_FLAG;
     }
 }

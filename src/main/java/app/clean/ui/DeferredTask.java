@@ -1,6 +1,5 @@
 package app.clean.ui;
 
-import wellevio.development.moon.maverick.fund.Medium;
 import wellevio.development.moon.similar.Distinct;
 
 import com.applovin.impl.yp;
@@ -15,26 +14,23 @@ public final class DeferredTask implements Runnable {
 
     public final int kind;
 
-    public DeferredTask(int i) {
-        this.kind = i;
+    public DeferredTask(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
         switch(kind) {
             case 0: {
-                int initialProgress = CleanerFragment.INITIAL_PROGRESS;
                 // Clears the ready flag so later code sees it as not ready.
                 Distinct.readyFlag = false;
                 break;
             }
             case 1: {
-                int indexOrdinary = JunkCleanFragment.ZERO_INDEX;
                 Distinct.readyFlag = false;
                 break;
             }
             case 2: {
-                shared.Companion sizeFull = Medium.Companion;
                 Distinct.readyFlag = false;
                 break;
             }

@@ -11,8 +11,8 @@ public final class FragmentCallback implements ItemMarker {
     public final int kind;
     public final Fragment fragment;
 
-    public FragmentCallback(Fragment fragment, int main_function) {
-        this.kind = main_function;
+    public FragmentCallback(Fragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 }

@@ -30,11 +30,11 @@ public final class ItemsFragment extends Fragment {
     public SelectableAdapter adapter;
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup root, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        // The view is inflated without attaching it to root; the fragment manager adds the
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // The view is inflated without attaching it to container; the fragment manager adds the
         // returned view itself.
-        IdentificationBinding inflated = IdentificationBinding.inflate(layoutInflater, root, false);
+        IdentificationBinding inflated = IdentificationBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         binding = inflated;
         ConstraintLayout rootLayout = inflated.rootView;
@@ -43,14 +43,14 @@ public final class ItemsFragment extends Fragment {
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
 
-        SelectableAdapter adp = new SelectableAdapter();
-        adapter = adp;
-        adp.callback = new FragmentCallback(this, 0);
-        binding.faith.setAdapter(adp);
+        SelectableAdapter selectableAdapter = new SelectableAdapter();
+        adapter = selectableAdapter;
+        selectableAdapter.callback = new FragmentCallback(this, 0);
+        binding.faith.setAdapter(selectableAdapter);
 
         requireContext();
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3);
@@ -60,38 +60,38 @@ public final class ItemsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // Scoped to the activity, so the view model and its items are shared with other fragments
         // of that activity.
-        Cheque vm = (Cheque) new ViewModelProvider(activity).get(Cheque.class);
-        viewModel = vm;
+        Cheque cheque = new ViewModelProvider(activity).get(Cheque.class);
+        viewModel = cheque;
         // Observing with the view lifecycle owner ends updates when the view is destroyed, so no
         // callbacks arrive after binding goes stale.
-        vm.levelData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 0)));
-        vm.resultData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 1)));
+        cheque.levelData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 0)));
+        cheque.resultData.observe(getViewLifecycleOwner(), new ListenerWrapper(0, new CleanerLambda(this, 1)));
 
         // The current items are applied at once, because the observers react only to later
         // changes.
         List current = viewModel.compressionItems;
         setEmptyState(current.isEmpty());
-        BaseListAdapter base = adapter;
-        if (base == null) {
+        BaseListAdapter listAdapter = adapter;
+        if (listAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        base.setItems(current);
+        listAdapter.setItems(current);
     }
 
     public final void setEmptyState(boolean empty) {
-        IdentificationBinding ib = binding;
-        if (ib == null) {
+        IdentificationBinding emptyViewBinding = binding;
+        if (emptyViewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // Here 0 is VISIBLE and 8 is GONE, so exactly one of the empty view and the list is shown.
-        ib.equip.rootView.setVisibility(empty ? 0 : 8);
-        IdentificationBinding ib2 = binding;
-        if (ib2 == null) {
+        // Exactly one of the empty view and the list is shown.
+        emptyViewBinding.equip.rootView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        IdentificationBinding listBinding = binding;
+        if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ib2.faith.setVisibility(empty ? 8 : 0);
+        listBinding.faith.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }

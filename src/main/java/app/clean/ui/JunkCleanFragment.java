@@ -19,9 +19,9 @@ import DalbeTia.StoragePermissionFragment;
 import app.binding.UnitBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import ktstrings.StringSearch;
 import app.lambda.EnvironmentalDelegate;
 import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import format.SizeFormatter;
 
@@ -47,17 +47,17 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup root, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout rootLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
 
         ArrayList<Environmental> cleaners = new ArrayList<Environmental>();
         cleaners.add(new Environmental(R.mipmap.cap, R.string.carry, R.drawable.concede));
@@ -71,7 +71,7 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
         EnvironmentalDelegate envAdapter = new EnvironmentalDelegate(cleaners, 1);
         envAdapter.clickHost = new PositionClickListener(this, 1);
         getBinding().advice.setAdapter(envAdapter);
-        getBinding().advice.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+        getBinding().advice.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
         getBinding().stake.setOnClickListener(new ClickDispatcher(this, 1));
 
@@ -118,20 +118,20 @@ public final class JunkCleanFragment extends StoragePermissionFragment {
         String full = SizeFormatter.format(cleaned);
         // Expects at least one space in the formatted text; with none, indexOf returns -1 and
         // substring(0, -1) throws.
-        int spaceIdx = StringSearch.indexOf(full, " ", 0, false, 6);
-        String bytesStr = full.substring(0, spaceIdx);
-        Intrinsics.checkNotNullExpressionValue(bytesStr, "substring(...)");
+        int spaceIdx = StringsKt.indexOf(full, " ", 0, false);
+        String amount = full.substring(0, spaceIdx);
+        Intrinsics.checkNotNullExpressionValue(amount, "substring(...)");
         // With "1.25 MB" this gives amount "1.25" and unit "MB".
-        String unit = full.substring(StringSearch.indexOf(full, " ", 0, false, 6) + 1);
+        String unit = full.substring(StringsKt.indexOf(full, " ", 0, false) + 1);
         Intrinsics.checkNotNullExpressionValue(unit, "substring(...)");
         getBinding().decoration.setText(
-                Intrinsics.areEqual(bytesStr, "0.00") ? "0" : bytesStr);
+                Intrinsics.areEqual(amount, "0.00") ? "0" : amount);
         getBinding().getting.setText(unit);
     }
 
-    public final void setTargetAndRequest(Class clazz) {
+    public final void setTargetAndRequest(Class target) {
         // Stored so onStoragePermitted can open the activity once the ad flow hands control back.
-        targetActivity = clazz;
+        targetActivity = target;
         permissionState = 1;
         Context ctx = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");

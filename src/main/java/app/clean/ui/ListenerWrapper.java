@@ -39,37 +39,35 @@ public final class ListenerWrapper
      */
     @Override
     public final boolean equals(Object other) {
-        Function1 theirCallback = callback;
-        int theirKind = kind;
         boolean result;
-        switch (theirKind) {
+        switch (kind) {
             case 0:
                 // Casts any Observer that is also a FunctionAdapter to ListenerWrapper, so another
                 // class implementing both interfaces throws ClassCastException here.
                 result = other instanceof Observer
                         && other instanceof FunctionAdapter
-                        ? Intrinsics.areEqual(theirCallback,
+                        ? Intrinsics.areEqual(callback,
                         ((ListenerWrapper) (FunctionAdapter) other).callback)
                         : false;
                 break;
             case 1:
                 result = other instanceof Observer
                         && other instanceof FunctionAdapter
-                        ? Intrinsics.areEqual(theirCallback,
+                        ? Intrinsics.areEqual(callback,
                         ((ListenerWrapper) (FunctionAdapter) other).callback)
                         : false;
                 break;
             case 2:
                 result = other instanceof Observer
                         && other instanceof FunctionAdapter
-                        ? Intrinsics.areEqual(theirCallback,
+                        ? Intrinsics.areEqual(callback,
                         ((ListenerWrapper) (FunctionAdapter) other).callback)
                         : false;
                 break;
             default:
                 result = other instanceof Observer
                         && other instanceof FunctionAdapter
-                        ? Intrinsics.areEqual(theirCallback,
+                        ? Intrinsics.areEqual(callback,
                         ((ListenerWrapper) (FunctionAdapter) other).callback)
                         : false;
                 break;
@@ -79,13 +77,11 @@ public final class ListenerWrapper
 
     @Override
     public final int hashCode() {
-        Function1 theirCallback = callback;
-        int theirKind = kind;
-        return switch (theirKind) {
-            case 0 -> theirCallback.hashCode();
-            case 1 -> theirCallback.hashCode();
-            case 2 -> theirCallback.hashCode();
-            default -> theirCallback.hashCode();
+        return switch (kind) {
+            case 0 -> callback.hashCode();
+            case 1 -> callback.hashCode();
+            case 2 -> callback.hashCode();
+            default -> callback.hashCode();
         };
     }
 }

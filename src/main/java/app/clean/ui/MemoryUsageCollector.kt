@@ -6,20 +6,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class MemoryUsageCollector(
-    private val viewModel: CleanerFragment
+    private val fragment: CleanerFragment
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Both collectors start before either is awaited, so they run concurrently.
-        val totalSizeDeferred = coroutineScope.async(block = StorageSizeCoroutine2(viewModel, null) as suspend (CoroutineScope) -> Long)
-        val availableSizeDeferred = coroutineScope.async(block = StorageSizeCoroutine(viewModel, null) as suspend (CoroutineScope) -> Long)
+        val totalSizeDeferred = coroutineScope.async(block = TotalStorageCoroutine(fragment, null) as suspend (CoroutineScope) -> Long)
+        val availableSizeDeferred = coroutineScope.async(block = StorageSizeCoroutine(fragment, null) as suspend (CoroutineScope) -> Long)
         val totalSize = totalSizeDeferred.await()
         val availableSize = availableSizeDeferred.await()
         // Used share in percent.
         val sizeUsage = ((totalSize - availableSize) * 100) / totalSize
 
-        val totalMemoryDeferred = coroutineScope.async(block = TotalMemoryCollector(viewModel))
-        val availableMemoryDeferred = coroutineScope.async(block = AvailableMemoryCollector(viewModel))
+        val totalMemoryDeferred = coroutineScope.async(block = TotalMemoryCollector(fragment))
+        val availableMemoryDeferred = coroutineScope.async(block = AvailableMemoryCollector(fragment))
         val total = totalMemoryDeferred.await()
         val available = availableMemoryDeferred.await()
         // Example: total 8000 and available 2000 give (6000 * 100) / 8000 = 75. Integer division
@@ -29,7 +29,7 @@ class MemoryUsageCollector(
         // The result is delivered on the main dispatcher.
         withContext(
             Dispatchers.Main,
-            ProgressUpdateCoroutine(viewModel, sizeUsage, memoryUsage, null) as suspend CoroutineScope.() -> Unit
+            ProgressUpdateCoroutine(fragment, sizeUsage, memoryUsage, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.NotificationManagerCompat;
 
 import app.ads.ActionDispatcher;
 import app.ads.SettingsStore;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import notifications.NotificationUpdater;
-import permissions.NotificationPermissionChecker;
 import subscription.SubscribeListener;
 import topics.TopicContinuation;
 import topics.UnsubscribeListener;
@@ -50,17 +50,17 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup root, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ConstraintLayout rootLayout = getBinding().rootView;
         Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
         return rootLayout;
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
 
         getBinding().passion.setOnClickListener(new SettingsClickListener(this, 0));
         getBinding().expression.setOnClickListener(new ClickNoopListener());
@@ -72,7 +72,7 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
         Context ctx = requireContext();
         // Push follows the current system permission; it is not stored in SettingsStore like the
         // other two toggles.
-        pushEnabled = new NotificationPermissionChecker(ctx).isGranted();
+        pushEnabled = NotificationManagerCompat.from(ctx).areNotificationsEnabled();
         refreshToggles();
     }
 
@@ -85,14 +85,14 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
         refreshToggles();
         updateTopicSubscription(true);
 
-        Distinct deals = Distinct.instance;
+        Distinct distinct = Distinct.instance;
         // Fails with an uninitialized-property error if the shared instance has not been set
         // before this point.
-        if (deals == null) {
+        if (distinct == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        NotificationUpdater.update(deals);
+        NotificationUpdater.update(distinct);
     }
 
     public final FillBinding getBinding() {
@@ -105,29 +105,29 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
         toolbarEnabled = SettingsStore.getBoolean("notification_toolbar", false);
         messageEnabled = SettingsStore.getBoolean("notification_message", false);
 
-        ImageView widget = getBinding().expression;
-        Intrinsics.checkNotNullExpressionValue(widget, "expression");
-        setToggleIcon(widget, toolbarEnabled);
+        ImageView toolbarToggle = getBinding().expression;
+        Intrinsics.checkNotNullExpressionValue(toolbarToggle, "expression");
+        setToggleIcon(toolbarToggle, toolbarEnabled);
 
-        ImageView widget2 = getBinding().feign;
-        Intrinsics.checkNotNullExpressionValue(widget2, "feign");
-        setToggleIcon(widget2, messageEnabled);
+        ImageView messageToggle = getBinding().feign;
+        Intrinsics.checkNotNullExpressionValue(messageToggle, "feign");
+        setToggleIcon(messageToggle, messageEnabled);
 
-        ImageView widget3 = getBinding().passion;
-        Intrinsics.checkNotNullExpressionValue(widget3, "passion");
-        setToggleIcon(widget3, pushEnabled);
+        ImageView pushToggle = getBinding().passion;
+        Intrinsics.checkNotNullExpressionValue(pushToggle, "passion");
+        setToggleIcon(pushToggle, pushEnabled);
 
-        TextView label = getBinding().command;
-        Intrinsics.checkNotNullExpressionValue(label, "command");
+        TextView commandLabel = getBinding().command;
+        Intrinsics.checkNotNullExpressionValue(commandLabel, "command");
         // Both labels dim when push is off, even though the toolbar and message toggles keep their
         // own stored state.
-        int colorRes = pushEnabled ? R.color.sofa : R.color.him;
-        label.setTextColor(requireContext().getColor(colorRes));
+        int commandColor = pushEnabled ? R.color.sofa : R.color.him;
+        commandLabel.setTextColor(requireContext().getColor(commandColor));
 
-        TextView label2 = getBinding().crackpot;
-        Intrinsics.checkNotNullExpressionValue(label2, "crackpot");
-        int colorRes2 = pushEnabled ? R.color.sofa : R.color.him;
-        label2.setTextColor(requireContext().getColor(colorRes2));
+        TextView crackpotLabel = getBinding().crackpot;
+        Intrinsics.checkNotNullExpressionValue(crackpotLabel, "crackpot");
+        int crackpotColor = pushEnabled ? R.color.sofa : R.color.him;
+        crackpotLabel.setTextColor(requireContext().getColor(crackpotColor));
     }
 
     public static void setToggleIcon(ImageView widget, boolean on) {
@@ -136,8 +136,8 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
 
     public static void updateTopicSubscription(boolean subscribe) {
         if (subscribe) {
-            // Calendar field 12 is MINUTE, so this stores the current minute of the hour, 0 to 59.
-            SettingsStore.put(Calendar.getInstance().get(12), "minute");
+            // Stores the current minute of the hour, 0 to 59.
+            SettingsStore.put(Calendar.getInstance().get(Calendar.MINUTE), "minute");
         }
         // The value read here is discarded.
         SettingsStore.getInt("minute", 0);

@@ -10,9 +10,9 @@ public final class PositionClickListener implements ListItemMarker {
     public final int position;
     public final StoragePermissionFragment fragment;
 
-    public PositionClickListener(StoragePermissionFragment cleanerFragment, int i) {
-        this.fragment = cleanerFragment;
-        this.position = i;
+    public PositionClickListener(StoragePermissionFragment fragment, int position) {
+        this.fragment = fragment;
+        this.position = position;
     }
 
 }

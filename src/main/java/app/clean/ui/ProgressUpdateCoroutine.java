@@ -1,11 +1,11 @@
 package app.clean.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,45 +15,43 @@ import kotlinx.coroutines.CoroutineScope;
  * layouts.
  */
 public final class ProgressUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final long $cueValue;
-    public final long $maximumValue;
+    public final long memoryUsage;
+    public final long sizeUsage;
     public final CleanerFragment fragment;
 
-    public ProgressUpdateCoroutine(CleanerFragment cleanerFragment, long j, long j2, Continuation continuation) {
+    public ProgressUpdateCoroutine(CleanerFragment fragment, long sizeUsage, long memoryUsage, Continuation continuation) {
         super(2, continuation);
-        this.fragment = cleanerFragment;
-        this.$maximumValue = j;
-        this.$cueValue = j2;
+        this.fragment = fragment;
+        this.sizeUsage = sizeUsage;
+        this.memoryUsage = memoryUsage;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        int i = CleanerFragment.INITIAL_PROGRESS;
         TextView folkText = this.fragment.getBinding().folkText;
-        folkText.setText(String.valueOf(this.$maximumValue));
+        folkText.setText(String.valueOf(this.sizeUsage));
         // The casts to int truncate values above Integer.MAX_VALUE, while the text shows the full
         // long.
-        this.fragment.getBinding().conceptionProgress.setProgress((int) this.$maximumValue);
-        this.fragment.getBinding().breakdownView.setProgress((int) this.$maximumValue);
+        this.fragment.getBinding().conceptionProgress.setProgress((int) this.sizeUsage);
+        this.fragment.getBinding().breakdownView.setProgress((int) this.sizeUsage);
         TextView tragedyText = this.fragment.getBinding().tragedyText;
-        tragedyText.setText(String.valueOf(this.$cueValue));
-        this.fragment.getBinding().bondView.setProgress((int) this.$cueValue);
-        // 0 is View.VISIBLE; the layouts appear only after their values are set.
-        this.fragment.getBinding().transitionLayout.setVisibility(0);
-        this.fragment.getBinding().wayLayout.setVisibility(0);
+        tragedyText.setText(String.valueOf(this.memoryUsage));
+        this.fragment.getBinding().bondView.setProgress((int) this.memoryUsage);
+        // The layouts appear only after their values are set.
+        this.fragment.getBinding().transitionLayout.setVisibility(View.VISIBLE);
+        this.fragment.getBinding().wayLayout.setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ProgressUpdateCoroutine(fragment, this.$maximumValue, this.$cueValue, completion);
+        return new ProgressUpdateCoroutine(fragment, this.sizeUsage, this.memoryUsage, completion);
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
-        ((ProgressUpdateCoroutine) create((CoroutineScope) value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        ((ProgressUpdateCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

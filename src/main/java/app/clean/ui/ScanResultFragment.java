@@ -19,12 +19,14 @@ import app.lambda.MultiCaseLambda;
 import app.lambda.SelectableAdapter;
 
 import callbacks.ContextHolder;
-import collections.Iterables;
-import collections.Lists;
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
-import coroutines.CoroutineDispatchers;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,14 +92,14 @@ public final class ScanResultFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ScanResultBinding inflate = ScanResultBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-        binding = inflate;
+        ScanResultBinding inflated = ScanResultBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        binding = inflated;
         // Registered during view creation, so the launcher exists before any click can use it.
         // Only stored here, never launched in this class.
-        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new StartActivityForResult(), new ContextHolder(this, 0));
-        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
-        this.permissionLauncher = registerForActivityResult;
+        ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), new ContextHolder(this, 0));
+        Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
+        this.permissionLauncher = launcher;
         ScanResultBinding current = binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -129,30 +131,30 @@ public final class ScanResultFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         // Scoped to the activity, so every fragment in that activity shares one Cheque and sees
         // the same currentLevel and compressionItems.
-        viewModel = (Cheque) new ViewModelProvider(activity).get(Cheque.class);
+        viewModel = new ViewModelProvider(activity).get(Cheque.class);
         Cheque cheque = viewModel;
         // Bound to the view lifecycle owner, so updates stop once the view is destroyed.
         cheque.currentLevel.observe(getViewLifecycleOwner(), new ListenerWrapper(1, new MultiCaseLambda(this, 1)));
         // Starts in the empty state until the first results arrive.
         setEmptyState(true);
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(com.facebook.login.oWTZ19VSpM_2.R5tzUGKbX9(this),
-                CoroutineDispatchers.main, new CacheSizeUpdater(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this),
+                Dispatchers.getMain(), CoroutineStart.DEFAULT, new CacheSizeUpdater(this, null));
     }
 
     /**
-     * Shows the entries of items whose path is not in the view model's indoorList. For example,
-     * items with paths a, b, c and indoorList holding b leave a and c. When everything is filtered
-     * out, the empty state is shown.
+     * Shows the entries of items whose path is not in the view model's compressionItems. For
+     * example, items with paths a, b, c and compressionItems holding b leave a and c. When
+     * everything is filtered out, the empty state is shown.
      */
     public final void refreshItems() {
         Cheque cheque = viewModel;
         if (cheque == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         }
-        Iterable<Indoor> indoors = (Iterable<Indoor>) cheque.compressionItems;
-        // The capacity comes from the size of indoorList, or 10 when that size can't be known.
-        Collection paths = new ArrayList(Iterables.sizeOrDefault(indoors, 10));
-        for (Indoor indoor : indoors) {
+        Iterable<Indoor> compressionItems = (Iterable<Indoor>) cheque.compressionItems;
+        // The capacity comes from the size of compressionItems, or 10 when that size can't be known.
+        Collection paths = new ArrayList(CollectionsKt.collectionSizeOrDefault(compressionItems, 10));
+        for (Indoor indoor : compressionItems) {
             String path = indoor.getPath();
             paths.add(path);
         }
@@ -161,12 +163,12 @@ public final class ScanResultFragment extends Fragment {
         for (Object element : candidates) {
             String path = ((Indoor) element).getPath();
             // Paths are compared with contains on a list, so the cost grows with items times
-            // indoorList. Duplicate paths in items are each kept or each dropped together.
+            // compressionItems. Duplicate paths in items are each kept or each dropped together.
             if (!paths.contains(path)) {
                 remaining.add(element);
             }
         }
-        List list = Lists.toList(remaining);
+        List list = CollectionsKt.toList(remaining);
         setEmptyState(list.isEmpty());
         SelectableAdapter selectableAdapter = adapter;
         if (selectableAdapter == null) {

@@ -26,8 +26,8 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
     public final NotificationSettingsFragment owner;
 
-    public SettingsClickListener(NotificationSettingsFragment fragment, int i) {
-        this.kind = i;
+    public SettingsClickListener(NotificationSettingsFragment fragment, int kind) {
+        this.kind = kind;
         this.owner = fragment;
 
     }
@@ -36,7 +36,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: {
-                int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.pushEnabled) {
                     // Remembers which request went out, so the launcher's callback can tell which
@@ -49,7 +48,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intent intent = new Intent();
                     // From API 26 the package name is passed under the platform extra key. Older
                     // releases read the plain app_package key instead.
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                         intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     } else {
@@ -61,7 +60,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // The toggle does nothing until the permission has been granted. Each click flips
                 // the flag, updates the icon, saves the value under notification_message, and then
@@ -78,19 +76,17 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                boolean shown = School.useSystemLanguage;
                 FragmentActivity activity = owner.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
-                // The flag is reset before launching, so School starts with shown set to false.
+                // The flag is reset before launching, so School starts with useSystemLanguage set to
+                // false.
                 School.useSystemLanguage = false;
                 // Request code 100 identifies this result when it comes back to the activity.
                 activity.startActivityForResult(new Intent(activity, School.class), 100);
                 return;
             }
             case 3: {
-                int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Context context = owner.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
@@ -98,7 +94,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int initFlag = NotificationSettingsFragment.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 owner.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://policy.example/privacy")));

@@ -6,7 +6,6 @@ import android.os.StatFs;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,37 +17,36 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StorageSizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanerFragment fragment;
 
-    public StorageSizeCoroutine(CleanerFragment cleanerFragment, Continuation continuation) {
+    public StorageSizeCoroutine(CleanerFragment fragment, Continuation continuation) {
         super(2, continuation);
-        this.fragment = cleanerFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Intrinsics.checkNotNullExpressionValue(this.fragment.requireContext(), "requireContext(...)");
-        StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        StatFs statFs2 = new StatFs(Environment.getRootDirectory().getPath());
-        long blockSizeLong = statFs2.getBlockSizeLong();
+        StatFs externalStats = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        StatFs systemStats = new StatFs(Environment.getRootDirectory().getPath());
+        long systemBlockSize = systemStats.getBlockSizeLong();
         // Free bytes equal block size times available blocks; both partitions are added together.
-        long availableBlocksLong = blockSizeLong * statFs2.getAvailableBlocksLong();
-        long blockSizeLong2 = statFs.getBlockSizeLong();
-        long availableBlocksLong2 = availableBlocksLong + (statFs.getAvailableBlocksLong() * blockSizeLong2);
+        long systemFreeBytes = systemBlockSize * systemStats.getAvailableBlocksLong();
+        long externalBlockSize = externalStats.getBlockSizeLong();
+        long freeBytes = systemFreeBytes + (externalStats.getAvailableBlocksLong() * externalBlockSize);
         // Scale the decimal magnitude back up in binary (1024) steps
-        int i = 0;
+        int steps = 0;
         // Integer division drops the remainder at each step: 1,500,000,000 becomes 1 after three
-        // divisions, giving i = 3.
-        while (availableBlocksLong2 >= 1000) {
-            availableBlocksLong2 /= 1000;
-            i++;
+        // divisions, giving steps = 3.
+        while (freeBytes >= 1000) {
+            freeBytes /= 1000;
+            steps++;
         }
         // Continuing the example, 1 * 1024^3 = 1,073,741,824 is returned.
-        for (int i2 = 0; i2 < i; i2++) {
-            availableBlocksLong2 *= (long) 1024;
+        for (int step = 0; step < steps; step++) {
+            freeBytes *= 1024;
         }
         // The result is boxed because invokeSuspend returns Object.
-        return new Long(availableBlocksLong2);
+        return new Long(freeBytes);
     }
 
     @Override
@@ -57,7 +55,7 @@ public final class StorageSizeCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object value, Object obj) {
-        return ((StorageSizeCoroutine) create((CoroutineScope) value, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((StorageSizeCoroutine) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,9 +11,9 @@ class TotalMemoryCollector(
         val ctx = fragment.requireContext()
         // requireContext throws if the fragment is not attached. The result is the device's total
         // memory in bytes.
-        val am = ctx.getSystemService("activity") as ActivityManager
-        val m = ActivityManager.MemoryInfo()
-        am.getMemoryInfo(m)
-        return m.totalMem
+        val activityManager = ctx.getSystemService("activity") as ActivityManager
+        val memoryInfo = ActivityManager.MemoryInfo()
+        activityManager.getMemoryInfo(memoryInfo)
+        return memoryInfo.totalMem
     }
 }
