@@ -10,18 +10,18 @@ import android.widget.RatingBar;
 import androidx.appcompat.app.AlertDialog;
 
 import app.ads.consent.PopupActionListener;
-import app.internal.ScoreHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.advan.qqce.junkmaster.cc.R;
 
 /** The rate-us dialog: the stars pick the score, its button (PopupActionListener) saves a 5 and opens the store page. */
 public final class Dialogs {
     public static void showInterstitial(Context context, View anchor) {
-        ScoreHolder score = new ScoreHolder();
+        Ref.IntRef score = new Ref.IntRef();
         RatingBar stars = new RatingBar(context);
         stars.setNumStars(5);
         stars.setStepSize(1f);
-        stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> score.scoreValue = (int) rating);
+        stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> score.element = (int) rating);
         FrameLayout box = new FrameLayout(context);
         box.addView(stars, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         AlertDialog dialog = new AlertDialog.Builder(context).setTitle(R.string.rate_title).setView(box)

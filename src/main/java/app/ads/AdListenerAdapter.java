@@ -2,14 +2,15 @@ package app.ads;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-import holders.AdHolder;
+import kotlin.jvm.internal.Ref;
 
 /** The native load's listener: a failed load is logged and leaves the holder empty. */
 public final class AdListenerAdapter extends AdListener {
-    public final AdHolder holder;
+    public final Ref.ObjectRef<NativeAd> holder;
 
-    public AdListenerAdapter(AdHolder holder, Object unused) {
+    public AdListenerAdapter(Ref.ObjectRef<NativeAd> holder, Object unused) {
         this.holder = holder;
     }
 

@@ -23,7 +23,7 @@ public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.Su
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // Fails first if the incoming result carries an exception.
-        results.ResultChecks.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         try {
             List values = device.DeviceIds.values;
             String id = AdvertisingIdClient.getAdvertisingIdInfo(this.appContext.context).getId();

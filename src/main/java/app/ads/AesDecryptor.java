@@ -20,9 +20,9 @@ public final class AesDecryptor {
     public static final kotlin.Lazy cipherLazy;
 
     static {
-        kotlin.Lazy key = Lazies.LazyFactory.lazy( CryptoConstants.KEY_NAME);
+        kotlin.Lazy key = kotlin.LazyKt.lazy(CryptoConstants.KEY_NAME);
         keyLazy = key;
-        kotlin.Lazy cipher = Lazies.LazyFactory.lazy(CryptoConstants.CIPHER_NAME);
+        kotlin.Lazy cipher = kotlin.LazyKt.lazy(CryptoConstants.CIPHER_NAME);
         cipherLazy = cipher;
     }
 

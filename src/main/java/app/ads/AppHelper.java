@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import org.json.JSONObject;
 
@@ -34,8 +35,8 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     public static long lastCheckTime;
     public static boolean running;
     public static int retryCount = 1;
-    public static ScheduledTask mainTask;
-    public static ScheduledTask auxTask;
+    public static TimerTask mainTask;
+    public static TimerTask auxTask;
     public static Timer auxTimer;
 
     public final static AppHelper defaultInstance = new AppHelper();
@@ -63,7 +64,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         List<ActivityManager.RunningAppProcessInfo> processes = manager != null ? manager.getRunningAppProcesses() : null;
 
         // A null process list is replaced by an empty iterable, so the loop below never sees null.
-        ArrayList allProcesses = collections.CollectionFilters.filterNotNull(
+        ArrayList allProcesses = (ArrayList) kotlin.collections.CollectionsKt.filterNotNull(
                 (Iterable) (processes == null ? kotlin.collections.EmptyList.INSTANCE : processes));
         ArrayList sameUidProcessesV2 = new ArrayList();
         for (Object e : allProcesses) {
@@ -74,7 +75,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
 
         // Sizes the output to the filtered count, since each matching process adds exactly one
         // entry.
-        ArrayList destination = new ArrayList(collections.IterableSizes.collectionSizeOrDefault(sameUidProcessesV2, 10));
+        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameUidProcessesV2, 10));
 
         for (ActivityManager.RunningAppProcessInfo sameUidProcessV2 : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcessesV2) {
 

@@ -12,13 +12,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's shared actions that capture nothing: the lazy settings, the AES key and cipher of the
  * report server's replies, the exit dialog's leave action and the no-op after a loading screen.
  */
-public final class CryptoConstants implements NoArgFunction {
+public final class CryptoConstants implements Function0 {
     public static final CryptoConstants appPrefs = new CryptoConstants(0);
     public static final CryptoConstants KEY_NAME = new CryptoConstants(1);
     public static final CryptoConstants CIPHER_NAME = new CryptoConstants(2);

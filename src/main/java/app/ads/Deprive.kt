@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities
 import android.util.Log
 
 import analytics.Analytics
-import holders.AdHolder
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -23,6 +22,8 @@ import com.google.gson.reflect.TypeToken
 
 import java.util.Calendar
 import java.util.UUID
+
+import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
@@ -232,7 +233,7 @@ object AdManager {
         Log.d("Deprive", "native Ad load.")
         // The same holder is given to both the native-ad callback and the listener, so the two
         // share its state.
-        val container = AdHolder()
+        val container = Ref.ObjectRef<NativeAd>()
 
         val adLoader = AdLoader.Builder(context, nativeAdUnitId)
             .forNativeAd(NativeAdLoadedCallback(callback, container, context, 0))

@@ -15,7 +15,6 @@ import android.util.Log;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import callback.ContextHolder;
-import collections.Lists;
 import com.advan.qqce.junkmaster.cc.R;
 import com.applovin.exoplayer2.ui.b;
 import com.google.gson.Gson;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A one-argument function that passes a NativeAd to a Correction.
  */
-public final class ExitAdLambda extends lambdas.AbstractAction implements kotlin.jvm.functions.Function1 {
+public final class ExitAdLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Correction correction;
 

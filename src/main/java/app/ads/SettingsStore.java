@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsStore {
-    public static final kotlin.Lazy prefsHolder = Lazies.LazyFactory.create(CryptoConstants.appPrefs);
+    public static final kotlin.Lazy prefsHolder = kotlin.LazyKt.lazy(CryptoConstants.appPrefs);
 
     // The names the callers use: plain keys, value first on writes.
     public static String getString(String key, String def) {
@@ -61,7 +61,7 @@ public abstract class SettingsStore {
             SharedPreferences.Editor editor = getPrefs().edit();
             // Every key is written through one editor, so all keys are stored together or none
             // are.
-            json.keys().forEachRemaining(new KeyConsumer(new PrefsImportLambda(0, json, editor)));
+            json.keys().forEachRemaining(new PrefsImportLambda(0, json, editor)::invoke);
             // apply writes asynchronously. A failure before this line leaves nothing stored.
             editor.apply();
         } catch (Exception unused) {

@@ -4,7 +4,7 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 
 import android.os.Environment;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public abstract class WhatsAppMediaFiles {
                 if (file.isDirectory()) {
                     // Exclusion matches the exact path string only, so a differently written path
                     // to the same directory is not excluded.
-                    boolean isExcluded = ArrayHelpers.indexOf(excludedDirs, file.getPath()) >= 0;
+                    boolean isExcluded = ArraysKt.indexOf(excludedDirs, file.getPath()) >= 0;
                     if (!isExcluded) {
                         String[] children = file.list();
                         // Non-empty directories are searched recursively. Empty ones, or ones

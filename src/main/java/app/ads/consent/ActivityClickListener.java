@@ -4,7 +4,7 @@ import wellevio.development.moon.maverick.fund.Depart;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
@@ -22,14 +22,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 0: {
                 shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
-                NullChecks.checkParameter(depart, "this$0");
+                Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.finish();
                 return;
             }
             default: {
                 shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
-                NullChecks.checkParameter(depart, "this$0");
+                Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.showBackAd();
                 return;
             }

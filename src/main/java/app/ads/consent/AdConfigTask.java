@@ -11,6 +11,7 @@ import app.ads.SettingsStore;
 import app.lambda.MultiCaseLambda;
 import com.google.android.gms.ads.MobileAds;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 only calls proceed on the owner; every other value runs the full ad setup below.
@@ -34,7 +35,7 @@ public final class AdConfigTask implements Runnable {
                 discriminate.proceed();
                 return;
             default:
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(discriminate, "this$0");
+                Intrinsics.checkNotNullParameter(discriminate, "this$0");
                 int i2 = Discriminate.DEFAULT_STATE;
                 int intValue = SettingsStore.getInt("blacklist", 1);
                 // adInterval is stored in seconds and turned into milliseconds, so the default 30

@@ -5,12 +5,12 @@ import wellevio.development.moon.maverick.fund.Ditch;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that lists audio files on shared storage of at least 10 MiB.
  */
-public final class AudioFileQuery extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+public final class AudioFileQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Ditch ctx;
 
     public AudioFileQuery(Ditch ditch, kotlin.coroutines.Continuation completion) {
@@ -31,16 +31,16 @@ public final class AudioFileQuery extends coroutine.SuspendLambdaBase implements
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Ditch ctx = this.ctx;
-        NullChecks.checkParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // Name, path, size and modification time are the only columns fetched.
         String[] projection = {"_display_name", "_data", "_size", "date_modified"};
         // 10485760 bytes is 10 × 1024 × 1024, i.e. 10 MiB; it is passed as a bound argument for
         // the placeholder in the selection.
         String[] selectionArgs = {String.valueOf(10485760L)};
         Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-        NullChecks.checkExpression(contentUri, "EXTERNAL_CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(contentUri, "EXTERNAL_CONTENT_URI");
         // Inclusive bound: a file of exactly 10485760 bytes is returned.
         String selection = "_size>=?";
         return app.permission.MediaQueries.queryFiles(ctx, contentUri, projection, selection, selectionArgs);

@@ -6,17 +6,15 @@ import android.view.animation.LinearInterpolator;
 import app.ads.AnimatorUpdateDispatcher;
 import app.binding.CompactBinding;
 import kotlin.Unit;
-import app.functions.VoidAction;
-import app.internal.AbstractAction;
+import kotlin.jvm.internal.Lambda;
 import shared.ScreenCompanion;
 import app.callback.Callback;
-import functions.NoArgFunction;
 import app.receiver.BatteryReceiver;
 import com.advan.qqce.junkmaster.cc.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class BatteryInfoUpdater extends AbstractAction implements VoidAction, Callback, NoArgFunction {
+public final class BatteryInfoUpdater extends Lambda implements Callback {
 
     public final int kind;
     public final Tall target;
@@ -63,7 +61,7 @@ public final class BatteryInfoUpdater extends AbstractAction implements VoidActi
                 int i = (int) ((BatteryReceiver.batteryCapacity * f) / 4.5f);
                 ((CompactBinding) tall.getBinding()).wool.setText((i / 60) + "h" + (i % 60) + "m");
                 ((CompactBinding) tall.getBinding()).finance.setText(((int) BatteryReceiver.batteryCapacity) + "mAh");
-                ((CompactBinding) tall.getBinding()).cup.setText(com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.mVa1uvdiLi(new StringBuilder(), (int) (BatteryReceiver.batteryCapacity * f), "mAh"));
+                ((CompactBinding) tall.getBinding()).cup.setText(new StringBuilder().append((int) (BatteryReceiver.batteryCapacity * f)).append("mAh").toString());
                 ((CompactBinding) tall.getBinding()).sensation.setText(String.valueOf((int) ((BatteryReceiver.batteryLevel * 100) / ((float) BatteryReceiver.batteryScale))));
                 // Temperature arrives in tenths of a degree, so 253 shows as 25.3.
                 String bigDecimal = new BigDecimal(BatteryReceiver.temperature).divide(new BigDecimal(10), 1, RoundingMode.DOWN).toString();

@@ -6,14 +6,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 import app.binding.GolfBinding;
-import app.callables.AbstractAction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.DispatcherProvider;
-import app.functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.bumptech.glide.Launcher;
-import com.facebook.login.ScopeProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ import java.util.List;
  * Runs when deletion is confirmed. The items are deleted in the background while the UI shows
  * progress.
  */
-public final class ComputeTotalAction extends AbstractAction implements VoidAction {
+public final class ComputeTotalAction extends Lambda implements Function0 {
     public final Ditch owner;
     public final long total;
     public final List items;
@@ -38,7 +39,7 @@ public final class ComputeTotalAction extends AbstractAction implements VoidActi
     public final Object invoke() {
         Ditch ditch = this.owner;
         // Launched and not awaited, so the UI steps below start at once.
-        Launcher.launch(ScopeProvider.scopeOf(ditch), DispatcherProvider.background, new ListMediaScan(this.items, ditch, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ditch), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ListMediaScan(this.items, ditch, null));
         ((GolfBinding) ditch.getBinding()).epicalyx.image.setImageResource(R.mipmap.soul);
         ConstraintLayout constraintLayout = ((GolfBinding) ditch.getBinding()).epicalyx.rootView;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");

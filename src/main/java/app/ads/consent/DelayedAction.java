@@ -8,6 +8,7 @@ import app.format.LengthFormatter;
 import app.navigation.ResultLauncher;
 import com.advan.qqce.junkmaster.cc.R;
 import com.applovin.impl.q1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of delay depends on kind, and target must be the type that kind casts to.
@@ -32,7 +33,7 @@ public final class DelayedAction implements Runnable {
         switch (i) {
             case 0:
                 Ditch ditch = (Ditch) obj;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(ditch, "this$0");
+                Intrinsics.checkNotNullParameter(ditch, "this$0");
                 int otherWiseId = Encourage.titleResId;
                 // Launch happens before finish, while Ditch is still a live context.
                 ResultLauncher.launch(ditch, R.string.fragrant, delay);
@@ -40,7 +41,7 @@ public final class DelayedAction implements Runnable {
                 return;
             case 1:
                 Handle handle = (Handle) obj;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                Intrinsics.checkNotNullParameter(handle, "this$0");
                 int i2 = Handle.DEFAULT_FLAG;
                 VoyageBinding voyageBinding = (VoyageBinding) handle.getBinding();
                 // kind 1 shows delay as a formatted length in the decoration text.

@@ -7,7 +7,7 @@ import app.binding.PrematureBinding;
 /**
  * Deferred action on a Discriminate screen; the variant picks the action.
  */
-public final class DelayedActivityTask extends lambdas.LambdaBase implements functions.NoArgFunction {
+public final class DelayedActivityTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Discriminate discriminate;
 

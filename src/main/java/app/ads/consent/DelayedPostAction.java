@@ -4,15 +4,15 @@ import wellevio.development.moon.maverick.fund.Ditch;
 
 import kotlin.Unit;
 import app.binding.GolfBinding;
-import app.callables.AbstractAction;
-import app.functions.VoidAction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import app.settings.TypedHandler;
 
 /**
  * Posts DelayedAction in mode 0 on earthwax after a fixed 300 ms. The delay field carries the byte
  * total, not the wait.
  */
-public final class DelayedPostAction extends AbstractAction implements VoidAction {
+public final class DelayedPostAction extends Lambda implements Function0 {
     public final Ditch owner;
     public final long delay;
 

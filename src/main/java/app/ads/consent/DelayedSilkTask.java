@@ -7,7 +7,7 @@ import app.binding.JoinBinding;
 /**
  * Deferred action on a Silk screen; the variant picks the action.
  */
-public final class DelayedSilkTask extends lambdas.LambdaBase implements functions.NoArgFunction {
+public final class DelayedSilkTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Silk silk;
 

@@ -1,7 +1,7 @@
 package app.ads.consent;
 
 import DalbeTia.BaseListAdapter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

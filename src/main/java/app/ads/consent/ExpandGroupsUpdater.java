@@ -3,7 +3,7 @@ package app.ads.consent;
 import app.binding.GolfBinding;
 import app.lambda.JunkExpandableListAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

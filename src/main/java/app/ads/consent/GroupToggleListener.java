@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import app.settings.TypedHandler;
 import com.advan.qqce.junkmaster.cc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared group-click handler for expandable lists; mode picks the behaviour. Every path returns
@@ -36,7 +37,7 @@ public final class GroupToggleListener implements ExpandableListView.OnGroupClic
             default:
                 TypedHandler companion = Silk.Companion;
                 View findViewById = view.findViewById(R.id.allow);
-                aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ImageView imageView = (ImageView) findViewById;
                 if (expandableListView.isGroupExpanded(i)) {
                     imageView.setImageResource(R.mipmap.herb);

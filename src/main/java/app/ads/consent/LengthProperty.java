@@ -1,15 +1,15 @@
 package app.ads.consent;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
-import reflect.PropertyGetter;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 // Property reference to FileItem's length.
-public final class LengthProperty extends PropertyGetter {
+public final class LengthProperty extends PropertyReference1Impl {
     public static final LengthProperty INSTANCE = new LengthProperty();
 
     public LengthProperty() {
         // Name and JVM signature describe the getter; J marks a long return.
-        super("length", "getLength()J");
+        super(Indoor.class, "length", "getLength()J", 0);
     }
 
     @Override

@@ -2,16 +2,16 @@ package app.ads.consent;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
-import reflect.PropertyGetter;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference to Indoor.getLength; "J" in the signature is the JVM descriptor for long.
  */
-public final class LengthProperty2 extends PropertyGetter {
+public final class LengthProperty2 extends PropertyReference1Impl {
     public static final LengthProperty2 INSTANCE = new LengthProperty2();
 
     public LengthProperty2() {
-        super("length", "getLength()J");
+        super(Indoor.class, "length", "getLength()J", 0);
     }
 
     @Override

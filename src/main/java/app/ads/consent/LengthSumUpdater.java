@@ -2,7 +2,7 @@ package app.ads.consent;
 
 import app.lambda.JunkListAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wellevio.development.moon.maverick.fund.Silk;
 
 import java.util.stream.Stream;

@@ -21,11 +21,11 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
         val name = element.name
         val lowerName = name.lowercase(Locale.ROOT)
         // Matching uses the lowercased name, so ".MP4" counts too.
-        if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp4")) {
+        if (lowerName.endsWith(".mp4")) {
             mp4s.add(element)
         }
     }
-    val videos = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(mp4s)
+    val videos = mp4s.toList()
 
     // An image is any name ending in .jpg, .jpeg or .png; matched becomes 1 as soon as one
     // extension fits.
@@ -33,11 +33,11 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     for (indoor in files) {
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         var matched = 0
-        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".jpg")) {
+        if (!lowerName.endsWith(".jpg")) {
             val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".jpeg")) {
+            if (!lowerName1.endsWith(".jpeg")) {
                 val lowerName2 = indoor.name.lowercase(Locale.ROOT)
-                if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName2, ".png")) {
+                if (lowerName2.endsWith(".png")) {
                     matched = 1
                 }
             } else {
@@ -50,7 +50,7 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
             imageCandidates.add(indoor)
         }
     }
-    val images = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(imageCandidates)
+    val images = imageCandidates.toList()
 
     // Audio is .mp3 or .wma only; a file whose name fits no group appears in none of the three
     // lists.
@@ -58,9 +58,9 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     for (indoor in files) {
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         val matched: Int
-        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp3")) {
+        if (!lowerName.endsWith(".mp3")) {
             val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            matched = if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".wma")) 0 else 1
+            matched = if (!lowerName1.endsWith(".wma")) 0 else 1
         } else {
             matched = 1
         }
@@ -68,7 +68,7 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
             audioCandidates.add(indoor)
         }
     }
-    val audios = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(audioCandidates)
+    val audios = audioCandidates.toList()
 
     // Labels are added in the same order as the groups below, so index 0 pairs led with videos, 1
     // rider with images, 2 sleeve with audio.

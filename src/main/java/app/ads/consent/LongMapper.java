@@ -1,40 +1,34 @@
 package app.ads.consent;
 
-import wellevio.development.moon.maverick.fund.Silk;
-
-import app.settings.TypedHandler;
-
 import java.util.function.ToLongFunction;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts a UnaryFunction to ToLongFunction. Both modes do the same thing. The function must return
+ * Adapts a Function1 to ToLongFunction. Both modes do the same thing. The function must return
  * a Number, or the cast throws.
  */
 public final class LongMapper implements ToLongFunction {
     public final int mode;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public LongMapper(int i, PropertyReference1Impl propertyReferenceBase) {
-        this.mode = i;
-        this.function = (UnaryFunction) propertyReferenceBase;
+    public LongMapper(int mode, PropertyReference1Impl property) {
+        this.mode = mode;
+        this.function = property;
     }
 
     @Override
-    public final long applyAsLong(Object obj) {
-        int i = this.mode;
-        UnaryFunction function = this.function;
-        switch (i) {
+    public final long applyAsLong(Object item) {
+        Function1 function = this.function;
+        switch (this.mode) {
             case 0:
-                TypedHandler companion = Silk.Companion;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return ((Number) function.invoke(obj)).longValue();
+                return ((Number) function.invoke(item)).longValue();
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return ((Number) function.invoke(obj)).longValue();
+                return ((Number) function.invoke(item)).longValue();
         }
     }
 }

@@ -8,14 +8,14 @@ import android.media.MediaScannerConnection;
 import app.ads.WhatsAppMediaFiles;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import app.core.Globals;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.GroupedSelectionAdapter;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Deletes the files selected in Loss, then asks the media scanner to rescan their paths so
  * MediaStore drops the removed entries.
  */
-public final class MediaScanCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MediaScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Loss owner;
 
     public MediaScanCoroutine(Loss loss, Continuation continuationHandle) {
@@ -35,7 +35,7 @@ public final class MediaScanCoroutine extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Globals.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Loss loss = this.owner;
         GroupedSelectionAdapter groupedSelectionAdapter = loss.adapter;
         if (groupedSelectionAdapter == null) {
@@ -48,7 +48,7 @@ public final class MediaScanCoroutine extends SuspendLambdaBase implements Suspe
             String str = WhatsAppMediaFiles.mediaDirectory;
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(selectedItems, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
         Iterator<Indoor> it = selectedItems.iterator();
         while (it.hasNext()) {
             arrayList.add(((Indoor) it.next()).getPath());

@@ -67,7 +67,7 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
-                            throw new IllegalStateException(com.google.android.gms.ads.nonagon.signalgeneration.lvvf3fkJNG_2.r8hgQxMa01("Unexpected value: ", i));
+                            throw new IllegalStateException("Unexpected value: " + i);
                         }
                         itemId = R.id.captivate;
                     } else {

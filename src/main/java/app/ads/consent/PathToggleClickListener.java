@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.binding.PrematureBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
 

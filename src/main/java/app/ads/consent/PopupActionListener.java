@@ -10,8 +10,9 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import app.ads.SettingsStore;
 import core.PageCompanion;
-import app.internal.ScoreHolder;
+import kotlin.jvm.internal.Ref;
 import com.advan.qqce.junkmaster.cc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three uses. Kinds 0 and 1 pick a level in a Treatment popup. Kind 2, set only
@@ -37,7 +38,7 @@ public final class PopupActionListener implements View.OnClickListener {
         this.secondRef = popupWindow;
     }
 
-    public PopupActionListener(View view, ScoreHolder score, Context context, androidx.appcompat.app.AlertDialog dialog) {
+    public PopupActionListener(View view, Ref.IntRef score, Context context, androidx.appcompat.app.AlertDialog dialog) {
         this.kind = 2;
         this.anchorView = view;
         this.firstRef = score;
@@ -59,8 +60,8 @@ public final class PopupActionListener implements View.OnClickListener {
                 TextView textView2 = (TextView) obj2;
                 PopupWindow popupWindow = (PopupWindow) obj;
                 PageCompanion companion = Treatment.Companion;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment, "this$0");
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(treatment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 // The tapped option gets the reconcile colour and the other gets denial; case 1
                 // mirrors this.
                 textView.setTextColor(treatment.getColor(R.color.reconcile));
@@ -73,7 +74,7 @@ public final class PopupActionListener implements View.OnClickListener {
                     popupWindow.dismiss();
                     return;
                 } else {
-                    aHhThXnvaq.pWjZqS3Du7_2.Wp5eCI9mFw("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             case 1:
@@ -82,8 +83,8 @@ public final class PopupActionListener implements View.OnClickListener {
                 TextView textView4 = (TextView) obj2;
                 PopupWindow popupWindow2 = (PopupWindow) obj;
                 PageCompanion companion2 = Treatment.Companion;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(treatment2, "this$0");
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(popupWindow2, "$popupWindow");
+                Intrinsics.checkNotNullParameter(treatment2, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
                 textView3.setTextColor(treatment2.getColor(R.color.denial));
                 textView4.setTextColor(treatment2.getColor(R.color.reconcile));
                 Cheque cheque2 = treatment2.viewModel;
@@ -92,20 +93,20 @@ public final class PopupActionListener implements View.OnClickListener {
                     popupWindow2.dismiss();
                     return;
                 } else {
-                    aHhThXnvaq.pWjZqS3Du7_2.Wp5eCI9mFw("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
-                ScoreHolder score = (ScoreHolder) obj2;
+                Ref.IntRef score = (Ref.IntRef) obj2;
                 androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) obj;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(score, "$score");
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(context, "$context");
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(score, "$score");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The anchor may be null; it is made clickable again only when present.
                 if (view2 != null) {
                     view2.setClickable(true);
                 }
-                int i2 = score.scoreValue;
+                int i2 = score.element;
                 // Only a score of exactly 5 is stored under "score". Other scores still open the
                 // store page.
                 if (i2 == 5) {

@@ -11,7 +11,7 @@ import app.binding.VerbBinding;
 import shared.ScreenCompanion;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * The id given at construction picks the action: 0 starts the screen's animation, anything else
  * replays the progress bar fill.
  */
-public final class ProgressBarAnimation extends Lambda implements NoArgFunction {
+public final class ProgressBarAnimation extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Depart $tmp0_rcvr;
 

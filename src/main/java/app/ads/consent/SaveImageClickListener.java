@@ -8,6 +8,7 @@ import app.ads.ActionDispatcher;
 import app.ads.BitmapSaveTask;
 import app.binding.VoyageBinding;
 import com.advan.qqce.junkmaster.cc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 closes the host; any other kind saves the cached bitmap.
@@ -29,26 +30,26 @@ public final class SaveImageClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = Handle.DEFAULT_FLAG;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                Intrinsics.checkNotNullParameter(handle, "this$0");
                 handle.finish();
                 return;
             default:
                 int i3 = Handle.DEFAULT_FLAG;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                Intrinsics.checkNotNullParameter(handle, "this$0");
                 // With no cached bitmap the click does nothing. Otherwise pottery is disabled,
                 // blocking repeat saves, and a loading view is shown.
                 if (handle.compressedBitmap != null) {
                     ((VoyageBinding) handle.getBinding()).pottery.setClickable(false);
                     ((VoyageBinding) handle.getBinding()).epicalyx.hero.setImageResource(R.mipmap.deport);
                     ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
-                    aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(constraintLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));
                     String str = handle.filePath;
                     Bitmap bitmap = handle.compressedBitmap;
-                    aHhThXnvaq.pWjZqS3Du7_2.DalbeTia(bitmap);
+                    Intrinsics.checkNotNull(bitmap);
                     int i4 = handle.compressQuality;
                     CompressBitmapListener settingsStore = new CompressBitmapListener(handle);
-                    aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(str, "filePath");
+                    Intrinsics.checkNotNullParameter(str, "filePath");
                     // The save runs on a new thread, keeping the UI thread free. maxSize, filePath
                     // and bitmap are captured now, so later changes on handle do not affect this
                     // save.

@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Depart;
 /**
  * Coroutine that starts two independent child jobs in the scope it was created with.
  */
-public final class ScopedLaunchTask extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+public final class ScopedLaunchTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Depart depart;
 
@@ -34,13 +34,13 @@ public final class ScopedLaunchTask extends coroutine.SuspendLambdaBase implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Depart depart = this.depart;
         // Both loaders are launched without waiting, so installed apps and memory usage load
         // concurrently and neither blocks the other.
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new LoadInstalledApps(depart, null), 3);
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(taskScope, null, new MemoryUsageLoader(depart, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadInstalledApps(depart, null));
+        kotlinx.coroutines.BuildersKt.launch(taskScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MemoryUsageLoader(depart, null));
         return kotlin.Unit.INSTANCE;
     }
 }

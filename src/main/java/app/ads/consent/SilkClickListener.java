@@ -6,11 +6,12 @@ import android.view.View;
 
 import app.ads.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.DispatcherProvider;
 import app.settings.TypedHandler;
 
-import com.bumptech.glide.Launcher;
-import com.facebook.login.ScopeProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 shows the back ad. Any other mode runs the clean action.
@@ -49,7 +50,7 @@ public final class SilkClickListener implements View.OnClickListener {
                 }
                 // Set before the background scan is launched.
                 silk.isPermissionPending = true;
-                Launcher.launch(ScopeProvider.scopeOf(silk), DispatcherProvider.background, new AdapterMediaScan(silk, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(silk), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdapterMediaScan(silk, null));
                 silk.onCleanClick();
                 // Stored as epoch milliseconds.
                 SettingsStore.putValue(System.currentTimeMillis(), "last_clean_time");

@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Silk;
 /**
  * Coroutine body that refreshes the screen and then asks for an interstitial ad.
  */
-public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+public final class SilkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Silk silk;
 
     public SilkCoroutine(Silk silk, kotlin.coroutines.Continuation completion) {
@@ -30,7 +30,7 @@ public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         app.settings.TypedHandler companion = Silk.Companion;
         Silk silk = this.silk;
         // The UI is refreshed before the ad request, so the screen is current even if the ad never

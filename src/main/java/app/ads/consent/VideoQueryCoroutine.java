@@ -8,18 +8,18 @@ import android.provider.MediaStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.core.Globals;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.permission.MediaQueries;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Queries external video files whose _size is at least 10485760 bytes (10 × 1024 × 1024) and
  * returns the MediaQueries.queryFiles result without suspending.
  */
-public final class VideoQueryCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class VideoQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ditch context;
 
     public VideoQueryCoroutine(Ditch ditch, Continuation continuationHandle) {
@@ -30,7 +30,7 @@ public final class VideoQueryCoroutine extends SuspendLambdaBase implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Globals.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Ditch ditch = this.context;
         Intrinsics.checkNotNullParameter(ditch, "context");
         String[] strArr = {"_display_name", "_data", "_size", "date_modified"};
