@@ -13,9 +13,6 @@ import org.json.JSONObject;
 
 /** The ad events (requests, responses, skips, shows, clicks, failures), written through Analytics. */
 public final class AdAnalytics {
-    /** Read by the ad callbacks before each event; nothing is kept in them. */
-    public static kotlin.Lazy lazyDelegate, lazyInstance;
-
     public static void logAdRequest(String requestId, String screen) {
         log("ad_request", "request_id", requestId, "screen", screen);
     }

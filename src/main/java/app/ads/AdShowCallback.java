@@ -43,7 +43,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Deprive", "app open Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
                 // The held ad may already be cleared, so analytics gets a null response info
                 // rather than a crash.
@@ -52,7 +51,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
             default:
                 Log.d("Deprive", "interstitial Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logClick(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd");
                 return;
@@ -68,7 +66,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("Deprive", "app open Ad dismissed fullscreen content.");
-                AdManager adManager = AdManager.INSTANCE;
                 kotlin.jvm.functions.Function0 function0 = this.onDismissed;
                 if (function0 != null) {
                     function0.invoke();
@@ -77,7 +74,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 return;
             default:
                 Log.d("Deprive", "interstitial Ad was dismissed.");
-                AdManager adManager2 = AdManager.INSTANCE;
                 kotlin.jvm.functions.Function0 function02 = this.onDismissed;
                 if (function02 != null) {
                     function02.invoke();
@@ -104,7 +100,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 String message = adError.getMessage();
                 // Rejects a null message before it reaches analytics, which takes a non-null
                 // string.
@@ -121,7 +116,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 if (function02 != null) {
                     function02.invoke();
                 }
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 String message2 = adError.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
                 AdAnalytics.logFailed(message2, "interAd");
@@ -138,14 +132,12 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("Deprive", "app open Ad showed fullscreen content.");
-                AdManager adManager = AdManager.INSTANCE;
                 AdManager.incrementCount("key_display_number");
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
                 kotlin.jvm.functions.Function0 function0 = this.onShown;
                 if (function0 != null) {
                     function0.invoke();
                 }
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 // Reads the ad before clearing the slot; reversing the two would log a null
                 // response info.
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
@@ -157,7 +149,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 return;
             default:
                 Log.d("Deprive", "interstitial Ad showed fullscreen content.");
-                AdManager adManager2 = AdManager.INSTANCE;
                 // Same steps as the app open branch, but the time is saved before the count;
                 // nothing here relies on that order.
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
@@ -166,7 +157,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 if (function02 != null) {
                     function02.invoke();
                 }
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logShown(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd", this.activity);
                 AdManager.interstitialAd = null;

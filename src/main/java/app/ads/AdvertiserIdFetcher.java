@@ -20,7 +20,6 @@ public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object o) {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         // Fails first if the incoming result carries an exception.
         kotlin.ResultKt.throwOnFailure(o);

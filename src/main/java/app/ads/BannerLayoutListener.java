@@ -43,8 +43,6 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         // Converts the width from pixels to dp; for example, 1080 px at density 3.0 gives 360 dp.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (group.getWidth() / f));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
-
-        AdManager manager = AdManager.INSTANCE;
         boolean networkAvailable = AdManager.isNetworkAvailable(context);
         Function0 fallback = this.fallbackCallback;
 

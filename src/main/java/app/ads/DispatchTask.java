@@ -20,16 +20,13 @@ import com.applovin.exoplayer2.ui.b;
 import com.google.gson.Gson;
 import control.Controller;
 import executor.TaskExecutor;
-import app.settings.TypedHandler;
 import kotlin.jvm.internal.Intrinsics;
-import loader.Cache;
 import loader.FetchTask;
 import menu.MenuHolder;
 import menu.MenuState;
 import menu.PendingTask;
 import recreate.RecreateCallbacks;
 import recreate.RecreateCompat;
-import recreate.RecreateDefaults;
 import app.ads.StreamLoader;
 import sync.LockHolder;
 import sync.State;
@@ -41,8 +38,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.concurrent.ExecutorService;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -99,14 +94,12 @@ public final class DispatchTask implements Runnable {
                 return;
             case 2:
                 Loss loss = (Loss) this.target;
-                TypedHandler typedHandler = Loss.Companion;
                 Intrinsics.checkNotNullParameter(loss, "this$0");
                 ResultLauncher.launch(loss, R.string.disagreement, loss.coins);
                 loss.finish();
                 return;
             case 3:
                 Silk silk = (Silk) this.target;
-                TypedHandler typedHandler2 = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 ResultLauncher.launch(silk, R.string.carry, silk.junkSize);
                 silk.finish();
@@ -130,7 +123,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 9:
                 Activity activity = (Activity) this.target;
-                int recreateValue = RecreateDefaults.value;
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing()) {
                     int i2 = Build.VERSION.SDK_INT;
@@ -208,17 +200,14 @@ public final class DispatchTask implements Runnable {
                 return;
             case 14:
                 ZipInputStream zipInputStream = (ZipInputStream) this.target;
-                HashMap hashMap = Cache.entries;
                 StreamLoader.load(zipInputStream);
                 return;
             case 15:
                 InputStream inputStream = (InputStream) this.target;
-                HashMap hashMap2 = Cache.entries;
                 StreamLoader.load(inputStream);
                 return;
             case 16:
                 FetchTask fetchTask = (FetchTask) this.target;
-                ExecutorService executorService = FetchTask.executor;
                 fetchTask.execute();
                 return;
         }

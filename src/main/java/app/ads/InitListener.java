@@ -1,7 +1,5 @@
 package app.ads;
 
-import wellevio.development.moon.maverick.fund.Discriminate;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -20,7 +18,6 @@ public final class InitListener implements OnInitializationCompleteListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             default: {
-                int mode = Discriminate.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             }

@@ -39,7 +39,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 logParams.put("referrerClickTime", referrerDetails.getReferrerClickTimestampSeconds());
                 logParams.put("appInstallTime", referrerDetails.getInstallBeginTimestampSeconds());
                 logParams.put("instantExperienceLaunched", referrerDetails.getGooglePlayInstantParam());
-                kotlin.Lazy prefs = SettingsStore.prefsHolder;
                 String referrerString = referrerDetails.getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(referrerString, "getInstallReferrer(...)");
                 // putValue takes the value first and the key second, so this stores the raw

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +31,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (callback != null) {
             callback.invoke();
         }
-        Lazy lazyValue = AdAnalytics.lazyInstance;
         AdAnalytics.logAdResponse(loadAdError.getResponseInfo(), "interAd", loadAdError.getMessage(), AdManager.interstitialAdUnitId);
     }
 
@@ -51,8 +49,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         }
         // Only successful loads count as requests here.
         AdManager.incrementCount("key_request_number");
-
-        Lazy lazyValue = AdAnalytics.lazyInstance;
         AdAnalytics.logAdResponse(
                 ad.getResponseInfo(),
                 "interAd",

@@ -20,14 +20,12 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Variant 0 closes the screen; any other value shows the back ad instead.
         switch (this.variant) {
             case 0: {
-                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
                 Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.finish();
                 return;
             }
             default: {
-                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
                 Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.showBackAd();

@@ -36,7 +36,6 @@ public final class AdConfigTask implements Runnable {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(discriminate, "this$0");
-                int i2 = Discriminate.DEFAULT_STATE;
                 int intValue = SettingsStore.getInt("blacklist", 1);
                 // adInterval is stored in seconds and turned into milliseconds, so the default 30
                 // becomes 30000.
@@ -47,7 +46,6 @@ public final class AdConfigTask implements Runnable {
                 // Values are read in one order but passed in this one; it must keep matching the
                 // Invisible constructor's parameter order.
                 Invisible invisible = new Invisible(intValue, intValue5, intValue3, intValue4, intValue2);
-                AdManager adManager = AdManager.INSTANCE;
                 MultiCaseLambda multiCase = new MultiCaseLambda(discriminate, 2);
                 DelayedActivityTask delayedTask = new DelayedActivityTask(discriminate, 1);
                 AdManager.openAdUnitId = "YOUR_OPEN_AD_UNIT_ID";

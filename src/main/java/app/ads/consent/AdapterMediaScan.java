@@ -15,7 +15,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +34,6 @@ public final class AdapterMediaScan extends SuspendLambda implements Function2<O
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         JunkListAdapter junkListAdapter = this.this$0.adapter;
         if (junkListAdapter == null) {
@@ -46,7 +44,6 @@ public final class AdapterMediaScan extends SuspendLambda implements Function2<O
         ArrayList selectedItems = junkListAdapter.getSelectedItems();
         // Deletion must finish before the scan so the scanner finds the files already gone.
         for (Indoor indoor : (ArrayList<Indoor>) selectedItems) {
-            String mediaDirectory = WhatsAppMediaFiles.mediaDirectory;
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
         // Rescan the deleted paths so the media store drops them

@@ -30,7 +30,6 @@ public final class AudioFileQuery extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Ditch ctx = this.ctx;
         Intrinsics.checkNotNullParameter(ctx, "context");

@@ -7,7 +7,6 @@ import app.ads.AnimatorUpdateDispatcher;
 import app.binding.CompactBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import shared.ScreenCompanion;
 import app.callback.Callback;
 import app.receiver.BatteryReceiver;
 import com.advan.qqce.junkmaster.cc.R;
@@ -51,7 +50,6 @@ public final class BatteryInfoUpdater extends Lambda implements Callback {
                 Tall.callSuperBackPressed(tall);
                 return;
             case 1:
-                ScreenCompanion configuration = Tall.Companion;
                 tall.getClass();
                 // Charge fraction, e.g. level 50 of scale 100 gives 0.5. A scale of 0 gives
                 // Infinity or NaN.
@@ -73,7 +71,6 @@ public final class BatteryInfoUpdater extends Lambda implements Callback {
                 ((CompactBinding) tall.getBinding()).wisecrack.setText(tall.getString(BatteryReceiver.isCharging ? R.string.tribute : R.string.porch));
                 return;
             default:
-                ScreenCompanion companion = Tall.Companion;
                 // Animates up to the percentage already on screen, so kind 1 must have set it
                 // first. Non-integer text makes parseInt throw.
                 ValueAnimator ofInt = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).sensation.getText().toString()));

@@ -18,7 +18,6 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
 
     @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
     public final void onConsentFormDismissed(FormError formError) {
-        int i = Discriminate.DEFAULT_STATE;
         Discriminate activity = this.discriminate;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ConsentInformation consentInformation = activity.consentInformation;

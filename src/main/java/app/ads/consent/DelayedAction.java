@@ -1,7 +1,6 @@
 package app.ads.consent;
 
 import wellevio.development.moon.maverick.fund.Ditch;
-import wellevio.development.moon.maverick.fund.Encourage;
 import wellevio.development.moon.maverick.fund.Handle;
 import app.binding.VoyageBinding;
 import app.format.LengthFormatter;
@@ -34,7 +33,6 @@ public final class DelayedAction implements Runnable {
             case 0:
                 Ditch ditch = (Ditch) obj;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
-                int otherWiseId = Encourage.titleResId;
                 // Launch happens before finish, while Ditch is still a live context.
                 ResultLauncher.launch(ditch, R.string.fragrant, delay);
                 ditch.finish();
@@ -42,7 +40,6 @@ public final class DelayedAction implements Runnable {
             case 1:
                 Handle handle = (Handle) obj;
                 Intrinsics.checkNotNullParameter(handle, "this$0");
-                int i2 = Handle.DEFAULT_FLAG;
                 VoyageBinding voyageBinding = (VoyageBinding) handle.getBinding();
                 // kind 1 shows delay as a formatted length in the decoration text.
                 String formatted = LengthFormatter.format(delay);

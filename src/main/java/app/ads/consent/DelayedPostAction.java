@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.binding.GolfBinding;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import app.settings.TypedHandler;
 
 /**
  * Posts DelayedAction in mode 0 on earthwax after a fixed 300 ms. The delay field carries the byte
@@ -24,7 +23,6 @@ public final class DelayedPostAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TypedHandler typedHandler = Ditch.DEFAULT_SPACING;
         Ditch ditch = this.owner;
         ((GolfBinding) ditch.getBinding()).earthwax.postDelayed(new DelayedAction(ditch, this.delay, 0), 300L);
         return Unit.INSTANCE;

@@ -38,7 +38,6 @@ public final class DelayedSilkTask extends kotlin.jvm.internal.Lambda implements
         Silk silk = this.silk;
         switch (this.variant) {
             case 0: {
-                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
                 // The 300 ms delay posts through the promo card view, so the action runs on that
@@ -47,7 +46,6 @@ public final class DelayedSilkTask extends kotlin.jvm.internal.Lambda implements
                 return;
             }
             case 1: {
-                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
                 binding.rootView.postDelayed(action, 300L);

@@ -1,7 +1,5 @@
 package app.ads.consent;
 
-import wellevio.development.moon.maverick.fund.Discriminate;
-
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -32,7 +30,6 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
         switch (i) {
             case 23: {
                 SQLiteDatabase db = (SQLiteDatabase) obj;
-                transport.EncodingType encoding = eventstore.SqlEventStore.ENCODING;
                 // The join with events keeps only contexts that have at least one stored event,
                 // and distinct collapses contexts with many events to one row each.
                 return (List) eventstore.SqlEventStore.withCursor(db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
@@ -40,24 +37,20 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
             }
             case 24: {
                 Throwable e = (Throwable) obj;
-                transport.EncodingType encoding = eventstore.SqlEventStore.ENCODING;
                 throw new sync.SyncException("Timed out while trying to open db.", e);
             }
             case 25: {
                 Cursor cursor = (Cursor) obj;
-                transport.EncodingType encoding = eventstore.SqlEventStore.ENCODING;
                 // An empty result reads as zero rather than failing, so callers cannot tell no row
                 // from a stored zero.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
             }
             case 26: {
                 Throwable e = (Throwable) obj;
-                transport.EncodingType encoding = eventstore.SqlEventStore.ENCODING;
                 throw new sync.SyncException("Timed out while trying to acquire the lock.", e);
             }
             case 28: {
                 Cursor cursor = (Cursor) obj;
-                transport.EncodingType encoding = eventstore.SqlEventStore.ENCODING;
                 // True only when the cursor has at least one row; its position is not moved.
                 return cursor.getCount() <= 0 ? false : z;
             }
@@ -73,6 +66,5 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
 
     @Override // com.google.android.ump.ConsentInformation.OnConsentInfoUpdateFailureListener
     public void onConsentInfoUpdateFailure(FormError formError) {
-        int i = Discriminate.DEFAULT_STATE;
     }
 }

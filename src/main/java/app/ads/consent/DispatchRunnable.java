@@ -30,7 +30,6 @@ public final class DispatchRunnable implements Runnable {
         switch (i) {
             case 0:
                 Discriminate discriminate = (Discriminate) obj;
-                int i3 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(discriminate, "this$0");
                 discriminate.showInterstitialThen(i2);
                 return;

@@ -13,7 +13,6 @@ import app.ads.DialogDismissClickListener2;
 import app.binding.GolfBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.JunkExpandableListAdapter;
-import app.settings.TypedHandler;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -39,19 +38,16 @@ public final class DitchClickListener implements View.OnClickListener {
         Ditch ditch = this.owner;
         switch (i) {
             case 0:
-                TypedHandler typedHandler = Ditch.DEFAULT_SPACING;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 ditch.allSelected = !ditch.allSelected;
                 // Refreshes the list after the flag is flipped.
                 ditch.updateSelection(true);
                 return;
             case 1:
-                TypedHandler typedHandler2 = Ditch.DEFAULT_SPACING;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 ditch.showBackAd();
                 return;
             default:
-                TypedHandler typedHandler3 = Ditch.DEFAULT_SPACING;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 long j = ditch.selectedLength;
                 // With no selected bytes the tap does nothing.

@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.maverick.fund.Ditch;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +34,6 @@ public final class ExpandGroupsUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Ditch cleanFragment = this.fragment;
         JunkExpandableListAdapter adapter = cleanFragment.adapter;

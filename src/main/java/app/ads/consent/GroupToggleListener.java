@@ -1,11 +1,8 @@
 package app.ads.consent;
 
-import wellevio.development.moon.maverick.fund.Ditch;
-import wellevio.development.moon.maverick.fund.Silk;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import app.settings.TypedHandler;
 import com.advan.qqce.junkmaster.cc.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +22,6 @@ public final class GroupToggleListener implements ExpandableListView.OnGroupClic
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
         switch (this.mode) {
             case 0:
-                TypedHandler spacing = Ditch.DEFAULT_SPACING;
                 if (expandableListView.isGroupExpanded(i)) {
                     expandableListView.collapseGroup(i);
                     return true;
@@ -35,7 +31,6 @@ public final class GroupToggleListener implements ExpandableListView.OnGroupClic
             // Any mode other than 0 also swaps the group row's R.id.allow icon, so that view must
             // exist and be an ImageView. Expansion here runs without animation.
             default:
-                TypedHandler companion = Silk.Companion;
                 View findViewById = view.findViewById(R.id.allow);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 ImageView imageView = (ImageView) findViewById;

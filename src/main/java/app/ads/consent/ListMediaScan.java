@@ -15,7 +15,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,12 +34,10 @@ public final class ListMediaScan extends SuspendLambda implements Function2<Obje
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List<Indoor> list = this.$items;
         // Deletion must finish before the scan so the scanner finds the files already gone.
         for (Indoor indoor : list) {
-            String mediaDirectory = WhatsAppMediaFiles.mediaDirectory;
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
         // Rescan the deleted paths so the media store drops them

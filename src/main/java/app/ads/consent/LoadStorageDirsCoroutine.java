@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -27,10 +26,8 @@ public final class LoadStorageDirsCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any disk access starts.
         ResultKt.throwOnFailure(result);
-        String str = WhatsAppMediaFiles.mediaDirectory;
         File file = Environment.getExternalStorageDirectory();
         // The two paths are passed to listDirs alongside the storage root, so the result depends
         // on how listDirs treats them.

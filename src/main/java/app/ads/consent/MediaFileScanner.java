@@ -9,7 +9,6 @@ import app.ads.WhatsAppMediaFiles;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
@@ -29,9 +28,7 @@ public final class MediaFileScanner extends SuspendLambda implements Function2<O
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String mediaDirectory = WhatsAppMediaFiles.mediaDirectory;
         File file = new File(WhatsAppMediaFiles.mediaDirectory);
         ArrayList arrayList = new ArrayList();
         // A missing path or a plain file yields an empty list rather than an error.

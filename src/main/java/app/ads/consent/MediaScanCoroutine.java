@@ -14,7 +14,6 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.lambda.GroupedSelectionAdapter;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
@@ -34,7 +33,6 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Loss loss = this.owner;
         GroupedSelectionAdapter groupedSelectionAdapter = loss.adapter;
@@ -45,7 +43,6 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
         // The selection is read once, and the same list drives both the deletion and the scan.
         ArrayList<Indoor> selectedItems = groupedSelectionAdapter.getSelectedItems();
         for (Indoor indoor : selectedItems) {
-            String str = WhatsAppMediaFiles.mediaDirectory;
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));

@@ -60,7 +60,6 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
         switch (i2) {
             case 0:
                 Medium bindingFragment = (Medium) obj;
-                shared.Companion companion = Medium.Companion;
                 StockBinding binding = (StockBinding) bindingFragment.getBinding();
                 int itemId;
                 // Pages 0, 1 and 2 map to the three nav items; any other page throws.

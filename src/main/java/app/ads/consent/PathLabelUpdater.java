@@ -5,12 +5,10 @@ import app.binding.JoinBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.maverick.fund.Silk;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
-import app.settings.TypedHandler;
 import kotlinx.coroutines.CoroutineScope;
 
 // Shows the path of the item currently being scanned.
@@ -26,12 +24,8 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The suspended marker is read but never returned, so this body always runs to completion
-        // in one step.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure carried by the resume value before touching any view.
         ResultKt.throwOnFailure(obj);
-        TypedHandler companion = Silk.Companion;
         Silk scanFragment = this.host;
         JoinBinding binding = (JoinBinding) scanFragment.getBinding();
         // Writes straight to the view, so this must run on the main thread while the fragment's

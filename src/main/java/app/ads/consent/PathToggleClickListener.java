@@ -32,7 +32,6 @@ public final class PathToggleClickListener implements View.OnClickListener {
         Discriminate welcomeActivity = this.activity;
         switch (i) {
             case 0:
-                int i2 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flag is true when the agreement is accepted; without it the button only shows a
                 // toast and nothing is stored or started.
@@ -61,7 +60,6 @@ public final class PathToggleClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                int i3 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flips the agreement state; icon, button background and content visibility below
                 // all follow the new value.

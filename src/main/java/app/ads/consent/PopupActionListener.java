@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import app.ads.SettingsStore;
-import core.PageCompanion;
 import kotlin.jvm.internal.Ref;
 import com.advan.qqce.junkmaster.cc.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,6 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment = (Treatment) context;
                 TextView textView2 = (TextView) obj2;
                 PopupWindow popupWindow = (PopupWindow) obj;
-                PageCompanion companion = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(treatment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 // The tapped option gets the reconcile colour and the other gets denial; case 1
@@ -82,7 +80,6 @@ public final class PopupActionListener implements View.OnClickListener {
                 Treatment treatment2 = (Treatment) context;
                 TextView textView4 = (TextView) obj2;
                 PopupWindow popupWindow2 = (PopupWindow) obj;
-                PageCompanion companion2 = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(treatment2, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
                 textView3.setTextColor(treatment2.getColor(R.color.denial));

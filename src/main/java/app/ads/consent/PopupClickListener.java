@@ -8,7 +8,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.binding.CaptureBinding;
-import core.PageCompanion;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -31,12 +30,10 @@ public final class PopupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$r8$classId) {
             case 0:
-                PageCompanion companion = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(this.f$0, "this$0");
                 this.f$0.showBackAd();
                 return;
             default:
-                PageCompanion companion2 = Treatment.Companion;
                 Intrinsics.checkNotNullParameter(this.f$0, "this$0");
                 Treatment treatment = this.f$0;
                 int[] iArr2 = new int[2];

@@ -3,7 +3,6 @@ package app.ads.consent;
 import wellevio.development.moon.maverick.fund.Loss;
 import app.ads.DispatchTask;
 import app.binding.FixtureBinding;
-import app.settings.TypedHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +43,6 @@ public final class PostDelayedAction extends Lambda implements Function0 {
         Loss loss = this.loss;
         switch (i) {
             case 0:
-                TypedHandler companion = Loss.Companion;
                 FixtureBinding binding2 = (FixtureBinding) loss.getBinding();
                 Runnable AdsTask = new DispatchTask(loss, 2);
                 // The 300 ms delay runs the task on the view's message queue after pending layout
@@ -52,7 +50,6 @@ public final class PostDelayedAction extends Lambda implements Function0 {
                 binding2.beginText.postDelayed(AdsTask, 300L);
                 return;
             case 1:
-                TypedHandler companion2 = Loss.Companion;
                 FixtureBinding binding4 = (FixtureBinding) loss.getBinding();
                 Runnable Lambda = new DispatchTask(loss, 2);
                 binding4.beginText.postDelayed(Lambda, 300L);

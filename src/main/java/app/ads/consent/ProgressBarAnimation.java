@@ -8,7 +8,6 @@ import android.widget.ProgressBar;
 
 import app.ads.AnimatorUpdateDispatcher;
 import app.binding.VerbBinding;
-import shared.ScreenCompanion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,6 @@ public final class ProgressBarAnimation extends Lambda implements Function0 {
                 Depart.callSuperShowBackAd(depart);
                 return;
             default:
-                ScreenCompanion companion = Depart.Companion;
                 // Animates the progress bar from 0 up to its current progress
                 int[] values = new int[2];
                 values[0] = 0;

@@ -6,10 +6,8 @@ import DalbeTia.BaseActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import wellevio.development.moon.maverick.fund.Depart;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import shared.ScreenCompanion;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,10 +28,7 @@ public final class ProgressTextUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The suspended marker is unused; the body never suspends.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ScreenCompanion companion = Depart.Companion;
         BaseActivity bindingFragment = this.fragment;
         ((VerbBinding) bindingFragment.getBinding()).embryo.setText(this.text);
         ((VerbBinding) bindingFragment.getBinding()).sensation.setText(String.valueOf(this.progress));

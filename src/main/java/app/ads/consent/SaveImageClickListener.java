@@ -29,12 +29,10 @@ public final class SaveImageClickListener implements View.OnClickListener {
         Handle handle = this.host;
         switch (i) {
             case 0:
-                int i2 = Handle.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(handle, "this$0");
                 handle.finish();
                 return;
             default:
-                int i3 = Handle.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(handle, "this$0");
                 // With no cached bitmap the click does nothing. Otherwise pottery is disabled,
                 // blocking repeat saves, and a loading view is shown.

@@ -40,7 +40,6 @@ public final class SchoolClickListener implements View.OnClickListener {
         School school = this.activity;
         switch (i) {
             case 0:
-                boolean z = School.useSystemLanguage;
                 Intrinsics.checkNotNullParameter(school, "this$0");
                 // While useSystemLanguage is set, mode 0 leaves the screen open.
                 if (School.useSystemLanguage) {
@@ -49,7 +48,6 @@ public final class SchoolClickListener implements View.OnClickListener {
                 school.finish();
                 return;
             default:
-                boolean z2 = School.useSystemLanguage;
                 Intrinsics.checkNotNullParameter(school, "this$0");
                 SingleChoiceAdapter singleChoiceAdapter = school.languageAdapter;
                 if (singleChoiceAdapter == null) {

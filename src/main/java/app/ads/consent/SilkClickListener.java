@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.ads.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.settings.TypedHandler;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
@@ -31,12 +30,10 @@ public final class SilkClickListener implements View.OnClickListener {
         Silk silk = this.owner;
         switch (i) {
             case 0:
-                TypedHandler companion = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 silk.showBackAd();
                 return;
             default:
-                TypedHandler companion2 = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 // Once cleaned, further taps are ignored.
                 if (silk.isClean) {

@@ -29,9 +29,7 @@ public final class SilkCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        app.settings.TypedHandler companion = Silk.Companion;
         Silk silk = this.silk;
         // The UI is refreshed before the ad request, so the screen is current even if the ad never
         // shows.

@@ -3,7 +3,6 @@ package app.ads.consent;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import wellevio.development.moon.maverick.fund.Silk;
 import app.lambda.JunkListAdapter;
-import app.settings.TypedHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ public final class UpdateAdapterTask implements Runnable {
 
     @Override
     public final void run() {
-        TypedHandler companion = Silk.Companion;
         Silk silk = this.owner;
         // These checks throw NullPointerException if the captured owner or list is null, before
         // the adapter is touched.

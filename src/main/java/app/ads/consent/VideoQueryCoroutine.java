@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.permission.MediaQueries;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,7 +28,6 @@ public final class VideoQueryCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Ditch ditch = this.context;
         Intrinsics.checkNotNullParameter(ditch, "context");
