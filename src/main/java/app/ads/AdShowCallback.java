@@ -66,17 +66,15 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("Deprive", "app open Ad dismissed fullscreen content.");
-                kotlin.jvm.functions.Function0 function0 = this.onDismissed;
-                if (function0 != null) {
-                    function0.invoke();
+                if (this.onDismissed != null) {
+                    this.onDismissed.invoke();
                     return;
                 }
                 return;
             default:
                 Log.d("Deprive", "interstitial Ad was dismissed.");
-                kotlin.jvm.functions.Function0 function02 = this.onDismissed;
-                if (function02 != null) {
-                    function02.invoke();
+                if (this.onDismissed != null) {
+                    this.onDismissed.invoke();
                     return;
                 }
                 return;
@@ -94,11 +92,9 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // Clears the slot before reloading so a failed ad is never offered again; the hook
                 // then runs with the reload already requested.
                 AdManager.appOpenAd = null;
-                Activity activity = this.activity;
-                AdManager.loadAppOpenAd(activity, null, null);
-                kotlin.jvm.functions.Function0 function0 = this.onFailed;
-                if (function0 != null) {
-                    function0.invoke();
+                AdManager.loadAppOpenAd(this.activity, null, null);
+                if (this.onFailed != null) {
+                    this.onFailed.invoke();
                 }
                 String message = adError.getMessage();
                 // Rejects a null message before it reaches analytics, which takes a non-null
@@ -110,15 +106,13 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 Log.d("Deprive", "interstitial Ad failed to show: " + adError.getMessage());
                 AdManager.interstitialAd = null;
-                Activity activity2 = this.activity;
-                AdManager.loadInterstitialAd(activity2, null, null);
-                kotlin.jvm.functions.Function0 function02 = this.onFailed;
-                if (function02 != null) {
-                    function02.invoke();
+                AdManager.loadInterstitialAd(this.activity, null, null);
+                if (this.onFailed != null) {
+                    this.onFailed.invoke();
                 }
-                String message2 = adError.getMessage();
-                Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
-                AdAnalytics.logFailed(message2, "interAd");
+                String interstitialMessage = adError.getMessage();
+                Intrinsics.checkNotNullExpressionValue(interstitialMessage, "getMessage(...)");
+                AdAnalytics.logFailed(interstitialMessage, "interAd");
                 return;
         }
     }
@@ -134,9 +128,8 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 Log.d("Deprive", "app open Ad showed fullscreen content.");
                 AdManager.incrementCount("key_display_number");
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
-                kotlin.jvm.functions.Function0 function0 = this.onShown;
-                if (function0 != null) {
-                    function0.invoke();
+                if (this.onShown != null) {
+                    this.onShown.invoke();
                 }
                 // Reads the ad before clearing the slot; reversing the two would log a null
                 // response info.
@@ -153,9 +146,8 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // nothing here relies on that order.
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
                 AdManager.incrementCount("key_display_number");
-                kotlin.jvm.functions.Function0 function02 = this.onShown;
-                if (function02 != null) {
-                    function02.invoke();
+                if (this.onShown != null) {
+                    this.onShown.invoke();
                 }
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logShown(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd", this.activity);

@@ -4,8 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import java.util.List;
-
 public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AdsContext appContext;
 
@@ -17,14 +15,13 @@ public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Fails first if the incoming result carries an exception.
-        kotlin.ResultKt.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
-            List values = device.DeviceIds.values;
             String id = AdvertisingIdClient.getAdvertisingIdInfo(this.appContext.context).getId();
             // A null id is stored as an empty string; on an exception the previous value is left
             // as it was.
@@ -41,15 +38,15 @@ public final class AdvertiserIdFetcher extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new AdvertiserIdFetcher(this.appContext, completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the body at once on the calling thread, so the blocking ID lookup must not be
         // invoked on the main thread.
-        AdvertiserIdFetcher fetcher = (AdvertiserIdFetcher) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
+        AdvertiserIdFetcher fetcher = (AdvertiserIdFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         fetcher.invokeSuspend(unit);
         return unit;

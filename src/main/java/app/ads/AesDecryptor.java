@@ -20,10 +20,8 @@ public final class AesDecryptor {
     public static final kotlin.Lazy cipherLazy;
 
     static {
-        kotlin.Lazy key = kotlin.LazyKt.lazy(CryptoConstants.KEY_NAME);
-        keyLazy = key;
-        kotlin.Lazy cipher = kotlin.LazyKt.lazy(CryptoConstants.CIPHER_NAME);
-        cipherLazy = cipher;
+        keyLazy = kotlin.LazyKt.lazy(CryptoConstants.SECRET_KEY);
+        cipherLazy = kotlin.LazyKt.lazy(CryptoConstants.CIPHER);
     }
 
     // Input is Base64 of a 12-byte IV followed by the GCM ciphertext; on any failure the input is returned unchanged.
@@ -34,21 +32,19 @@ public final class AesDecryptor {
             // before Base64 decoding.
             Pattern pattern = Pattern.compile(" ");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            String replaceAll = pattern.matcher(input).replaceAll("+");
-            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-             byte[] decoded = Base64.decode(replaceAll, Base64.NO_WRAP);
+            String restored = pattern.matcher(input).replaceAll("+");
+            Intrinsics.checkNotNullExpressionValue(restored, "replaceAll(...)");
+            byte[] decoded = Base64.decode(restored, Base64.NO_WRAP);
             // Needs at least 28 bytes: a 12-byte IV plus a 16-byte tag, which matches the 128-bit
             // tag length below.
             if (decoded.length < 28) {
-                String message = "Failed requirement.".toString();
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException("Failed requirement.");
             }
 
             GCMParameterSpec spec = new GCMParameterSpec(128, decoded, 0, 12);
-            kotlin.Lazy cipherLazy = AesDecryptor.cipherLazy;
             ((Cipher) cipherLazy.getValue()).init(Cipher.DECRYPT_MODE, (SecretKeySpec) AesDecryptor.keyLazy.getValue(), spec);
             byte[] decrypted = ((Cipher) cipherLazy.getValue()).doFinal(decoded, 12, decoded.length - 12);
-            Intrinsics.checkNotNull( decrypted );
+            Intrinsics.checkNotNull(decrypted);
             Charset charset = kotlin.text.Charsets.UTF_8;
             return new String(decrypted, charset);
         } catch (Exception ignored) {

@@ -31,10 +31,10 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         modelloading.LoaderFactory, textdirection.DirectionAlgorithm, memory.MemoryTrimmable {
 
     public static Timer mainTimer;
-    public static long lastLoadTime;
-    public static long lastCheckTime;
+    public static long reminderDelay;
+    public static long lastReminderTime;
     public static boolean running;
-    public static int retryCount = 1;
+    public static int reminderStep = 1;
     public static TimerTask mainTask;
     public static TimerTask auxTask;
     public static Timer auxTimer;

@@ -12,7 +12,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -22,10 +21,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final Function0 adListenerCallback;
     public final Function0 fallbackCallback;
 
-    public BannerLayoutListener(Context context, FrameLayout frameLayout, String str, Function0 adCallback, Function0 fallback) {
+    public BannerLayoutListener(Context context, FrameLayout container, String collapsibleLocation, Function0 adCallback, Function0 fallback) {
         this.hostContext = context;
-        this.container = frameLayout;
-        this.collapsibleLocation = str;
+        this.container = container;
+        this.collapsibleLocation = collapsibleLocation;
         this.adListenerCallback = adCallback;
         this.fallbackCallback = fallback;
     }
@@ -38,10 +37,10 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     public final void onGlobalLayout() {
 
         Context context = this.hostContext;
-        float f = context.getResources().getDisplayMetrics().density;
+        float density = context.getResources().getDisplayMetrics().density;
         ViewGroup group = this.container;
         // Converts the width from pixels to dp; for example, 1080 px at density 3.0 gives 360 dp.
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (group.getWidth() / f));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) (group.getWidth() / density));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adSize, "getCurrentOrientationAnc\u2026AdaptiveBannerAdSize(...)");
         boolean networkAvailable = AdManager.isNetworkAvailable(context);
         Function0 fallback = this.fallbackCallback;
@@ -68,7 +67,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         } else {
 
             if (fallback != null) {
-                Unit invoke2 = (Unit) fallback.invoke();
+                fallback.invoke();
             }
         }
         group.getViewTreeObserver().removeOnGlobalLayoutListener(this);

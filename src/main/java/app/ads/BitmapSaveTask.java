@@ -51,7 +51,7 @@ public final class BitmapSaveTask implements Runnable {
             fos.flush();
             fos.close();
             // The saved path is handed to the media scanner so gallery apps can see it.
-            MediaScannerConnection.scanFile(context, new String[]{filePath}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+            MediaScannerConnection.scanFile(context, new String[]{filePath}, null, null);
             // Success and failure are both reported through the main looper, so the listener
             // always runs on the UI thread.
             new Handler(Looper.getMainLooper()).post(new ListenerNotifyTask(listener, 0));

@@ -17,31 +17,31 @@ public final class CleanupTimerTask extends TimerTask {
         switch (kind) {
             case 0:
                 long time = System.currentTimeMillis();
-                // lastLoadTime holds the wait in milliseconds before the next reminder, set at the
+                // reminderDelay holds the wait in milliseconds before the next reminder, set at the
                 // end of the previous run.
-                if (time - AppHelper.lastCheckTime >= AppHelper.lastLoadTime) {
+                if (time - AppHelper.lastReminderTime >= AppHelper.reminderDelay) {
                     NotificationHelper.showNextNotice(AppContext.getContext(), "timer");
-                    AppHelper.lastCheckTime = time;
-                    // retryCount picks the next interval: 2 to 5 each use their own setting, and
+                    AppHelper.lastReminderTime = time;
+                    // reminderStep picks the next interval: 2 to 5 each use their own setting, and
                     // any other value uses timerIntervalSt.
-                    ++AppHelper.retryCount;
-                    int batteryCheckInterval = ((Number) SettingsStore.getValue(3, "timerIntervalSt")).intValue();
-                    int internetCheckInterval = ((Number)SettingsStore.getValue(5, "timerIntervalNd")).intValue();
-                    int rateAppInterval = ((Number)SettingsStore.getValue(6, "timerIntervalRd")).intValue();
-                    int storagePermissionInterval = ((Number)SettingsStore.getValue(8, "timerIntervalRth")).intValue();
-                    int accessibilityInterval = ((Number)SettingsStore.getValue(10, "timerIntervalFth")).intValue();
-                    int retryCount = AppHelper.retryCount;
+                    ++AppHelper.reminderStep;
+                    int firstInterval = ((Number) SettingsStore.getValue(3, "timerIntervalSt")).intValue();
+                    int secondInterval = ((Number)SettingsStore.getValue(5, "timerIntervalNd")).intValue();
+                    int thirdInterval = ((Number)SettingsStore.getValue(6, "timerIntervalRd")).intValue();
+                    int fourthInterval = ((Number)SettingsStore.getValue(8, "timerIntervalRth")).intValue();
+                    int fifthInterval = ((Number)SettingsStore.getValue(10, "timerIntervalFth")).intValue();
+                    int step = AppHelper.reminderStep;
                     // 按当前序号选下一次的间隔（分钟）
-                    long minutes = retryCount == 2 ? (long)(internetCheckInterval * 60) :
-                            retryCount == 3 ? (long)(rateAppInterval * 60) :
-                                    retryCount == 4 ? (long)(storagePermissionInterval * 60) :
-                                            retryCount == 5 ? (long)(accessibilityInterval * 60) :
-                                                    (long)(batteryCheckInterval * 60);
-                    AppHelper.lastLoadTime = minutes * 1000L;
+                    long seconds = step == 2 ? (long)(secondInterval * 60) :
+                            step == 3 ? (long)(thirdInterval * 60) :
+                                    step == 4 ? (long)(fourthInterval * 60) :
+                                            step == 5 ? (long)(fifthInterval * 60) :
+                                                    (long)(firstInterval * 60);
+                    AppHelper.reminderDelay = seconds * 1000L;
                     // Wraps the sequence after the fifth step, so the next run increments back to
                     // 2.
-                    if (AppHelper.retryCount > 5)
-                        AppHelper.retryCount = 1;
+                    if (AppHelper.reminderStep > 5)
+                        AppHelper.reminderStep = 1;
                 }
                 return;
             default:

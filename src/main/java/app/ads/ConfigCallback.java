@@ -72,7 +72,7 @@ public final class ConfigCallback implements Callback {
                             String data = new JSONObject(string).getJSONObject("result").getString("data");
                             // The stored value is 0 only when the decrypted text equals "true"
                             // exactly, and 1 otherwise.
-                            int blacklist = !Intrinsics.areEqual(AesDecryptor.instance.decrypt(data.toString()), "true") ? 1 : 0;
+                            int blacklist = !Intrinsics.areEqual(AesDecryptor.instance.decrypt(data), "true") ? 1 : 0;
                             System.out.println("------ blacklist: " + blacklist + " ------ ");
                             SettingsStore.putValue(blacklist, "blacklist");
                         }
@@ -102,7 +102,7 @@ public final class ConfigCallback implements Callback {
                                 // separately from the HTTP status.
                                 if (jsonObject.getInt("status") == 200) {
                                     String data = jsonObject.getJSONObject("result").getString("data");
-                                    SettingsStore.importJson(AesDecryptor.instance.decrypt(data.toString()));
+                                    SettingsStore.importJson(AesDecryptor.instance.decrypt(data));
                                     JSONObject event = new JSONObject();
                                     // Logs the stored "ut" value, or 0 when none has been saved.
                                     event.put("ut", ((Number) SettingsStore.getPackagedValue(Integer.valueOf(0), "ut")).intValue());

@@ -29,10 +29,10 @@ public final class ConfigLoadAction extends Lambda<Unit> implements Function0<Un
 
     @Override
     public final Unit invoke() {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         // Both cases do the same thing, because runAction branches on the variant itself.
-        switch (i) {
+        switch (variant) {
             case 0:
                 runAction();
                 return unit;
@@ -43,12 +43,12 @@ public final class ConfigLoadAction extends Lambda<Unit> implements Function0<Un
     }
 
     public final void runAction() {
-        int i = this.variant;
+        int variant = this.variant;
         Function0 firstCallback = this.firstCallback;
         Activity activity = this.activity;
         Function0 thirdCallback = this.thirdCallback;
         Function0 secondCallback = this.secondCallback;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The three callbacks are forwarded in constructor order.
                 AdManager.INSTANCE.showAppOpenAd(activity, firstCallback, secondCallback, thirdCallback);

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CryptoConstants implements Function0 {
     public static final CryptoConstants appPrefs = new CryptoConstants(0);
-    public static final CryptoConstants KEY_NAME = new CryptoConstants(1);
-    public static final CryptoConstants CIPHER_NAME = new CryptoConstants(2);
+    public static final CryptoConstants SECRET_KEY = new CryptoConstants(1);
+    public static final CryptoConstants CIPHER = new CryptoConstants(2);
     public static final CryptoConstants DISMISS_ACTION = new CryptoConstants(3);
     public static final CryptoConstants LOADING = new CryptoConstants(4);
     public static final CryptoConstants DITCH_SCREEN = LOADING;

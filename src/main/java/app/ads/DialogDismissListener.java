@@ -14,18 +14,18 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final int variant;
     public final AlertDialog dialog;
 
-    public DialogDismissListener(AlertDialog dialog, int i) {
-        this.variant = i;
+    public DialogDismissListener(AlertDialog dialog, int variant) {
+        this.variant = variant;
         this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
-    public final void onClick(View view) {
-        int i = this.variant;
+    public final void onClick(View v) {
+        int variant = this.variant;
         AppCompatDialog target = this.dialog;
         // Every variant does the same thing: it checks that the dialog is non-null, then dismisses
         // it.
-        switch (i) {
+        switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(target, "$dialog");
                 target.dismiss();

@@ -49,9 +49,9 @@ public final class DispatchTask implements Runnable {
 
     public final Object target;
 
-    public DispatchTask(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public DispatchTask(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -87,7 +87,7 @@ public final class DispatchTask implements Runnable {
                         indoor.setState(1);
                         intent.putExtra("data", new Gson().toJson(indoor));
                     }
-                    handle.setResult(-1, intent);
+                    handle.setResult(Activity.RESULT_OK, intent);
                     handle.finish();
                     return;
                 }
@@ -125,30 +125,28 @@ public final class DispatchTask implements Runnable {
                 Activity activity = (Activity) this.target;
                 // A finishing activity is never recreated.
                 if (!activity.isFinishing()) {
-                    int i2 = Build.VERSION.SDK_INT;
+                    int sdk = Build.VERSION.SDK_INT;
                     boolean recreated = false;
-                    if (i2 >= 28) {
-                        Class<?> cls = RecreateCompat.reflectedClass;
+                    if (sdk >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         recreated = true;
                     } else {
-                        Class<?> cls2 = RecreateCompat.reflectedClass;
                         // On API 26 and 27 the recreate goes through relaunchMethod. Other
                         // versions below 28 call activity.recreate() between the two posted
                         // callbacks.
-                        boolean relaunch = i2 == 26 || i2 == 27;
-                        Method method2 = RecreateCompat.relaunchMethod;
+                        boolean relaunch = sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1;
+                        Method relaunchMethod = RecreateCompat.relaunchMethod;
                         // The reflective path needs relaunchMethod on 26 and 27, and at least one
                         // hook on every version. Without them it falls through to a plain
                         // recreate.
-                        if ((!relaunch || method2 != null) && (RecreateCompat.primaryHook != null || RecreateCompat.fallbackHook != null)) {
+                        if ((!relaunch || relaunchMethod != null) && (RecreateCompat.primaryHook != null || RecreateCompat.fallbackHook != null)) {
                             try {
-                                Object obj = RecreateCompat.tokenField.get(activity);
+                                Object token = RecreateCompat.tokenField.get(activity);
                                 // Both reflected fields must be non-null, or nothing is posted and
                                 // the plain recreate below runs.
-                                if (obj != null) {
-                                    Object obj2 = RecreateCompat.mainThreadField.get(activity);
-                                    if (obj2 != null) {
+                                if (token != null) {
+                                    Object mainThread = RecreateCompat.mainThreadField.get(activity);
+                                    if (mainThread != null) {
                                         Application application = activity.getApplication();
                                         RecreateCallbacks callbacks = new RecreateCallbacks(activity);
                                         application.registerActivityLifecycleCallbacks(callbacks);
@@ -156,10 +154,10 @@ public final class DispatchTask implements Runnable {
                                         // The callbacks are registered and this post is queued
                                         // before the relaunch, so the callbacks exist when it
                                         // happens.
-                                        handler.post(new androidx.appcompat.widget.DalbeTia_2(callbacks, obj, 3));
+                                        handler.post(new androidx.appcompat.widget.DalbeTia_2(callbacks, token, 3));
                                         try {
-                                            if (i2 == 26 || i2 == 27) {
-                                                method2.invoke(obj2, obj, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
+                                            if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
+                                                relaunchMethod.invoke(mainThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
                                             } else {
                                                 activity.recreate();
                                             }

@@ -13,30 +13,30 @@ public final class ExitAdLambda extends kotlin.jvm.internal.Lambda implements ko
     public final int variant;
     public final Correction correction;
 
-    public ExitAdLambda(Correction correction, int i) {
+    public ExitAdLambda(Correction correction, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.correction = correction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object ad) {
         // Both variants behave the same. An argument that is not a NativeAd throws
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                return onNativeAd((NativeAd) obj);
+                return onNativeAd((NativeAd) ad);
             default:
-                return onNativeAd((NativeAd) obj);
+                return onNativeAd((NativeAd) ad);
         }
     }
 
     /** Hands the ad to the correction screen; returns null when there is none. */
     public final kotlin.Unit onNativeAd(NativeAd nativeAd) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
-        int i = this.variant;
+        int variant = this.variant;
         Correction correction = this.correction;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The ad is checked before the correction, so a null ad throws even when there is
                 // no correction.

@@ -52,18 +52,18 @@ public final class ImageCompressTask implements Runnable {
                 Intrinsics.checkNotNullParameter(listener, "$onCompressBitmapListener");
                 Handle handle = listener.handle;
                 try {
-                    int maxSize;
+                    int jpegQuality;
                     // quality selects the JPEG quality: 0 gives 95, 50 gives 90, and anything else
                     // gives 85. The chosen value is reported back as compressQuality.
                     switch (quality) {
                         case 0:
-                            maxSize = 95;
+                            jpegQuality = 95;
                             break;
                         case 50:
-                            maxSize = 90;
+                            jpegQuality = 90;
                             break;
                         default:
-                            maxSize = 85;
+                            jpegQuality = 85;
                     }
 
                     int maxWidth = 1080;
@@ -141,7 +141,7 @@ public final class ImageCompressTask implements Runnable {
                     // 保存到临时文件
                     File tempFile = File.createTempFile(String.valueOf(System.currentTimeMillis()), ".jpg");
                     try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
-                        bitmapResult.compress(Bitmap.CompressFormat.JPEG, maxSize, fileOutputStream);
+                        bitmapResult.compress(Bitmap.CompressFormat.JPEG, jpegQuality, fileOutputStream);
                         fileOutputStream.flush();
                     }
 
@@ -155,7 +155,7 @@ public final class ImageCompressTask implements Runnable {
                         tempFile.delete();
                     }
 
-                    handle.compressQuality = maxSize;
+                    handle.compressQuality = jpegQuality;
                     handle.compressedBitmap = result;
                     handle.runOnUiThread(new DelayedAction(handle, fileLength, 1));
                 } catch (IOException e) {

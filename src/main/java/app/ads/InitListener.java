@@ -7,8 +7,8 @@ public final class InitListener implements OnInitializationCompleteListener {
     // Selects which of the listener bodies runs.
     public final int variant;
 
-    public InitListener(int i) {
-        variant = i;
+    public InitListener(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         try {
             // Any non-zero response code is treated as a failure, and only code 0 reads the
             // referrer.
-            if (responseCode != 0) {
+            if (responseCode != InstallReferrerClient.InstallReferrerResponse.OK) {
                 Analytics.logMessage("install_referrer_error", "", null);
             } else {
                 ReferrerDetails referrerDetails = this.client.getInstallReferrer();
@@ -46,17 +46,15 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 SettingsStore.putValue(referrerString, "referrer");
                 Analytics.logEvent("install_referrer", logParams);
 
-                Iterable adTrackingIds = (Iterable) kotlin.collections.CollectionsKt.listOf(
+                Iterable adTrackingIds = kotlin.collections.CollectionsKt.listOf(
                         new String[] {"gclid", "facebook", "instagram"});
                 List filteredMatches = new ArrayList();
 
                 for (Object element : adTrackingIds) {
                     String trackerId = (String) element;
-                    CharSequence referrerCharSeq = referrerUrl;
-                    CharSequence trackerCharSeq = trackerId;
                     // The match ignores case, so "GCLID" in the referrer counts as a gclid match.
                     boolean matchFound = kotlin.text.StringsKt.contains(
-                            referrerCharSeq, trackerCharSeq, true);
+                            referrerUrl, trackerId, true);
                     if (matchFound) {
                         filteredMatches.add(element);
                     }

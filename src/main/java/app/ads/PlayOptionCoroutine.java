@@ -20,25 +20,24 @@ public final class PlayOptionCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result is a failure, before the view is touched.
-        ResultKt.throwOnFailure(obj);
-        LottieAnimationView lottieAnimationView = view;
-        lottieAnimationView.playAnimation();
+        ResultKt.throwOnFailure(result);
+        view.playAnimation();
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each call builds a fresh instance bound to the same view, so the coroutine state is
         // never shared.
         return new PlayOptionCoroutine(view, completion);
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs the body immediately with Unit, and it completes with no suspension point.
-        PlayOptionCoroutine coroutine = (PlayOptionCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        PlayOptionCoroutine coroutine = (PlayOptionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

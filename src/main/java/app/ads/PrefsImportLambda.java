@@ -74,8 +74,8 @@ public final class PrefsImportLambda extends kotlin.jvm.internal.Lambda implemen
                         return kotlin.Unit.INSTANCE;
                     }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

@@ -68,9 +68,9 @@ public abstract class SettingsStore {
         }
     }
 
-    public static int getInt2(String default_key, int i) {
-        Intrinsics.checkNotNullParameter(default_key, "key");
-        return getPrefs().getInt(default_key, i);
+    public static int getInt2(String key, int def) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return getPrefs().getInt(key, def);
     }
 
     public static SharedPreferences getPrefs() {
@@ -83,78 +83,78 @@ public abstract class SettingsStore {
      * The value comes first and the key second. Only Integer, Long, String, Float and Boolean are
      * accepted; anything else, such as a Double, throws IllegalArgumentException.
      */
-    public static void putValue(Object obj, String key) {
-        SharedPreferences.Editor editEdit;
-        Intrinsics.checkNotNullParameter(obj, "value");
-        if (obj instanceof Integer) {
-            editEdit = edit2().putInt(key, ((Number) obj).intValue());
-        } else if (obj instanceof Long) {
-            editEdit = edit2().putLong(key, ((Number) obj).longValue());
-        } else if (obj instanceof String) {
-            editEdit = edit2().putString(key, (String) obj);
-        } else if (obj instanceof Float) {
-            editEdit = edit2().putFloat(key, ((Number) obj).floatValue());
+    public static void putValue(Object value, String key) {
+        SharedPreferences.Editor editor;
+        Intrinsics.checkNotNullParameter(value, "value");
+        if (value instanceof Integer) {
+            editor = edit2().putInt(key, ((Number) value).intValue());
+        } else if (value instanceof Long) {
+            editor = edit2().putLong(key, ((Number) value).longValue());
+        } else if (value instanceof String) {
+            editor = edit2().putString(key, (String) value);
+        } else if (value instanceof Float) {
+            editor = edit2().putFloat(key, ((Number) value).floatValue());
         } else {
-            if (!(obj instanceof Boolean)) {
+            if (!(value instanceof Boolean)) {
                 throw new IllegalArgumentException("Unknown type");
             }
-            editEdit = edit2().putBoolean(key, ((Boolean) obj).booleanValue());
+            editor = edit2().putBoolean(key, ((Boolean) value).booleanValue());
         }
-        editEdit.apply();
+        editor.apply();
     }
 
     /**
      * The default comes first, and its type picks the getter, so the result has the same type. A
      * value of another type stored under the key makes SharedPreferences throw ClassCastException.
      */
-    public static Object getValue2(Object obj, String key) {
+    public static Object getValue2(Object def, String key) {
         Object value;
         Intrinsics.checkNotNullParameter(key, "key");
-        if (obj instanceof String) {
-            value = getString2(key, (String) obj);
-        } else if (obj instanceof Integer) {
-            value = Integer.valueOf(getInt2(key, ((Number) obj).intValue()));
-        } else if (obj instanceof Long) {
-            value = Long.valueOf(getLong2(key, ((Number) obj).longValue()));
-        } else if (obj instanceof Boolean) {
-            value = Boolean.valueOf(getBoolean2(key, ((Boolean) obj).booleanValue()));
+        if (def instanceof String) {
+            value = getString2(key, (String) def);
+        } else if (def instanceof Integer) {
+            value = Integer.valueOf(getInt2(key, ((Number) def).intValue()));
+        } else if (def instanceof Long) {
+            value = Long.valueOf(getLong2(key, ((Number) def).longValue()));
+        } else if (def instanceof Boolean) {
+            value = Boolean.valueOf(getBoolean2(key, ((Boolean) def).booleanValue()));
         } else {
-            if (!(obj instanceof Float)) {
+            if (!(def instanceof Float)) {
                 throw new IllegalArgumentException("Unknown type");
             }
-            value = Float.valueOf(getPrefs().getFloat(key, ((Number) obj).floatValue()));
+            value = Float.valueOf(getPrefs().getFloat(key, ((Number) def).floatValue()));
         }
         return value;
     }
 
-    public static String getString2(String default_key, String str) {
-        Intrinsics.checkNotNullParameter(default_key, "key");
-        Intrinsics.checkNotNullParameter(str, "default");
-        String string = getPrefs().getString(default_key, str);
-        // An empty stored string counts as missing. For example, if "" is stored, str is returned.
-        return (string == null || string.length() == 0) ? str : string.toString();
+    public static String getString2(String key, String def) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(def, "default");
+        String string = getPrefs().getString(key, def);
+        // An empty stored string counts as missing. For example, if "" is stored, def is returned.
+        return (string == null || string.length() == 0) ? def : string;
     }
 
     /** Reads a value stored under the key prefixed with the app's package name. */
-    public static Object getPackagedValue(Object obj, String default_key) {
+    public static Object getPackagedValue(Object def, String key) {
         String packageName = AppContext.getContext().getPackageName();
         // For example, package "com.example" and key "x" read the key "com.example_x".
-        return getValue2(obj, packageName + "_" + default_key);
+        return getValue2(def, packageName + "_" + key);
     }
 
     public static SharedPreferences.Editor edit2() {
-        SharedPreferences.Editor editEdit = getPrefs().edit();
-        Intrinsics.checkNotNullExpressionValue(editEdit, "edit(...)");
-        return editEdit;
+        SharedPreferences.Editor editor = getPrefs().edit();
+        Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
+        return editor;
     }
 
-    public static long getLong2(String default_key, long j) {
-        Intrinsics.checkNotNullParameter(default_key, "key");
-        return getPrefs().getLong(default_key, j);
+    public static long getLong2(String key, long def) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return getPrefs().getLong(key, def);
     }
 
-    public static boolean getBoolean2(String default_key, boolean z) {
-        Intrinsics.checkNotNullParameter(default_key, "key");
-        return getPrefs().getBoolean(default_key, z);
+    public static boolean getBoolean2(String key, boolean def) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return getPrefs().getBoolean(key, def);
     }
 }

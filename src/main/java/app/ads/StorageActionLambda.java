@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -36,10 +37,10 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
                 {
                     // This opens the system screen where the user grants all-files access to this
                     // package; the result comes back through the launcher callback.
-                    Intent api30Intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-                    api30Intent.addCategory("android.intent.category.DEFAULT");
-                    api30Intent.setData(Uri.parse("package:" + ((Context) context).getPackageName()));
-                    ((androidx.activity.result.ActivityResultLauncher) target).launch(api30Intent);
+                    Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
+                    intent.addCategory("android.intent.category.DEFAULT");
+                    intent.setData(Uri.parse("package:" + ((Context) context).getPackageName()));
+                    ((androidx.activity.result.ActivityResultLauncher) target).launch(intent);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -69,11 +70,10 @@ public final class StorageActionLambda extends kotlin.jvm.internal.Lambda implem
                     DalbeTia.BaseActivity activity = (DalbeTia.BaseActivity) context;
                     int color = activity.getColor(R.color.sofa);
                     Window window = activity.getWindow();
-                    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-                    window.addFlags(Integer.MIN_VALUE);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     window.setStatusBarColor(color);
                     // Clear the light status bar flag
-                    window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~0x2000);
+                    window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     View view = (View) target;
                     if (view != null) {
                         // The view task is delayed by 600 ms so the status bar change shows before

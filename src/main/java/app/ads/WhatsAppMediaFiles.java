@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +59,7 @@ public abstract class WhatsAppMediaFiles {
                         // whose listing fails, are collected themselves. Plain files are never
                         // collected.
                         if (children != null && children.length != 0) {
-                            collectedFiles.addAll((Collection) listFilesExcluding(file, excludedDirs));
+                            collectedFiles.addAll(listFilesExcluding(file, excludedDirs));
                             continue;
                         }
                         collectedFiles.add(file);
@@ -73,10 +72,10 @@ public abstract class WhatsAppMediaFiles {
 
     public static void deleteFile(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        File fileObj = new File(filePath);
+        File file = new File(filePath);
         // Missing files are skipped, and the result of delete is ignored.
-        if (fileObj.exists()) {
-            fileObj.delete();
+        if (file.exists()) {
+            file.delete();
         }
     }
 }

@@ -43,14 +43,14 @@ public final class WorkAction extends kotlin.jvm.internal.Lambda implements kotl
      * the types kind expects.
      */
     public final void perform() {
-        Object obj = this.first;
-        Object obj2 = this.second;
-        Object obj3 = this.third;
-        Object obj4 = this.fourth;
+        Object context = this.first;
+        Object permissions = this.second;
+        Object launcher = this.third;
+        Object onGranted = this.fourth;
         switch (this.kind) {
             case 0:
-                app.permission.PermissionUtils.requestPermissionsIfNeeded((Context) obj, (String[]) obj2, (androidx.activity.result.ActivityResultLauncher) obj3,
-                        (kotlin.jvm.functions.Function0) obj4);
+                app.permission.PermissionUtils.requestPermissionsIfNeeded((Context) context, (String[]) permissions, (androidx.activity.result.ActivityResultLauncher) launcher,
+                        (kotlin.jvm.functions.Function0) onGranted);
                 return;
         }
     }
