@@ -10,8 +10,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
     public final Depart depart;
 
-    public ActivityClickListener(Depart depart, int i) {
-        this.variant = i;
+    public ActivityClickListener(Depart depart, int variant) {
+        this.variant = variant;
         this.depart = depart;
     }
 

@@ -21,31 +21,31 @@ public final class AdConfigTask implements Runnable {
     public final int kind;
     public final Discriminate owner;
 
-    public AdConfigTask(Discriminate discriminate, int i) {
-        this.kind = i;
+    public AdConfigTask(Discriminate discriminate, int kind) {
+        this.kind = kind;
         this.owner = discriminate;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         Discriminate discriminate = this.owner;
-        switch (i) {
+        switch (kind) {
             case 0:
                 discriminate.proceed();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(discriminate, "this$0");
-                int intValue = SettingsStore.getInt("blacklist", 1);
+                int blacklist = SettingsStore.getInt("blacklist", 1);
                 // adInterval is stored in seconds and turned into milliseconds, so the default 30
                 // becomes 30000.
-                long intValue2 = ((Number) SettingsStore.getPackagedValue(30, "adInterval")).longValue() * 1000L;
-                int intValue3 = ((Number) SettingsStore.getPackagedValue(100, "adRequest")).intValue();
-                int intValue4 = ((Number) SettingsStore.getPackagedValue(10, "adClick")).intValue();
-                int intValue5 = ((Number) SettingsStore.getPackagedValue(45, "adShow")).intValue();
+                long adInterval = ((Number) SettingsStore.getPackagedValue(30, "adInterval")).longValue() * 1000L;
+                int adRequest = ((Number) SettingsStore.getPackagedValue(100, "adRequest")).intValue();
+                int adClick = ((Number) SettingsStore.getPackagedValue(10, "adClick")).intValue();
+                int adShow = ((Number) SettingsStore.getPackagedValue(45, "adShow")).intValue();
                 // Values are read in one order but passed in this one; it must keep matching the
                 // Invisible constructor's parameter order.
-                Invisible invisible = new Invisible(intValue, intValue5, intValue3, intValue4, intValue2);
+                Invisible invisible = new Invisible(blacklist, adShow, adRequest, adClick, adInterval);
                 MultiCaseLambda multiCase = new MultiCaseLambda(discriminate, 2);
                 DelayedActivityTask delayedTask = new DelayedActivityTask(discriminate, 1);
                 AdManager.openAdUnitId = "YOUR_OPEN_AD_UNIT_ID";
@@ -54,9 +54,9 @@ public final class AdConfigTask implements Runnable {
                 AdManager.nativeAdUnitId = "YOUR_NATIVE_AD_UNIT_ID";
                 // The configuration is stored as JSON before MobileAds.initialize runs; apply
                 // writes it asynchronously.
-                SharedPreferences.Editor edit = AdManager.getPrefs().edit();
-                edit.putString("key_admob_configuration", new Gson().toJson(invisible));
-                edit.apply();
+                SharedPreferences.Editor editor = AdManager.getPrefs().edit();
+                editor.putString("key_admob_configuration", new Gson().toJson(invisible));
+                editor.apply();
                 MobileAds.initialize(discriminate, new InitListener(0));
                 // A blacklisted state skips every ad load and goes straight to delayedTask.
                 if (AdManager.isBlacklisted()) {

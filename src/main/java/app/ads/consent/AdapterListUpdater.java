@@ -16,21 +16,20 @@ import java.util.List;
  * Hands the new item list to the progress screen's adapter.
  */
 public final class AdapterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Depart fragment;
+    public final Depart depart;
     public final List items;
 
-    public AdapterListUpdater(Depart progressFragment, List list, Continuation continuation) {
+    public AdapterListUpdater(Depart depart, List items, Continuation continuation) {
         super(2, continuation);
-        this.fragment = progressFragment;
-        this.items = list;
+        this.depart = depart;
+        this.items = items;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure carried by the resume value.
-        ResultKt.throwOnFailure(obj);
-        Depart progressFragment = this.fragment;
-        BaseListAdapter itemListAdapter = progressFragment.adapter;
+        ResultKt.throwOnFailure(result);
+        BaseListAdapter itemListAdapter = this.depart.adapter;
         // Requires the adapter to be assigned first; if it is not, an uninitialized-property
         // exception is thrown instead of updating.
         if (itemListAdapter != null) {
@@ -42,15 +41,15 @@ public final class AdapterListUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // New instance per continuation, sharing the same fragment and list.
-        return new AdapterListUpdater(this.fragment, this.items, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        // New instance per continuation, sharing the same screen and list.
+        return new AdapterListUpdater(this.depart, this.items, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs at once and always returns Unit, never the suspended marker.
-        AdapterListUpdater adapterListUpdater = (AdapterListUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        AdapterListUpdater adapterListUpdater = (AdapterListUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         adapterListUpdater.invokeSuspend(unit);
         return unit;

@@ -25,17 +25,17 @@ import kotlinx.coroutines.CoroutineScope;
  * their paths.
  */
 public final class AdapterMediaScan extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Silk this$0;
+    public final Silk silk;
 
     public AdapterMediaScan(Silk silk, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = silk;
+        this.silk = silk;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        JunkListAdapter junkListAdapter = this.this$0.adapter;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        JunkListAdapter junkListAdapter = this.silk.adapter;
         if (junkListAdapter == null) {
             // Running before adapter is assigned throws an UninitializedPropertyAccessException.
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -47,27 +47,27 @@ public final class AdapterMediaScan extends SuspendLambda implements Function2<O
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
         // Rescan the deleted paths so the media store drops them
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
-        Iterator it = selectedItems.iterator();
-        while (it.hasNext()) {
-            arrayList.add(((Indoor) it.next()).getPath());
+        ArrayList paths = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
+        Iterator iterator = selectedItems.iterator();
+        while (iterator.hasNext()) {
+            paths.add(((Indoor) iterator.next()).getPath());
         }
         // Null MIME types and callback: types come from file extensions and no completion is
         // reported. An empty selection scans an empty array.
-        MediaScannerConnection.scanFile(this.this$0, (String[]) arrayList.toArray(new String[0]), null, null);
+        MediaScannerConnection.scanFile(this.silk, (String[]) paths.toArray(new String[0]), null, null);
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        AdapterMediaScan adapterMediaScan = (AdapterMediaScan) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        AdapterMediaScan adapterMediaScan = (AdapterMediaScan) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         adapterMediaScan.invokeSuspend(unit);
         return unit;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new AdapterMediaScan(this.this$0, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new AdapterMediaScan(this.silk, completion);
     }
 }

@@ -11,28 +11,28 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that lists audio files on shared storage of at least 10 MiB.
  */
 public final class AudioFileQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Ditch ctx;
+    public final Ditch ditch;
 
     public AudioFileQuery(Ditch ditch, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.ctx = ditch;
+        this.ditch = ditch;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((AudioFileQuery) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((AudioFileQuery) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new AudioFileQuery(this.ctx, completion);
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+        return new AudioFileQuery(this.ditch, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        Ditch ctx = this.ctx;
-        Intrinsics.checkNotNullParameter(ctx, "context");
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Ditch ditch = this.ditch;
+        Intrinsics.checkNotNullParameter(ditch, "context");
         // Name, path, size and modification time are the only columns fetched.
         String[] projection = {"_display_name", "_data", "_size", "date_modified"};
         // 10485760 bytes is 10 × 1024 × 1024, i.e. 10 MiB; it is passed as a bound argument for
@@ -42,6 +42,6 @@ public final class AudioFileQuery extends kotlin.coroutines.jvm.internal.Suspend
         Intrinsics.checkNotNullExpressionValue(contentUri, "EXTERNAL_CONTENT_URI");
         // Inclusive bound: a file of exactly 10485760 bytes is returned.
         String selection = "_size>=?";
-        return app.permission.MediaQueries.queryFiles(ctx, contentUri, projection, selection, selectionArgs);
+        return app.permission.MediaQueries.queryFiles(ditch, contentUri, projection, selection, selectionArgs);
     }
 }

@@ -18,9 +18,9 @@ public final class BatteryInfoUpdater extends Lambda implements Callback {
     public final int kind;
     public final Tall target;
 
-    public BatteryInfoUpdater(Tall tall, int i) {
+    public BatteryInfoUpdater(Tall tall, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.target = tall;
     }
 
@@ -53,31 +53,31 @@ public final class BatteryInfoUpdater extends Lambda implements Callback {
                 tall.getClass();
                 // Charge fraction, e.g. level 50 of scale 100 gives 0.5. A scale of 0 gives
                 // Infinity or NaN.
-                float f = ((float) BatteryReceiver.batteryLevel) / ((float) BatteryReceiver.batteryScale);
+                float charge = ((float) BatteryReceiver.batteryLevel) / ((float) BatteryReceiver.batteryScale);
                 // Estimated minutes are remaining mAh divided by 4.5. For 4000 mAh at 0.5, 2000 /
                 // 4.5 = 444, shown as "7h24m".
-                int i = (int) ((BatteryReceiver.batteryCapacity * f) / 4.5f);
-                ((CompactBinding) tall.getBinding()).wool.setText((i / 60) + "h" + (i % 60) + "m");
+                int minutes = (int) ((BatteryReceiver.batteryCapacity * charge) / 4.5f);
+                ((CompactBinding) tall.getBinding()).wool.setText((minutes / 60) + "h" + (minutes % 60) + "m");
                 ((CompactBinding) tall.getBinding()).finance.setText(((int) BatteryReceiver.batteryCapacity) + "mAh");
-                ((CompactBinding) tall.getBinding()).cup.setText(new StringBuilder().append((int) (BatteryReceiver.batteryCapacity * f)).append("mAh").toString());
+                ((CompactBinding) tall.getBinding()).cup.setText(new StringBuilder().append((int) (BatteryReceiver.batteryCapacity * charge)).append("mAh").toString());
                 ((CompactBinding) tall.getBinding()).sensation.setText(String.valueOf((int) ((BatteryReceiver.batteryLevel * 100) / ((float) BatteryReceiver.batteryScale))));
                 // Temperature arrives in tenths of a degree, so 253 shows as 25.3.
-                String bigDecimal = new BigDecimal(BatteryReceiver.temperature).divide(new BigDecimal(10), 1, RoundingMode.DOWN).toString();
-                ((CompactBinding) tall.getBinding()).said.setText(bigDecimal + "℃");
+                String temperature = new BigDecimal(BatteryReceiver.temperature).divide(new BigDecimal(10), 1, RoundingMode.DOWN).toString();
+                ((CompactBinding) tall.getBinding()).said.setText(temperature + "℃");
                 // Millivolts are cut to one decimal, not rounded, so 4178 shows as 4.1.
-                String bigDecimal2 = new BigDecimal(BatteryReceiver.voltage).divide(new BigDecimal(1000), 1, RoundingMode.DOWN).toString();
-                ((CompactBinding) tall.getBinding()).mourning.setText(bigDecimal2 + "V");
+                String voltage = new BigDecimal(BatteryReceiver.voltage).divide(new BigDecimal(1000), 1, RoundingMode.DOWN).toString();
+                ((CompactBinding) tall.getBinding()).mourning.setText(voltage + "V");
                 ((CompactBinding) tall.getBinding()).fiction.setText(String.valueOf(BatteryReceiver.technology));
                 ((CompactBinding) tall.getBinding()).wisecrack.setText(tall.getString(BatteryReceiver.isCharging ? R.string.tribute : R.string.porch));
                 return;
             default:
                 // Animates up to the percentage already on screen, so kind 1 must have set it
                 // first. Non-integer text makes parseInt throw.
-                ValueAnimator ofInt = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).sensation.getText().toString()));
-                ofInt.setDuration(700L);
-                ofInt.setInterpolator(new LinearInterpolator());
-                ofInt.addUpdateListener(new AnimatorUpdateDispatcher(tall, 2));
-                ofInt.start();
+                ValueAnimator animator = ValueAnimator.ofInt(0, Integer.parseInt(((CompactBinding) tall.getBinding()).sensation.getText().toString()));
+                animator.setDuration(700L);
+                animator.setInterpolator(new LinearInterpolator());
+                animator.addUpdateListener(new AnimatorUpdateDispatcher(tall, 2));
+                animator.start();
                 return;
         }
     }

@@ -28,11 +28,11 @@ public final class ComputeTotalAction extends Lambda implements Function0 {
     public final long total;
     public final List items;
 
-    public ComputeTotalAction(Ditch ditch, long j, ArrayList arrayList) {
+    public ComputeTotalAction(Ditch ditch, long total, ArrayList items) {
         super(0);
         this.owner = ditch;
-        this.total = j;
-        this.items = arrayList;
+        this.total = total;
+        this.items = items;
     }
 
     @Override

@@ -18,27 +18,27 @@ public final class DelayedAction implements Runnable {
     public final Object target;
     public final long delay;
 
-    public DelayedAction(Object obj, long j, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.delay = j;
+    public DelayedAction(Object target, long delay, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.delay = delay;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         long delay = this.delay;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                Ditch ditch = (Ditch) obj;
+                Ditch ditch = (Ditch) target;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 // Launch happens before finish, while Ditch is still a live context.
                 ResultLauncher.launch(ditch, R.string.fragrant, delay);
                 ditch.finish();
                 return;
             case 1:
-                Handle handle = (Handle) obj;
+                Handle handle = (Handle) target;
                 Intrinsics.checkNotNullParameter(handle, "this$0");
                 VoyageBinding voyageBinding = (VoyageBinding) handle.getBinding();
                 // kind 1 shows delay as a formatted length in the decoration text.
@@ -47,10 +47,10 @@ public final class DelayedAction implements Runnable {
                 return;
             case 2:
                 // Kinds 2 and 3 only forward delay to the target's own static method.
-                q1.a.DalbeTia((q1.a) obj, delay);
+                q1.a.DalbeTia((q1.a) target, delay);
                 return;
             default:
-                com.vungle.ads.internal.presenter.LjaHSoJyy2_2.r8hgQxMa01((com.vungle.ads.internal.presenter.LjaHSoJyy2_2) obj, delay);
+                com.vungle.ads.internal.presenter.LjaHSoJyy2_2.r8hgQxMa01((com.vungle.ads.internal.presenter.LjaHSoJyy2_2) target, delay);
                 return;
         }
     }

@@ -11,9 +11,9 @@ public final class DelayedActivityTask extends kotlin.jvm.internal.Lambda implem
     public final int variant;
     public final Discriminate discriminate;
 
-    public DelayedActivityTask(Discriminate discriminate, int i) {
+    public DelayedActivityTask(Discriminate discriminate, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.discriminate = discriminate;
     }
 

@@ -8,23 +8,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Posts DelayedAction in mode 0 on earthwax after a fixed 300 ms. The delay field carries the byte
- * total, not the wait.
+ * Posts DelayedAction in mode 0 on earthwax after a fixed 300 ms, passing on the byte
+ * total.
  */
 public final class DelayedPostAction extends Lambda implements Function0 {
     public final Ditch owner;
-    public final long delay;
+    public final long total;
 
-    public DelayedPostAction(Ditch ditch, long j) {
+    public DelayedPostAction(Ditch ditch, long total) {
         super(0);
         this.owner = ditch;
-        this.delay = j;
+        this.total = total;
     }
 
     @Override
     public final Object invoke() {
         Ditch ditch = this.owner;
-        ((GolfBinding) ditch.getBinding()).earthwax.postDelayed(new DelayedAction(ditch, this.delay, 0), 300L);
+        ((GolfBinding) ditch.getBinding()).earthwax.postDelayed(new DelayedAction(ditch, this.total, 0), 300L);
         return Unit.INSTANCE;
     }
 }

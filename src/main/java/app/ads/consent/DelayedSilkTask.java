@@ -11,9 +11,9 @@ public final class DelayedSilkTask extends kotlin.jvm.internal.Lambda implements
     public final int variant;
     public final Silk silk;
 
-    public DelayedSilkTask(Silk silk, int i) {
+    public DelayedSilkTask(Silk silk, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.silk = silk;
     }
 

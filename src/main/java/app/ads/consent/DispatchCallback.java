@@ -17,46 +17,45 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
     // Selects which callback body this instance runs.
     public final int variant;
 
-    public DispatchCallback(int i) {
-        this.variant = i;
+    public DispatchCallback(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object arg) {
         // Variants 23 to 28 each expect a different argument type; passing the wrong
         // kind fails with a ClassCastException.
-        int i = this.variant;
-        boolean z = true;
-        switch (i) {
+        int variant = this.variant;
+        switch (variant) {
             case 23: {
-                SQLiteDatabase db = (SQLiteDatabase) obj;
+                SQLiteDatabase db = (SQLiteDatabase) arg;
                 // The join with events keeps only contexts that have at least one stored event,
                 // and distinct collapses contexts with many events to one row each.
                 return (List) eventstore.SqlEventStore.withCursor(db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                         new String[0]), new DispatchCallback(27));
             }
             case 24: {
-                Throwable e = (Throwable) obj;
+                Throwable e = (Throwable) arg;
                 throw new sync.SyncException("Timed out while trying to open db.", e);
             }
             case 25: {
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) arg;
                 // An empty result reads as zero rather than failing, so callers cannot tell no row
                 // from a stored zero.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : Long.valueOf(0L);
             }
             case 26: {
-                Throwable e = (Throwable) obj;
+                Throwable e = (Throwable) arg;
                 throw new sync.SyncException("Timed out while trying to acquire the lock.", e);
             }
             case 28: {
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) arg;
                 // True only when the cursor has at least one row; its position is not moved.
-                return cursor.getCount() <= 0 ? false : z;
+                return cursor.getCount() > 0;
             }
             default:
                 // Any variant not listed advances the cursor and reports whether a row exists.
-                return ((Cursor) obj).moveToNext();
+                return ((Cursor) arg).moveToNext();
         }
     }
 

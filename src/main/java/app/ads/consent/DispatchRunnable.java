@@ -16,22 +16,22 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Argument order is arg, then mode, then target.
      */
-    public DispatchRunnable(int i, int i2, Object obj) {
-        this.mode = i2;
-        this.target = obj;
-        this.arg = i;
+    public DispatchRunnable(int arg, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
-        int i2 = this.arg;
-        Object obj = this.target;
-        switch (i) {
+        int mode = this.mode;
+        int arg = this.arg;
+        Object target = this.target;
+        switch (mode) {
             case 0:
-                Discriminate discriminate = (Discriminate) obj;
+                Discriminate discriminate = (Discriminate) target;
                 Intrinsics.checkNotNullParameter(discriminate, "this$0");
-                discriminate.showInterstitialThen(i2);
+                discriminate.showInterstitialThen(arg);
                 return;
         }
     }

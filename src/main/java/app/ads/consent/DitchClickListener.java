@@ -27,16 +27,16 @@ public final class DitchClickListener implements View.OnClickListener {
     public final int mode;
     public final Ditch owner;
 
-    public DitchClickListener(Ditch ditch, int i) {
-        this.mode = i;
+    public DitchClickListener(Ditch ditch, int mode) {
+        this.mode = mode;
         this.owner = ditch;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         Ditch ditch = this.owner;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 ditch.allSelected = !ditch.allSelected;
@@ -49,28 +49,28 @@ public final class DitchClickListener implements View.OnClickListener {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
-                long j = ditch.selectedLength;
+                long selectedLength = ditch.selectedLength;
                 // With no selected bytes the tap does nothing.
-                if (j != 0) {
+                if (selectedLength != 0) {
                     JunkExpandableListAdapter selectionGroups = ditch.adapter;
                     if (selectionGroups == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     ArrayList<Indoor> selectedItems = selectionGroups.getSelectedItems();
-                    Iterator<Indoor> it = selectedItems.iterator();
+                    Iterator<Indoor> iterator = selectedItems.iterator();
                     // The total is summed again from the selected items, for example items of 3
                     // and 5 bytes give 8. This sum is what ComputeTotalAction receives.
-                    long j2 = 0;
-                    while (it.hasNext()) {
-                        j2 += ((Indoor) it.next()).getLength();
+                    long total = 0;
+                    while (iterator.hasNext()) {
+                        total += ((Indoor) iterator.next()).getLength();
                     }
-                    TextView textView = ((GolfBinding) ditch.getBinding()).earthwax;
-                    Intrinsics.checkNotNullExpressionValue(textView, "earthwax");
-                    ComputeTotalAction computeTotalAction = new ComputeTotalAction(ditch, j2, selectedItems);
+                    TextView deleteButton = ((GolfBinding) ditch.getBinding()).earthwax;
+                    Intrinsics.checkNotNullExpressionValue(deleteButton, "earthwax");
+                    ComputeTotalAction computeTotalAction = new ComputeTotalAction(ditch, total, selectedItems);
                     // The delete button stays unclickable while the dialog is up. Its view is also
                     // handed to the dismiss listener.
-                    textView.setClickable(false);
+                    deleteButton.setClickable(false);
                     AlertDialog.Builder builder = new AlertDialog.Builder(ditch, R.style.attachment);
                     builder.setView(R.layout.ego);
                     AlertDialog dialog = builder.create();
@@ -81,13 +81,13 @@ public final class DitchClickListener implements View.OnClickListener {
                     dialog.show();
                     // Looked up after show(), when the setView layout is in place. A missing
                     // button is simply left without a listener.
-                    TextView textView2 = (TextView) dialog.findViewById(R.id.bomber);
-                    if (textView2 != null) {
-                        textView2.setOnClickListener(new DialogDismissClickListener2(dialog, textView));
+                    TextView cancelButton = (TextView) dialog.findViewById(R.id.bomber);
+                    if (cancelButton != null) {
+                        cancelButton.setOnClickListener(new DialogDismissClickListener2(dialog, deleteButton));
                     }
-                    TextView textView3 = (TextView) dialog.findViewById(R.id.bed);
-                    if (textView3 != null) {
-                        textView3.setOnClickListener(new ConfirmClickListener(textView3, computeTotalAction, dialog));
+                    TextView confirmButton = (TextView) dialog.findViewById(R.id.bed);
+                    if (confirmButton != null) {
+                        confirmButton.setOnClickListener(new ConfirmClickListener(confirmButton, computeTotalAction, dialog));
                         return;
                     }
                     return;

@@ -16,21 +16,20 @@ import java.util.List;
  * Hands the new item list to the entry list screen's adapter.
  */
 public final class EnterListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Enter fragment;
+    public final Enter enter;
     public final List items;
 
-    public EnterListUpdater(Enter entryListFragment, List list, Continuation continuation) {
+    public EnterListUpdater(Enter enter, List items, Continuation continuation) {
         super(2, continuation);
-        this.fragment = entryListFragment;
-        this.items = list;
+        this.enter = enter;
+        this.items = items;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows the failure carried by the resume value before touching the adapter.
-        ResultKt.throwOnFailure(obj);
-        Enter entryListFragment = this.fragment;
-        BaseListAdapter itemListAdapter = entryListFragment.adapter;
+        ResultKt.throwOnFailure(result);
+        BaseListAdapter itemListAdapter = this.enter.adapter;
         // Requires the adapter to be assigned first; if it is not, an uninitialized-property
         // exception is thrown instead of updating.
         if (itemListAdapter != null) {
@@ -42,15 +41,15 @@ public final class EnterListUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        // New instance per continuation, sharing the same fragment and list.
-        return new EnterListUpdater(this.fragment, this.items, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        // New instance per continuation, sharing the same screen and list.
+        return new EnterListUpdater(this.enter, this.items, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Executes immediately and returns Unit, never the suspended marker.
-        EnterListUpdater enterListUpdater = (EnterListUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        EnterListUpdater enterListUpdater = (EnterListUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         enterListUpdater.invokeSuspend(unit);
         return unit;

@@ -21,70 +21,70 @@ import java.util.List;
  * nonzero length.
  */
 public final class ExpandGroupsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ditch fragment;
+    public final Ditch ditch;
     public final List groupList;
     public final List childList;
 
-    public ExpandGroupsUpdater(Ditch cleanFragment, List list, List list2, Continuation continuation) {
+    public ExpandGroupsUpdater(Ditch ditch, List groupList, List childList, Continuation continuation) {
         super(2, continuation);
-        this.fragment = cleanFragment;
-        this.groupList = list;
-        this.childList = list2;
+        this.ditch = ditch;
+        this.groupList = groupList;
+        this.childList = childList;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Ditch cleanFragment = this.fragment;
-        JunkExpandableListAdapter adapter = cleanFragment.adapter;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Ditch ditch = this.ditch;
+        JunkExpandableListAdapter adapter = ditch.adapter;
         // The adapter must be assigned before this runs; otherwise an uninitialized-property
         // exception is thrown.
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        List list = this.groupList;
-        Intrinsics.checkNotNullParameter(list, "groupList");
-        List list2 = this.childList;
-        Intrinsics.checkNotNullParameter(list2, "childList");
-        adapter.groups = list;
-        adapter.children = list2;
+        List groups = this.groupList;
+        Intrinsics.checkNotNullParameter(groups, "groupList");
+        List children = this.childList;
+        Intrinsics.checkNotNullParameter(children, "childList");
+        adapter.groups = groups;
+        adapter.children = children;
         // Total is the sum of group lengths only; child lengths are not counted. Lengths 10, 0 and
         // 5 give 15. Overflow wraps silently.
-        long j = 0;
-        for (Indoor fileItem : (Iterable<Indoor>) list) {
-            j += fileItem.getLength();
+        long total = 0;
+        for (Indoor fileItem : (Iterable<Indoor>) groups) {
+            total += fileItem.getLength();
         }
-        adapter.timestamp = j;
+        adapter.timestamp = total;
         // Refresh before expanding so expandGroup indices refer to the new group list.
         adapter.notifyDataSetChanged();
         // Expand every group that has something in it.
-        int i = 0;
-        for (Object obj2 : list) {
-            int i2 = i + 1;
+        int index = 0;
+        for (Object group : groups) {
+            int next = index + 1;
             // Guards against the index counter wrapping past Integer.MAX_VALUE.
-            if (i < 0) {
+            if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Groups with length 0 stay collapsed; previously expanded groups are not collapsed
             // here.
-            if (((Indoor) obj2).getLength() > 0) {
-                ((GolfBinding) cleanFragment.getBinding()).innovation.expandGroup(i);
+            if (((Indoor) group).getLength() > 0) {
+                ((GolfBinding) ditch.getBinding()).innovation.expandGroup(index);
             }
-            i = i2;
+            index = next;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ExpandGroupsUpdater(this.fragment, this.groupList, this.childList, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ExpandGroupsUpdater(this.ditch, this.groupList, this.childList, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ExpandGroupsUpdater expandGroupsUpdater = (ExpandGroupsUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ExpandGroupsUpdater expandGroupsUpdater = (ExpandGroupsUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         expandGroupsUpdater.invokeSuspend(unit);
         return unit;

@@ -19,28 +19,28 @@ public final class GroupToggleListener implements ExpandableListView.OnGroupClic
     }
 
     @Override
-    public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
+    public final boolean onGroupClick(ExpandableListView expandableListView, View view, int groupPosition, long id) {
         switch (this.mode) {
             case 0:
-                if (expandableListView.isGroupExpanded(i)) {
-                    expandableListView.collapseGroup(i);
+                if (expandableListView.isGroupExpanded(groupPosition)) {
+                    expandableListView.collapseGroup(groupPosition);
                     return true;
                 }
-                expandableListView.expandGroup(i);
+                expandableListView.expandGroup(groupPosition);
                 return true;
             // Any mode other than 0 also swaps the group row's R.id.allow icon, so that view must
             // exist and be an ImageView. Expansion here runs without animation.
             default:
-                View findViewById = view.findViewById(R.id.allow);
-                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                ImageView imageView = (ImageView) findViewById;
-                if (expandableListView.isGroupExpanded(i)) {
+                View icon = view.findViewById(R.id.allow);
+                Intrinsics.checkNotNullExpressionValue(icon, "findViewById(...)");
+                ImageView imageView = (ImageView) icon;
+                if (expandableListView.isGroupExpanded(groupPosition)) {
                     imageView.setImageResource(R.mipmap.herb);
-                    expandableListView.collapseGroup(i);
+                    expandableListView.collapseGroup(groupPosition);
                     return true;
                 }
                 imageView.setImageResource(R.mipmap.daffodil);
-                expandableListView.expandGroup(i, false);
+                expandableListView.expandGroup(groupPosition, false);
                 return true;
         }
     }

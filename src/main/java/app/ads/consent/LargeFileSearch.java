@@ -16,29 +16,29 @@ import kotlinx.coroutines.CoroutineScope;
  * the result.
  */
 public final class LargeFileSearch extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ditch $context;
+    public final Ditch ditch;
 
     public LargeFileSearch(Ditch ditch, Continuation continuation) {
         super(2, continuation);
-        this.$context = ditch;
+        this.ditch = ditch;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Files of at least 10 MiB
-        return MediaQueries.largeFiles(this.$context, 10485760L);
+        return MediaQueries.largeFiles(this.ditch, 10485760L);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance, so runs do not share continuation state.
-        return ((LargeFileSearch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LargeFileSearch) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new LargeFileSearch(this.$context, continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LargeFileSearch(this.ditch, completion);
     }
 }

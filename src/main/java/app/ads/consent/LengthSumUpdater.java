@@ -13,27 +13,27 @@ import java.util.stream.Stream;
 public final class LengthSumUpdater {
     public final Silk host;
 
-    public LengthSumUpdater(Silk scanFragment) {
-        this.host = scanFragment;
+    public LengthSumUpdater(Silk silk) {
+        this.host = silk;
     }
 
     // Sums the lengths of all adapter items into the fragment's total.
     public final void updateTotalLength() {
-        long n;
-        Silk scanFragment = this.host;
-        JunkListAdapter junkListAdapter = scanFragment.adapter;
+        long total;
+        Silk silk = this.host;
+        JunkListAdapter junkListAdapter = silk.adapter;
         // Throws an uninitialized-property exception if the adapter was never set.
         if (junkListAdapter != null) {
             Stream stream = junkListAdapter.groups.stream();
             LengthProperty lengthProperty = LengthProperty.INSTANCE;
             // Sums item lengths; an empty list gives 0, and sizes 3 and 4 give 7.
-            n = stream.mapToLong(new LongMapper(1, lengthProperty)).sum();
+            total = stream.mapToLong(new LongMapper(1, lengthProperty)).sum();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        scanFragment.junkSize = n;
+        silk.junkSize = total;
         // Total must be stored before the size text is refreshed, since the text reads it.
-        scanFragment.updateSizeText();
+        silk.updateSizeText();
     }
 }

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * list directly.
  */
 public final class LoadStorageDirsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public LoadStorageDirsCoroutine(Continuation Continuation) {
-        super(2, Continuation);
+    public LoadStorageDirsCoroutine(Continuation completion) {
+        super(2, completion);
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class LoadStorageDirsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object Continuation, Continuation continuation) {
-        return new LoadStorageDirsCoroutine(continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LoadStorageDirsCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object Continuation, Object continuation) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so no state carries over between runs.
-        return new LoadStorageDirsCoroutine((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new LoadStorageDirsCoroutine((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 }

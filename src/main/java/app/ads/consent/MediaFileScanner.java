@@ -27,10 +27,10 @@ public final class MediaFileScanner extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         File file = new File(WhatsAppMediaFiles.mediaDirectory);
-        ArrayList arrayList = new ArrayList();
+        ArrayList files = new ArrayList();
         // A missing path or a plain file yields an empty list rather than an error.
         if (file.exists() && file.isDirectory()) {
             FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
@@ -39,25 +39,25 @@ public final class MediaFileScanner extends SuspendLambda implements Function2<O
             FileTreeWalk walk = new FileTreeWalk(file, direction);
             Iterator iterator = walk.iterator();
             while (iterator.hasNext()) {
-                File file2 = (File) iterator.next();
+                File entry = (File) iterator.next();
                 // Directories themselves are skipped; only files are collected.
-                if (file2.isFile()) {
-                    String name = file2.getName();
+                if (entry.isFile()) {
+                    String name = entry.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    arrayList.add(file2);
+                    files.add(entry);
                 }
             }
         }
-        return WhatsAppMediaFiles.toIndoorList(arrayList);
+        return WhatsAppMediaFiles.toIndoorList(files);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MediaFileScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MediaFileScanner) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new MediaFileScanner(continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new MediaFileScanner(completion);
     }
 }

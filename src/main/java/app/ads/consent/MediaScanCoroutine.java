@@ -26,14 +26,14 @@ import java.util.Iterator;
 public final class MediaScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Loss owner;
 
-    public MediaScanCoroutine(Loss loss, Continuation continuationHandle) {
-        super(2, continuationHandle);
+    public MediaScanCoroutine(Loss loss, Continuation completion) {
+        super(2, completion);
         this.owner = loss;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Loss loss = this.owner;
         GroupedSelectionAdapter groupedSelectionAdapter = loss.adapter;
         if (groupedSelectionAdapter == null) {
@@ -45,24 +45,24 @@ public final class MediaScanCoroutine extends SuspendLambda implements Function2
         for (Indoor indoor : selectedItems) {
             WhatsAppMediaFiles.deleteFile(indoor.getPath());
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
-        Iterator<Indoor> it = selectedItems.iterator();
-        while (it.hasNext()) {
-            arrayList.add(((Indoor) it.next()).getPath());
+        ArrayList paths = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
+        Iterator<Indoor> iterator = selectedItems.iterator();
+        while (iterator.hasNext()) {
+            paths.add(((Indoor) iterator.next()).getPath());
         }
         // Null MIME types and a null callback mean the scan is requested but never awaited.
-        MediaScannerConnection.scanFile(loss, (String[]) arrayList.toArray(new String[0]), null, null);
+        MediaScannerConnection.scanFile(loss, (String[]) paths.toArray(new String[0]), null, null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuationHandle) {
-        return new MediaScanCoroutine(this.owner, continuationHandle);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new MediaScanCoroutine(this.owner, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        MediaScanCoroutine mediaScanCoroutine = (MediaScanCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unitValue = Unit.INSTANCE;
         // The caller always gets Unit, whatever invokeSuspend returns.
         mediaScanCoroutine.invokeSuspend(unitValue);

@@ -24,24 +24,24 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
     public final int kind;
     public final Object target;
 
-    public PageChangeDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PageChangeDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onPageScrollStateChanged(int state) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 1:
-                ((PageStateHandler) obj).update(false);
+                ((PageStateHandler) target).update(false);
                 return;
             case 2:
                 try {
                     // The list must not change during dispatch; a concurrent modification surfaces
                     // as IllegalStateException.
-                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) obj) {
+                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) target) {
                         callback.onPageScrollStateChanged(state);
                     }
                     return;
@@ -54,19 +54,19 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        int i2 = this.kind;
-        Object obj = this.target;
-        switch (i2) {
+    public final void onPageSelected(int position) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                Medium bindingFragment = (Medium) obj;
-                StockBinding binding = (StockBinding) bindingFragment.getBinding();
+                Medium medium = (Medium) target;
+                StockBinding binding = (StockBinding) medium.getBinding();
                 int itemId;
                 // Pages 0, 1 and 2 map to the three nav items; any other page throws.
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i != 2) {
-                            throw new IllegalStateException("Unexpected value: " + i);
+                if (position != 0) {
+                    if (position != 1) {
+                        if (position != 2) {
+                            throw new IllegalStateException("Unexpected value: " + position);
                         }
                         itemId = R.id.captivate;
                     } else {
@@ -79,13 +79,13 @@ public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback 
                 binding.clean.setSelectedItemId(itemId);
                 return;
             case 1:
-                ((PageStateHandler) obj).update(false);
+                ((PageStateHandler) target).update(false);
                 return;
             // Kind 2 and every other unlisted kind treat target as a callback list here.
             default:
                 try {
-                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) obj) {
-                        callback.onPageSelected(i);
+                    for (ViewPager2.OnPageChangeCallback callback : (List<ViewPager2.OnPageChangeCallback>) target) {
+                        callback.onPageSelected(position);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {

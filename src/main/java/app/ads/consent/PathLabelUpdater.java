@@ -16,18 +16,18 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
     public final Silk host;
     public final Indoor fileItem;
 
-    public PathLabelUpdater(Silk scanFragment, Indoor fileItem, Continuation continuation) {
+    public PathLabelUpdater(Silk silk, Indoor fileItem, Continuation continuation) {
         super(2, continuation);
-        this.host = scanFragment;
+        this.host = silk;
         this.fileItem = fileItem;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows the failure carried by the resume value before touching any view.
-        ResultKt.throwOnFailure(obj);
-        Silk scanFragment = this.host;
-        JoinBinding binding = (JoinBinding) scanFragment.getBinding();
+        ResultKt.throwOnFailure(result);
+        Silk silk = this.host;
+        JoinBinding binding = (JoinBinding) silk.getBinding();
         // Writes straight to the view, so this must run on the main thread while the fragment's
         // binding is still live.
         binding.replaceText.setText(this.fileItem.getPath());
@@ -35,17 +35,17 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each call makes a fresh instance bound to the given continuation; the captured fragment
         // and item are shared, not copied.
-        return new PathLabelUpdater(this.host, this.fileItem, continuation);
+        return new PathLabelUpdater(this.host, this.fileItem, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Runs create and invokeSuspend directly and always returns Unit, never the suspended
         // marker.
-        PathLabelUpdater pathLabelUpdater = (PathLabelUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        PathLabelUpdater pathLabelUpdater = (PathLabelUpdater) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         pathLabelUpdater.invokeSuspend(unit);
         return unit;

@@ -21,16 +21,16 @@ public final class PathToggleClickListener implements View.OnClickListener {
     public final int kind;
     public final Discriminate activity;
 
-    public PathToggleClickListener(Discriminate welcomeActivity, int i) {
-        this.kind = i;
+    public PathToggleClickListener(Discriminate welcomeActivity, int kind) {
+        this.kind = kind;
         this.activity = welcomeActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         Discriminate welcomeActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flag is true when the agreement is accepted; without it the button only shows a
@@ -38,7 +38,7 @@ public final class PathToggleClickListener implements View.OnClickListener {
                 if (!welcomeActivity.firstRunPending) {
                     Context applicationContext = welcomeActivity.getApplicationContext();
                     String string = welcomeActivity.getString(R.string.dramatic);
-                    Toast.makeText(applicationContext, string, 0).show();
+                    Toast.makeText(applicationContext, string, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((PrematureBinding) welcomeActivity.getBinding()).leaflet.setAlpha(1.0f);
@@ -63,11 +63,11 @@ public final class PathToggleClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flips the agreement state; icon, button background and content visibility below
                 // all follow the new value.
-                boolean z = welcomeActivity.firstRunPending ^ true;
-                welcomeActivity.firstRunPending = z;
-                ((PrematureBinding) welcomeActivity.getBinding()).show.setImageResource(z ? R.mipmap.complex : R.mipmap.earthquake);
+                boolean agreed = welcomeActivity.firstRunPending ^ true;
+                welcomeActivity.firstRunPending = agreed;
+                ((PrematureBinding) welcomeActivity.getBinding()).show.setImageResource(agreed ? R.mipmap.complex : R.mipmap.earthquake);
                 ((PrematureBinding) welcomeActivity.getBinding()).funeral.setBackgroundResource(welcomeActivity.firstRunPending ? R.drawable.conscious : R.drawable.banquet);
-                ((PrematureBinding) welcomeActivity.getBinding()).exclude.setVisibility(welcomeActivity.firstRunPending ? 0 : 8);
+                ((PrematureBinding) welcomeActivity.getBinding()).exclude.setVisibility(welcomeActivity.firstRunPending ? View.VISIBLE : View.GONE);
                 return;
         }
     }

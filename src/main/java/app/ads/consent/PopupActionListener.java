@@ -29,11 +29,11 @@ public final class PopupActionListener implements View.OnClickListener {
      * kind must be 0 or 1 here. Any other value routes to the score branch, which expects the
      * second constructor's fields.
      */
-    public PopupActionListener(TextView textView, Treatment treatment, TextView textView2, PopupWindow popupWindow, int i) {
-        this.kind = i;
-        this.anchorView = textView;
+    public PopupActionListener(TextView wool, Treatment treatment, TextView decoration, PopupWindow popupWindow, int kind) {
+        this.kind = kind;
+        this.anchorView = wool;
         this.context = treatment;
-        this.firstRef = textView2;
+        this.firstRef = decoration;
         this.secondRef = popupWindow;
     }
 
@@ -47,23 +47,23 @@ public final class PopupActionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
-        Object obj = this.secondRef;
-        Object obj2 = this.firstRef;
+        int kind = this.kind;
+        Object second = this.secondRef;
+        Object first = this.firstRef;
         Context context = this.context;
-        View view2 = this.anchorView;
-        switch (i) {
+        View anchor = this.anchorView;
+        switch (kind) {
             case 0:
-                TextView textView = (TextView) view2;
+                TextView wool = (TextView) anchor;
                 Treatment treatment = (Treatment) context;
-                TextView textView2 = (TextView) obj2;
-                PopupWindow popupWindow = (PopupWindow) obj;
+                TextView decoration = (TextView) first;
+                PopupWindow popupWindow = (PopupWindow) second;
                 Intrinsics.checkNotNullParameter(treatment, "this$0");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 // The tapped option gets the reconcile colour and the other gets denial; case 1
                 // mirrors this.
-                textView.setTextColor(treatment.getColor(R.color.reconcile));
-                textView2.setTextColor(treatment.getColor(R.color.denial));
+                wool.setTextColor(treatment.getColor(R.color.reconcile));
+                decoration.setTextColor(treatment.getColor(R.color.denial));
                 Cheque cheque = treatment.viewModel;
                 // If viewModel is still null, the branch ends in an exception and the popup is not
                 // dismissed.
@@ -76,38 +76,38 @@ public final class PopupActionListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                TextView textView3 = (TextView) view2;
-                Treatment treatment2 = (Treatment) context;
-                TextView textView4 = (TextView) obj2;
-                PopupWindow popupWindow2 = (PopupWindow) obj;
-                Intrinsics.checkNotNullParameter(treatment2, "this$0");
-                Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
-                textView3.setTextColor(treatment2.getColor(R.color.denial));
-                textView4.setTextColor(treatment2.getColor(R.color.reconcile));
-                Cheque cheque2 = treatment2.viewModel;
-                if (cheque2 != null) {
-                    cheque2.setLevel(1);
-                    popupWindow2.dismiss();
+                TextView woolView = (TextView) anchor;
+                Treatment host = (Treatment) context;
+                TextView decorationView = (TextView) first;
+                PopupWindow popup = (PopupWindow) second;
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(popup, "$popupWindow");
+                woolView.setTextColor(host.getColor(R.color.denial));
+                decorationView.setTextColor(host.getColor(R.color.reconcile));
+                Cheque model = host.viewModel;
+                if (model != null) {
+                    model.setLevel(1);
+                    popup.dismiss();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             default:
-                Ref.IntRef score = (Ref.IntRef) obj2;
-                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) obj;
+                Ref.IntRef score = (Ref.IntRef) first;
+                androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) second;
                 Intrinsics.checkNotNullParameter(score, "$score");
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 // The anchor may be null; it is made clickable again only when present.
-                if (view2 != null) {
-                    view2.setClickable(true);
+                if (anchor != null) {
+                    anchor.setClickable(true);
                 }
-                int i2 = score.element;
+                int stars = score.element;
                 // Only a score of exactly 5 is stored under "score". Other scores still open the
                 // store page.
-                if (i2 == 5) {
-                    SettingsStore.putValue(i2, "score");
+                if (stars == 5) {
+                    SettingsStore.putValue(stars, "score");
                 }
                 // Opens the details page for this app's own package. Without an activity for
                 // ACTION_VIEW on https, startActivity throws and the dialog stays open.

@@ -39,20 +39,20 @@ public final class PostDelayedAction extends Lambda implements Function0 {
     }
 
     public final void runAction() {
-        int i = kind;
+        int kind = this.kind;
         Loss loss = this.loss;
-        switch (i) {
+        switch (kind) {
             case 0:
-                FixtureBinding binding2 = (FixtureBinding) loss.getBinding();
-                Runnable AdsTask = new DispatchTask(loss, 2);
+                FixtureBinding binding = (FixtureBinding) loss.getBinding();
+                Runnable task = new DispatchTask(loss, 2);
                 // The 300 ms delay runs the task on the view's message queue after pending layout
                 // and input, not inline.
-                binding2.beginText.postDelayed(AdsTask, 300L);
+                binding.beginText.postDelayed(task, 300L);
                 return;
             case 1:
-                FixtureBinding binding4 = (FixtureBinding) loss.getBinding();
-                Runnable Lambda = new DispatchTask(loss, 2);
-                binding4.beginText.postDelayed(Lambda, 300L);
+                FixtureBinding fixture = (FixtureBinding) loss.getBinding();
+                Runnable next = new DispatchTask(loss, 2);
+                fixture.beginText.postDelayed(next, 300L);
                 return;
             default:
                 // Any kind other than 0 or 1 acts immediately, with no binding access and no

@@ -19,34 +19,34 @@ import kotlin.jvm.internal.Lambda;
  * replays the progress bar fill.
  */
 public final class ProgressBarAnimation extends Lambda implements Function0 {
-    public final int $r8$classId;
-    public final Depart $tmp0_rcvr;
+    public final int kind;
+    public final Depart depart;
 
-    public ProgressBarAnimation(Depart depart, int i) {
+    public ProgressBarAnimation(Depart depart, int kind) {
         super(0);
-        this.$r8$classId = i;
-        this.$tmp0_rcvr = depart;
+        this.kind = kind;
+        this.depart = depart;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit units;
-        switch (this.$r8$classId) {
+        Unit result;
+        switch (this.kind) {
             case 0:
                 invokeAction();
-                units = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 invokeAction();
-                units = Unit.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
-        return units;
+        return result;
     }
 
     public final void invokeAction() {
-        Depart depart = this.$tmp0_rcvr;
-        switch (this.$r8$classId) {
+        Depart depart = this.depart;
+        switch (this.kind) {
             case 0:
                 Depart.callSuperShowBackAd(depart);
                 return;

@@ -18,16 +18,16 @@ public final class SaveImageClickListener implements View.OnClickListener {
     public final int kind;
     public final Handle host;
 
-    public SaveImageClickListener(Handle handle, int i) {
-        this.kind = i;
+    public SaveImageClickListener(Handle handle, int kind) {
+        this.kind = kind;
         this.host = handle;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         Handle handle = this.host;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(handle, "this$0");
                 handle.finish();
@@ -42,16 +42,16 @@ public final class SaveImageClickListener implements View.OnClickListener {
                     ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));
-                    String str = handle.filePath;
+                    String filePath = handle.filePath;
                     Bitmap bitmap = handle.compressedBitmap;
                     Intrinsics.checkNotNull(bitmap);
-                    int i4 = handle.compressQuality;
-                    CompressBitmapListener settingsStore = new CompressBitmapListener(handle);
-                    Intrinsics.checkNotNullParameter(str, "filePath");
+                    int quality = handle.compressQuality;
+                    CompressBitmapListener listener = new CompressBitmapListener(handle);
+                    Intrinsics.checkNotNullParameter(filePath, "filePath");
                     // The save runs on a new thread, keeping the UI thread free. maxSize, filePath
                     // and bitmap are captured now, so later changes on handle do not affect this
                     // save.
-                    new Thread(new BitmapSaveTask(i4, settingsStore, handle, bitmap, str)).start();
+                    new Thread(new BitmapSaveTask(quality, listener, handle, bitmap, filePath)).start();
                     return;
                 }
                 return;

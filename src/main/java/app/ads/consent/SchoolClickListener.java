@@ -29,16 +29,16 @@ public final class SchoolClickListener implements View.OnClickListener {
     public final int mode;
     public final School activity;
 
-    public SchoolClickListener(School school, int i) {
-        this.mode = i;
+    public SchoolClickListener(School school, int mode) {
+        this.mode = mode;
         this.activity = school;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         School school = this.activity;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(school, "this$0");
                 // While useSystemLanguage is set, mode 0 leaves the screen open.
@@ -54,37 +54,37 @@ public final class SchoolClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                Language language2 = singleChoiceAdapter.selectedLanguage;
+                Language selected = singleChoiceAdapter.selectedLanguage;
                 // With no language selected nothing happens. Otherwise the confirm view is made
                 // unclickable first, so repeated taps cannot apply the change twice.
-                if (language2 != null) {
+                if (selected != null) {
                     ((DollBinding) school.getBinding()).opalBinding.cynosureText.setClickable(false);
                     // lang and country are the fallback values and must already be initialised, or
                     // the lateinit check throws.
-                    String str = school.language;
-                    if (str == null) {
+                    String lang = school.language;
+                    if (lang == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("lang");
                         throw null;
                     }
-                    String str2 = school.country;
-                    if (str2 == null) {
+                    String country = school.country;
+                    if (country == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("country");
                         throw null;
                     }
                     // A selection with an empty language code is treated as none, so the screen's
                     // own lang and country are kept.
-                    if (!(language2.getLang().length() > 0)) {
-                        language2 = null;
+                    if (!(selected.getLang().length() > 0)) {
+                        selected = null;
                     }
-                    if (language2 != null) {
-                        str = language2.getLang();
-                        str2 = language2.getCountry();
+                    if (selected != null) {
+                        lang = selected.getLang();
+                        country = selected.getCountry();
                     }
                     // Saved before any activity is recreated, so the choice is already stored when
                     // they rebuild.
-                    SettingsStore.putValue(str, "key_language");
-                    SettingsStore.putValue(str2, "key_country");
-                    Locale locale = new Locale(str, str2);
+                    SettingsStore.putValue(lang, "key_language");
+                    SettingsStore.putValue(country, "key_country");
+                    Locale locale = new Locale(lang, country);
                     Context context = AppContext.application;
                     if (context != null) {
                         Resources resources = context.getResources();
@@ -105,8 +105,8 @@ public final class SchoolClickListener implements View.OnClickListener {
                             activity.recreate();
                         }
                     }
-                    // -1 is RESULT_OK, telling the caller a language was applied.
-                    school.setResult(-1);
+                    // RESULT_OK tells the caller a language was applied.
+                    school.setResult(Activity.RESULT_OK);
                     school.finish();
                     return;
                 }

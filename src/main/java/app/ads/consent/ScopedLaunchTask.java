@@ -15,25 +15,25 @@ public final class ScopedLaunchTask extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+    public final Object invoke(Object scope, Object completion) {
+        ScopedLaunchTask scopedLaunchTask = (ScopedLaunchTask) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         scopedLaunchTask.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         ScopedLaunchTask scopedLaunchTask = new ScopedLaunchTask(this.depart, completion);
         // The scope is kept here so invokeSuspend can launch children into it; without create it
         // stays null.
-        scopedLaunchTask.scope = obj;
+        scopedLaunchTask.scope = scope;
         return scopedLaunchTask;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Depart depart = this.depart;
         // Both loaders are launched without waiting, so installed apps and memory usage load

@@ -19,16 +19,16 @@ public final class SilkClickListener implements View.OnClickListener {
     public final int mode;
     public final Silk owner;
 
-    public SilkClickListener(Silk silk, int i) {
-        this.mode = i;
+    public SilkClickListener(Silk silk, int mode) {
+        this.mode = mode;
         this.owner = silk;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         Silk silk = this.owner;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 silk.showBackAd();

@@ -15,13 +15,13 @@ public final class UpdateAdapterTask implements Runnable {
     public final Silk owner;
     public final List items;
     public final int position;
-    public final long duration;
+    public final long length;
 
-    public UpdateAdapterTask(Silk Silk, List list, int i, long j) {
-        this.owner = Silk;
-        this.items = list;
-        this.position = i;
-        this.duration = j;
+    public UpdateAdapterTask(Silk silk, List items, int position, long length) {
+        this.owner = silk;
+        this.items = items;
+        this.position = position;
+        this.length = length;
     }
 
     @Override
@@ -42,24 +42,24 @@ public final class UpdateAdapterTask implements Runnable {
         // position must be a valid index into entries, or get throws IndexOutOfBoundsException.
         Indoor indoor = (Indoor) adapter.groups.get(this.position);
         indoor.setScanning(false);
-        indoor.setLength(this.duration);
-        JunkListAdapter adapter2 = silk.adapter;
-        if (adapter2 == null) {
+        indoor.setLength(this.length);
+        JunkListAdapter adapterForChildren = silk.adapter;
+        if (adapterForChildren == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        List children = adapter2.children;
+        List children = adapterForChildren.children;
         // the whole list is added as one element
         children.add(list);
-        JunkListAdapter adapter3 = silk.adapter;
-        if (adapter3 == null) {
+        JunkListAdapter adapterToRefresh = silk.adapter;
+        if (adapterToRefresh == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // children is the same list fetched above, so this assignment keeps the reference as it
         // is; the refresh after it redraws all rows.
-        adapter3.children = children;
-        adapter3.notifyDataSetChanged();
+        adapterToRefresh.children = children;
+        adapterToRefresh.notifyDataSetChanged();
         silk.updateSizeText();
     }
 }

@@ -3,6 +3,7 @@ package app.ads.consent;
 import wellevio.development.moon.maverick.fund.Discriminate;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -19,9 +20,9 @@ public final class UrlLinkSpan extends ClickableSpan {
     public final Discriminate host;
     public final String url;
 
-    public UrlLinkSpan(Discriminate discriminate, String str) {
-        this.host = discriminate;
-        this.url = str;
+    public UrlLinkSpan(Discriminate host, String url) {
+        this.host = host;
+        this.url = url;
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class UrlLinkSpan extends ClickableSpan {
         super.updateDrawState(textPaint);
         textPaint.setColor(this.host.getColor(R.color.reconcile));
         textPaint.setUnderlineText(true);
-        // 0 is a transparent background, so the link shows only by its colour and underline.
-        textPaint.bgColor = 0;
+        // A transparent background, so the link shows only by its colour and underline.
+        textPaint.bgColor = Color.TRANSPARENT;
     }
 }

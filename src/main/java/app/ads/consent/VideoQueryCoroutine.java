@@ -19,34 +19,34 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returns the MediaQueries.queryFiles result without suspending.
  */
 public final class VideoQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Ditch context;
+    public final Ditch ditch;
 
-    public VideoQueryCoroutine(Ditch ditch, Continuation continuationHandle) {
-        super(2, continuationHandle);
-        this.context = ditch;
+    public VideoQueryCoroutine(Ditch ditch, Continuation completion) {
+        super(2, completion);
+        this.ditch = ditch;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Ditch ditch = this.context;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Ditch ditch = this.ditch;
         Intrinsics.checkNotNullParameter(ditch, "context");
-        String[] strArr = {"_display_name", "_data", "_size", "date_modified"};
+        String[] projection = {"_display_name", "_data", "_size", "date_modified"};
         // Bound to the "?" in the selection as a string.
-        String[] strArr2 = {String.valueOf(10485760L)};
+        String[] selectionArgs = {String.valueOf(10485760L)};
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         Intrinsics.checkNotNullExpressionValue(uri, "EXTERNAL_CONTENT_URI");
-        return MediaQueries.queryFiles(ditch, uri, strArr, "_size>=?", strArr2);
+        return MediaQueries.queryFiles(ditch, uri, projection, "_size>=?", selectionArgs);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuationHandle) {
+    public final Continuation create(Object scope, Continuation completion) {
         // Each run gets a fresh instance bound to the same Ditch and the given continuation.
-        return new VideoQueryCoroutine(this.context, continuationHandle);
+        return new VideoQueryCoroutine(this.ditch, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((VideoQueryCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }
