@@ -59,11 +59,10 @@ class ActionDispatcher(
             Unit
         }
         4 -> {
-            val fg = target as Handle
-            val defaultFlag = Handle.DEFAULT_FLAG
-            val b = fg.getBinding() as VoyageBinding
+            val handle = target as Handle
+            val binding = handle.getBinding() as VoyageBinding
             // Defers work on the content view by 300 ms through DispatchTask with kind 1.
-            b.rootView.postDelayed(DispatchTask(fg, 1), 300L)
+            binding.rootView.postDelayed(DispatchTask(handle, 1), 300L)
             Unit
         }
         5 -> {

@@ -46,8 +46,8 @@ class AnimatorUpdateDispatcher(
             3 -> with(target as AnimatedDrawable) {
                 // A null mode counts as AUTOMATIC, so only ENABLED invalidates; every other mode
                 // pushes the animator's progress straight into the root layer.
-                val currentProgress = asyncUpdateMode ?: AsyncUpdateMode.AUTOMATIC
-                if (currentProgress == AsyncUpdateMode.ENABLED) {
+                val mode = asyncUpdateMode ?: AsyncUpdateMode.AUTOMATIC
+                if (mode == AsyncUpdateMode.ENABLED) {
                     invalidateSelf()
                 } else {
                     rootLayer?.setProgress(animator.absoluteProgress())

@@ -66,43 +66,43 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         // A null process list is replaced by an empty iterable, so the loop below never sees null.
         ArrayList allProcesses = (ArrayList) kotlin.collections.CollectionsKt.filterNotNull(
                 (Iterable) (processes == null ? kotlin.collections.EmptyList.INSTANCE : processes));
-        ArrayList sameUidProcessesV2 = new ArrayList();
-        for (Object e : allProcesses) {
-            if (((ActivityManager.RunningAppProcessInfo) e).uid == uid) {
-                sameUidProcessesV2.add(e);
+        ArrayList sameUidProcesses = new ArrayList();
+        for (Object process : allProcesses) {
+            if (((ActivityManager.RunningAppProcessInfo) process).uid == uid) {
+                sameUidProcesses.add(process);
             }
         }
 
         // Sizes the output to the filtered count, since each matching process adds exactly one
         // entry.
-        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameUidProcessesV2, 10));
+        ArrayList destination = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
 
-        for (ActivityManager.RunningAppProcessInfo sameUidProcessV2 : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcessesV2) {
+        for (ActivityManager.RunningAppProcessInfo sameUidProcess : (ArrayList<ActivityManager.RunningAppProcessInfo>) sameUidProcesses) {
 
-            ProcessEntryBuilder sesDataBuilder = new ProcessEntryBuilder();
-            String processName1 = sameUidProcessV2.processName;
+            ProcessEntryBuilder builder = new ProcessEntryBuilder();
+            String name = sameUidProcess.processName;
 
             // A running process without a name aborts the whole call instead of being skipped.
-            if (processName1 == null) {
+            if (name == null) {
                 throw new NullPointerException("Null processName");
             }
 
 
             // Each set bit marks one more builder value as assigned.
-            sesDataBuilder.processName = processName1;
-            sesDataBuilder.pid = sameUidProcessV2.pid;
-            byte flags = (byte) (sesDataBuilder.setFlags | 1);
+            builder.processName = name;
+            builder.pid = sameUidProcess.pid;
+            byte flags = (byte) (builder.setFlags | 1);
 
-            sesDataBuilder.importance = sameUidProcessV2.importance;
-            sesDataBuilder.setFlags = (byte) (flags | 0b10);
+            builder.importance = sameUidProcess.importance;
+            builder.setFlags = (byte) (flags | 0b10);
 
             // Marks the entry whose name equals this application's main process name.
-            sesDataBuilder.defaultProcess = kotlin.jvm.internal.Intrinsics.areEqual(processName1, processName);
-            sesDataBuilder.setFlags |= 4;
+            builder.defaultProcess = kotlin.jvm.internal.Intrinsics.areEqual(name, processName);
+            builder.setFlags |= 4;
 
-            ProcessEntryImpl vData = sesDataBuilder.build();
+            ProcessEntryImpl entry = builder.build();
 
-            destination.add(vData);
+            destination.add(entry);
 
         }
 
@@ -113,18 +113,18 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     /**
      * Does nothing for a null WebView or a null or empty script.
      */
-    public static void evaluateScript(WebView webView, String str) {
-        if (webView == null || TextUtils.isEmpty(str)) {
+    public static void evaluateScript(WebView webView, String script) {
+        if (webView == null || TextUtils.isEmpty(script)) {
             return;
         }
 
         try {
-            webView.evaluateJavascript(str, null);
+            webView.evaluateJavascript(script, null);
 
         } catch (IllegalStateException ex) {
             // Falls back to a javascript: URL when evaluateJavascript throws
             // IllegalStateException.
-            webView.loadUrl("javascript: " + str);
+            webView.loadUrl("javascript: " + script);
 
         }
     }
@@ -133,36 +133,36 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
      * The mask works like a defaults mask: bit 2 zeroes pid and bit 4 zeroes importance; 12 clears
      * importance and leaves pid, because bit 2 is unset.
      */
-    public static ProcessEntryImpl createProcessInfo(AppHelper appHelper, String processName, int i, int i2, int i3) {
+    public static ProcessEntryImpl createProcessInfo(AppHelper appHelper, String processName, int pid, int importance, int mask) {
         // Mask bits 2 and 4 replace pid and importance with 0.
-        if ((i3 & 2) != 0) {
+        if ((mask & 2) != 0) {
 
-            i = 0;
+            pid = 0;
         }
-        if ((i3 & 4) != 0) {
+        if ((mask & 4) != 0) {
 
-            i2 = 0;
+            importance = 0;
         }
         appHelper.getClass();
 
-        ProcessEntryBuilder sesDataBuilder = new ProcessEntryBuilder();
-        sesDataBuilder.processName = processName;
-        sesDataBuilder.pid = i;
-        byte flags = (byte) (sesDataBuilder.setFlags | 1);
+        ProcessEntryBuilder builder = new ProcessEntryBuilder();
+        builder.processName = processName;
+        builder.pid = pid;
+        byte flags = (byte) (builder.setFlags | 1);
 
-        sesDataBuilder.importance = i2;
+        builder.importance = importance;
         // Entries built here are never the default process.
-        sesDataBuilder.defaultProcess = false;
+        builder.defaultProcess = false;
 
-        sesDataBuilder.setFlags = (byte) (flags | 0b10);
+        builder.setFlags = (byte) (flags | 0b10);
 
         // Sets the third set-flag bit to match defaultProcess being assigned, so all three values
         // count as set.
-        sesDataBuilder.setFlags = (byte) (sesDataBuilder.setFlags | 4);
+        builder.setFlags = (byte) (builder.setFlags | 4);
 
-        ProcessEntryImpl vData = sesDataBuilder.build();
+        ProcessEntryImpl entry = builder.build();
 
-        return vData;
+        return entry;
     }
 
     public void logVerbose(String message) {
@@ -250,13 +250,13 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     }
 
     @Override
-    public Bitmap getDirty(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap getDirty(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public Bitmap get(int i, int i2, Bitmap.Config config) {
-        return Bitmap.createBitmap(i, i2, config);
+    public Bitmap get(int width, int height, Bitmap.Config config) {
+        return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
@@ -284,8 +284,8 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         Iterator iterator = processes.iterator();
 
         while (true) {
-            boolean it = iterator.hasNext();
-            if (!it) break;
+            boolean hasNext = iterator.hasNext();
+            if (!hasNext) break;
 
             Object element = iterator.next();
 
@@ -298,7 +298,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
 
         ProcessEntry processInRunningProcesses = (ProcessEntry) firstOrNull;
 
-        ProcessEntry vData;
+        ProcessEntry entry;
 
         if (processInRunningProcesses == null) {
             // Below API 28 no name is available and the entry keeps an empty name.
@@ -312,68 +312,68 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
                 processName = myProcessName;
 
             } else if (version >= Build.VERSION_CODES.P) {
-                String pName = Application.getProcessName();
-                processName = pName != null ? pName : "";
+                String name = Application.getProcessName();
+                processName = name != null ? name : "";
 
             }
 
             // Mask 12 keeps myPid and zeroes importance.
-            vData = createProcessInfo(this, processName, myPid, 0, 12);
+            entry = createProcessInfo(this, processName, myPid, 0, 12);
         } else {
-            vData = processInRunningProcesses;
+            entry = processInRunningProcesses;
 
         }
-        return vData;
+        return entry;
 
     }
 
-    public void injectOmidCall(WebView webView, String str, Object... objArr) {
+    public void injectOmidCall(WebView webView, String method, Object... args) {
         if (webView != null) {
             // The call is guarded so pages without omidBridge do not throw.
-            StringBuilder append = new StringBuilder(128).append("if(window.omidBridge!==undefined){omidBridge.");
-            append.append(str);
-            append.append("(");
-            if (objArr.length > 0) {
-                for (Object obj : objArr) {
-                    if (obj == null) {
-                        append.append("null");
-                        append.append(",");
-                    } else if (obj instanceof String) {
-                        String obj2 = obj.toString();
+            StringBuilder script = new StringBuilder(128).append("if(window.omidBridge!==undefined){omidBridge.");
+            script.append(method);
+            script.append("(");
+            if (args.length > 0) {
+                for (Object arg : args) {
+                    if (arg == null) {
+                        script.append("null");
+                        script.append(",");
+                    } else if (arg instanceof String) {
+                        String text = arg.toString();
                         // Strings starting with a brace are passed as raw JSON objects; other
                         // strings are quoted as they stand, with no escaping.
-                        if (!obj2.startsWith("{")) {
-                            append.append('\"').append(obj2).append('\"');
+                        if (!text.startsWith("{")) {
+                            script.append('\"').append(text).append('\"');
                         } else {
-                            append.append(obj2);
+                            script.append(text);
                         }
-                        append.append(",");
+                        script.append(",");
                     } else {
-                        append.append(obj).append(",");
+                        script.append(arg).append(",");
                     }
                 }
                 // Drops the trailing comma after the last argument.
-                append.setLength(append.length() - 1);
+                script.setLength(script.length() - 1);
             }
-            final String format = append.append(")}").toString();
+            final String call = script.append(")}").toString();
             final Handler handler = webView.getHandler();
             // Runs inline when there is no handler or the caller is already on the WebView's
             // looper; otherwise it is posted.
             if (handler == null || Looper.myLooper() == handler.getLooper()) {
-                evaluateScript(webView, format);
+                evaluateScript(webView, call);
             } else {
-                handler.post(new runnables.IndexedRunnable(this, webView, format, 13));
+                handler.post(new runnables.IndexedRunnable(this, webView, call, 13));
             }
         } else {
-            String concat = "The WebView is null for ".concat(str);
-            if (omid.OmidLog.enabled && !TextUtils.isEmpty(concat)) {
-                Log.i("OMIDLIB", concat);
+            String message = "The WebView is null for ".concat(method);
+            if (omid.OmidLog.enabled && !TextUtils.isEmpty(message)) {
+                Log.i("OMIDLIB", message);
             }
         }
     }
 
     @Override
-    public Object parse(json.JsonReader jsonReader, float f) throws errors.ParseException {
+    public Object parse(json.JsonReader jsonReader, float scale) throws errors.ParseException {
         int token = jsonReader.peekToken();
         boolean inArray = true;
         // Token 1 marks an array; the color may also be given as bare numbers.
@@ -427,7 +427,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     }
 
     @Override
-    public void trimMemory(int i) {
+    public void trimMemory(int level) {
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

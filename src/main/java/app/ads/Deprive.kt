@@ -352,17 +352,17 @@ object AdManager {
         }
 
         // The field is read once, so the callback is set on the same instance that is shown.
-        val id = appOpenAd
+        val ad = appOpenAd
 
         // Show the loaded ad
-        id?.fullScreenContentCallback = AdShowCallback(
+        ad?.fullScreenContentCallback = AdShowCallback(
             0,
             activity,
             onShown,
             onDismissed,
             onFailed
         )
-        id?.show(activity)
+        ad?.show(activity)
     }
 
     fun showInterstitialAd(
@@ -407,16 +407,16 @@ object AdManager {
         }
 
         // A single read keeps the callback assignment and show() on the same instance.
-        val id = interstitialAd
+        val ad = interstitialAd
 
         // Show the loaded ad
-        id?.fullScreenContentCallback = AdShowCallback(
+        ad?.fullScreenContentCallback = AdShowCallback(
             1,
             activity,
             onShown,
             onDismissed,
             onFailed
         )
-        id?.show(activity)
+        ad?.show(activity)
     }
 }

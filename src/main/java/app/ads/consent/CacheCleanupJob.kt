@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class CacheCleanupJob(private val cleaner: Silk, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val deferredRawFiles = scope.async { LoadStorageDirsCoroutine(null).invoke(this, null) as List<Indoor> }
-        val deferredJunkFiles = scope.async { ProcessFilesBlock(cleaner) }
+        val deferredJunkFiles = scope.async { listAllFiles(cleaner) }
 
         // Raw files are awaited first so the all-files total (index 0) is reported before the
         // grouped results, even if junk processing finishes earlier.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /** The coroutine body Loss launches from Java; the continuation argument of that call is not used. */
 class LoadMediaCategories(private val context: Loss, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    val deferred = scope.async { FileListLoader() }
+    val deferred = scope.async { listMediaFiles() }
     val files = deferred.await() as List<Indoor>
 
     val mp4s = ArrayList<Indoor>()
@@ -83,6 +83,6 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     // Groups in label order: videos, images, audio
     val combinedList = arrayListOf(videos, images, audios)
     // The list update runs on the main thread because it touches the UI.
-    withContext(Dispatchers.Main) { CategoryListUpdater(context, labels, combinedList) }
+    withContext(Dispatchers.Main) { showCategories(context, labels, combinedList) }
 }
 }

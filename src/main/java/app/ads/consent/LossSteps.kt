@@ -5,11 +5,9 @@ import wellevio.development.moon.maverick.fund.Loss
 import kotlinx.coroutines.CoroutineScope
 
 // The steps LoadMediaCategories runs: the WhatsApp media walk, then the list update on Main.
-@Suppress("FunctionName")
-fun CoroutineScope.FileListLoader() = MediaFileScanner(null).invoke(this, null)
+fun CoroutineScope.listMediaFiles() = MediaFileScanner(null).invoke(this, null)
 
-@Suppress("FunctionName")
-fun CategoryListUpdater(loss: Loss, labels: List<Indoor>, groups: List<List<Indoor>>) {
+fun showCategories(loss: Loss, labels: List<Indoor>, groups: List<List<Indoor>>) {
     val adapter = loss.adapter
     adapter.groupList = labels
     adapter.childLists = groups

@@ -15,11 +15,11 @@ class MemoryUsageLoader(private val depart: Depart, completion: Continuation<*>?
     val info = ActivityManager.MemoryInfo()
     manager.getMemoryInfo(info)
     val totalMem = info.totalMem
-    val manager1 = depart.getSystemService("activity") as ActivityManager
-    val info1 = ActivityManager.MemoryInfo()
-    manager1.getMemoryInfo(info1)
+    val laterManager = depart.getSystemService("activity") as ActivityManager
+    val laterInfo = ActivityManager.MemoryInfo()
+    laterManager.getMemoryInfo(laterInfo)
     // Used memory is total minus available, read from a second, later snapshot.
-    val usedMem = totalMem - info1.availMem
+    val usedMem = totalMem - laterInfo.availMem
     // Multiplies before dividing so the integer result is a whole percent: 3 GB used of 4 GB gives
     // 75.
     val percent = 100 * usedMem / totalMem

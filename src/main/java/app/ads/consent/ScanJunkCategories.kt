@@ -14,20 +14,20 @@ class ScanJunkCategories(private val ditch: Ditch, completion: Continuation<*>?)
     override suspend fun invoke(scope: CoroutineScope) { with(scope) {
     // The four queries start together and run concurrently, so the total wait is the slowest query
     // rather than the sum of all four.
-    val apkResult = async { queryApkFiles(ditch) }
-    val adResult = async { queryObsoleteFiles(ditch) }
-    val residualResult = async { queryCacheFiles(ditch) }
-    val audioResult = async { audioFileQuery(ditch) }
+    val largeFilesResult = async { queryLargeFiles(ditch) }
+    val videosResult = async { queryVideoFiles(ditch) }
+    val documentsResult = async { queryDocumentFiles(ditch) }
+    val audioResult = async { queryAudioFiles(ditch) }
 
-    val apkCollection = apkResult.await()
-    val adCollection = adResult.await()
-    val residualCollection = residualResult.await()
-    val audioCollection = audioResult.await()
+    val largeFiles = largeFilesResult.await()
+    val videos = videosResult.await()
+    val documents = documentsResult.await()
+    val audios = audioResult.await()
 
-    // The order here must match the order of the entries in conquers, because index i in both
+    // The order here must match the order of the entries in groups, because index i in both
     // lists refers to the same category.
-    val boxes = arrayListOf(apkCollection,adCollection,residualCollection,audioCollection)
-    val conquers = ArrayList<Indoor>().apply {
+    val children = arrayListOf(largeFiles,videos,documents,audios)
+    val groups = ArrayList<Indoor>().apply {
         add(Indoor(ditch.getString(R.string.remember)))
         add(Indoor(ditch.getString(R.string.infection)))
         add(Indoor(ditch.getString(R.string.create)))
@@ -35,14 +35,14 @@ class ScanJunkCategories(private val ditch: Ditch, completion: Continuation<*>?)
     }
 
     // Each category's size is the total length of its entries
-    conquers[0].length = apkCollection.sumOf { it.length }
-    conquers[1].length = adCollection.sumOf { it.length }
-    conquers[2].length = residualCollection.sumOf { it.length }
-    conquers[3].length = audioCollection.sumOf { it.length }
+    groups[0].length = largeFiles.sumOf { it.length }
+    groups[1].length = videos.sumOf { it.length }
+    groups[2].length = documents.sumOf { it.length }
+    groups[3].length = audios.sumOf { it.length }
 
     // Both lists are handed over only after all four awaits finish, so the update never sees a
     // partial result.
-    withContext(Dispatchers.Main) { expandGroupsUpdater(ditch,conquers,boxes) }
+    withContext(Dispatchers.Main) { showExpandedGroups(ditch,groups,children) }
 }
     }
 }

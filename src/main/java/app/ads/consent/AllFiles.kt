@@ -7,5 +7,5 @@ import wellevio.development.moon.maverick.fund.Silk
 
 /** Every file of shared storage, for the junk scan to sort by extension. */
 @Suppress("UNCHECKED_CAST")
-fun ProcessFilesBlock(silk: Silk): List<Indoor> =
+fun listAllFiles(silk: Silk): List<Indoor> =
     WhatsAppMediaFiles.toIndoorList(Environment.getExternalStorageDirectory().walkTopDown().filter { it.isFile }.toList()) as List<Indoor>
