@@ -192,7 +192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         dispatcher.addCallback(backPressCallback);
         setupStatusBar();
         initViews();
-        ScreenStack.pending.add(this);
+        ScreenStack.openActivities.add(this);
         Analytics.logEvent(getClass().getSimpleName() + "_show", new JSONObject());
     }
 
@@ -202,8 +202,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this.loadingAnimator != null) {
             this.loadingAnimator.cancel();
         }
-        Stack stack = ScreenStack.pending;
-        ScreenStack.pending.remove(this);
+        Stack stack = ScreenStack.openActivities;
+        ScreenStack.openActivities.remove(this);
     }
 
     public void setupStatusBar() {

@@ -50,7 +50,7 @@ public final class CryptoConstants implements Function0 {
                     throw new IllegalStateException(e);
                 }
             case 3:
-                for (Object activity : ScreenStack.pending) {
+                for (Object activity : ScreenStack.openActivities) {
                     ((Activity) activity).finish();
                 }
                 return Unit.INSTANCE;

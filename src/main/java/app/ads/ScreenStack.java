@@ -7,5 +7,5 @@ public abstract class ScreenStack {
     /**
      * A single shared stack for the whole process, with no synchronization of its own.
      */
-    public static final Stack pending = new Stack();
+    public static final Stack openActivities = new Stack();
 }

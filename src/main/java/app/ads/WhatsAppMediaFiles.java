@@ -39,7 +39,7 @@ public abstract class WhatsAppMediaFiles {
      * Collects the directories below rootDir that have no entries, skipping
      * directories whose path is in excludedDirs.
      */
-    public static List listFilesExcluding(File rootDir, String[] excludedDirs) {
+    public static List listEmptyDirsExcluding(File rootDir, String[] excludedDirs) {
         // A missing root, or a root that is a plain file, gives an empty list.
         if (!rootDir.exists() || rootDir.isFile()) {
             return EmptyList.INSTANCE;
@@ -59,7 +59,7 @@ public abstract class WhatsAppMediaFiles {
                         // whose listing fails, are collected themselves. Plain files are never
                         // collected.
                         if (children != null && children.length != 0) {
-                            collectedFiles.addAll(listFilesExcluding(file, excludedDirs));
+                            collectedFiles.addAll(listEmptyDirsExcluding(file, excludedDirs));
                             continue;
                         }
                         collectedFiles.add(file);

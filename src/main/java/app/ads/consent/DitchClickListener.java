@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.ads.ConfirmClickListener;
-import app.ads.DialogDismissClickListener2;
+import app.ads.DeleteCancelClickListener;
 import app.binding.GolfBinding;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.JunkExpandableListAdapter;
@@ -83,7 +83,7 @@ public final class DitchClickListener implements View.OnClickListener {
                     // button is simply left without a listener.
                     TextView cancelButton = (TextView) dialog.findViewById(R.id.bomber);
                     if (cancelButton != null) {
-                        cancelButton.setOnClickListener(new DialogDismissClickListener2(dialog, deleteButton));
+                        cancelButton.setOnClickListener(new DeleteCancelClickListener(dialog, deleteButton));
                     }
                     TextView confirmButton = (TextView) dialog.findViewById(R.id.bed);
                     if (confirmButton != null) {

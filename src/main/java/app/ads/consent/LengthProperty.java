@@ -3,7 +3,7 @@ package app.ads.consent;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-// Property reference to FileItem's length.
+// Property reference to Indoor's length.
 public final class LengthProperty extends PropertyReference1Impl {
     public static final LengthProperty INSTANCE = new LengthProperty();
 
@@ -13,8 +13,8 @@ public final class LengthProperty extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object get(Object receiver) {
         // Boxes the long so it fits the generic property getter.
-        return Long.valueOf(((Indoor) obj).getLength());
+        return Long.valueOf(((Indoor) receiver).getLength());
     }
 }

@@ -15,7 +15,7 @@ public final class LengthProperty2 extends PropertyReference1Impl {
     }
 
     @Override
-    public final Object get(Object obj) {
-        return Long.valueOf(((Indoor) obj).getLength());
+    public final Object get(Object receiver) {
+        return Long.valueOf(((Indoor) receiver).getLength());
     }
 }

@@ -17,7 +17,7 @@ public final class LengthSumUpdater {
         this.host = silk;
     }
 
-    // Sums the lengths of all adapter items into the fragment's total.
+    // Sums the lengths of all adapter items into the screen's total.
     public final void updateTotalLength() {
         long total;
         Silk silk = this.host;

@@ -34,10 +34,8 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         var matched = 0
         if (!lowerName.endsWith(".jpg")) {
-            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            if (!lowerName1.endsWith(".jpeg")) {
-                val lowerName2 = indoor.name.lowercase(Locale.ROOT)
-                if (lowerName2.endsWith(".png")) {
+            if (!lowerName.endsWith(".jpeg")) {
+                if (lowerName.endsWith(".png")) {
                     matched = 1
                 }
             } else {
@@ -59,8 +57,7 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         val matched: Int
         if (!lowerName.endsWith(".mp3")) {
-            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            matched = if (!lowerName1.endsWith(".wma")) 0 else 1
+            matched = if (!lowerName.endsWith(".wma")) 0 else 1
         } else {
             matched = 1
         }

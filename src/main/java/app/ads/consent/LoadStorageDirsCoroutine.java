@@ -31,7 +31,7 @@ public final class LoadStorageDirsCoroutine extends SuspendLambda implements Fun
         File file = Environment.getExternalStorageDirectory();
         // The two paths are passed to listDirs alongside the storage root, so the result depends
         // on how listDirs treats them.
-        ArrayList list = WhatsAppMediaFiles.toIndoorList(WhatsAppMediaFiles.listFilesExcluding(file,
+        ArrayList list = WhatsAppMediaFiles.toIndoorList(WhatsAppMediaFiles.listEmptyDirsExcluding(file,
                 new String[]{"/storage/emulated/0/Android/data", "/storage/emulated/0/Android/obb"}));
         for (Indoor indoor : (ArrayList<Indoor>) list) {
             // Every entry gets the same fixed length of 4 rather than a measured value.

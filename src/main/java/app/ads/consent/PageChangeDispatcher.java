@@ -18,7 +18,7 @@ import java.util.List;
 // kind 2 forwards every event to a list of callbacks.
 public final class PageChangeDispatcher extends ViewPager2.OnPageChangeCallback {
     /**
-     * Selects the behavior: 0 uses target as HomeFragment, 1 as PageStateHandler, 2 as a list of
+     * Selects the behavior: 0 uses target as Medium, 1 as PageStateHandler, 2 as a list of
      * callbacks. A mismatched target fails with ClassCastException.
      */
     public final int kind;

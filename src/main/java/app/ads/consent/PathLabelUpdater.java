@@ -28,7 +28,7 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         Silk silk = this.host;
         JoinBinding binding = (JoinBinding) silk.getBinding();
-        // Writes straight to the view, so this must run on the main thread while the fragment's
+        // Writes straight to the view, so this must run on the main thread while the screen's
         // binding is still live.
         binding.replaceText.setText(this.fileItem.getPath());
         return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class PathLabelUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        // Each call makes a fresh instance bound to the given continuation; the captured fragment
+        // Each call makes a fresh instance bound to the given continuation; the captured screen
         // and item are shared, not copied.
         return new PathLabelUpdater(this.host, this.fileItem, completion);
     }

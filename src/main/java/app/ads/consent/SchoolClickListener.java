@@ -98,7 +98,7 @@ public final class SchoolClickListener implements View.OnClickListener {
                     }
                     // Every other activity on the stack is recreated to pick up the new resources.
                     // School is skipped because it finishes just below.
-                    Iterator<Activity> it = ((Stack<Activity>) ScreenStack.pending).iterator();
+                    Iterator<Activity> it = ((Stack<Activity>) ScreenStack.openActivities).iterator();
                     while (it.hasNext()) {
                         Activity activity = it.next();
                         if (!(activity instanceof School)) {

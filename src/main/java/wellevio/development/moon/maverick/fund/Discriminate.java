@@ -164,7 +164,7 @@ public final class Discriminate extends BaseActivity {
                 case 1100:
                     Medium.Companion.open(this);
                     // 关闭所有已记录的页面
-                    AbstractCollection<Activity> activities = ScreenStack.pending;
+                    AbstractCollection<Activity> activities = ScreenStack.openActivities;
                     for (Activity activity : activities) {
                         if (activity != null) {
                             activity.finish();

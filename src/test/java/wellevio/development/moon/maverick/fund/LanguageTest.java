@@ -23,7 +23,7 @@ public class LanguageTest {
         SettingsStore.getPrefs().edit().clear().commit();
         School.useSystemLanguage = false;
         // The open screens are kept in a static stack: the screens of earlier tests are gone.
-        app.ads.ScreenStack.pending.clear();
+        app.ads.ScreenStack.openActivities.clear();
     }
 
     private static School open() throws Exception {

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 /** Cancel button of a delete dialog: dismisses it and makes the held delete button clickable again. */
-public final class DialogDismissClickListener2 implements View.OnClickListener {
+public final class DeleteCancelClickListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final TextView button;
 
-    public DialogDismissClickListener2(AlertDialog dialog, TextView button) {
+    public DeleteCancelClickListener(AlertDialog dialog, TextView button) {
         this.dialog = dialog;
         this.button = button;
     }
