@@ -43,7 +43,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
             case 0:
                 Log.d("Deprive", "app open Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
                 // The held ad may already be cleared, so analytics gets a null response info
                 // rather than a crash.
@@ -52,7 +51,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
             default:
                 Log.d("Deprive", "interstitial Ad was clicked");
                 AdManager.incrementCount("key_click_number");
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logClick(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd");
                 return;
@@ -68,19 +66,15 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("Deprive", "app open Ad dismissed fullscreen content.");
-                AdManager adManager = AdManager.INSTANCE;
-                kotlin.jvm.functions.Function0 function0 = this.onDismissed;
-                if (function0 != null) {
-                    function0.invoke();
+                if (this.onDismissed != null) {
+                    this.onDismissed.invoke();
                     return;
                 }
                 return;
             default:
                 Log.d("Deprive", "interstitial Ad was dismissed.");
-                AdManager adManager2 = AdManager.INSTANCE;
-                kotlin.jvm.functions.Function0 function02 = this.onDismissed;
-                if (function02 != null) {
-                    function02.invoke();
+                if (this.onDismissed != null) {
+                    this.onDismissed.invoke();
                     return;
                 }
                 return;
@@ -98,13 +92,10 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 // Clears the slot before reloading so a failed ad is never offered again; the hook
                 // then runs with the reload already requested.
                 AdManager.appOpenAd = null;
-                Activity activity = this.activity;
-                AdManager.loadAppOpenAd(activity, null, null);
-                kotlin.jvm.functions.Function0 function0 = this.onFailed;
-                if (function0 != null) {
-                    function0.invoke();
+                AdManager.loadAppOpenAd(this.activity, null, null);
+                if (this.onFailed != null) {
+                    this.onFailed.invoke();
                 }
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 String message = adError.getMessage();
                 // Rejects a null message before it reaches analytics, which takes a non-null
                 // string.
@@ -115,16 +106,13 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 Log.d("Deprive", "interstitial Ad failed to show: " + adError.getMessage());
                 AdManager.interstitialAd = null;
-                Activity activity2 = this.activity;
-                AdManager.loadInterstitialAd(activity2, null, null);
-                kotlin.jvm.functions.Function0 function02 = this.onFailed;
-                if (function02 != null) {
-                    function02.invoke();
+                AdManager.loadInterstitialAd(this.activity, null, null);
+                if (this.onFailed != null) {
+                    this.onFailed.invoke();
                 }
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
-                String message2 = adError.getMessage();
-                Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
-                AdAnalytics.logFailed(message2, "interAd");
+                String interstitialMessage = adError.getMessage();
+                Intrinsics.checkNotNullExpressionValue(interstitialMessage, "getMessage(...)");
+                AdAnalytics.logFailed(interstitialMessage, "interAd");
                 return;
         }
     }
@@ -138,14 +126,11 @@ public final class AdShowCallback extends FullScreenContentCallback {
         switch (kind) {
             case 0:
                 Log.d("Deprive", "app open Ad showed fullscreen content.");
-                AdManager adManager = AdManager.INSTANCE;
                 AdManager.incrementCount("key_display_number");
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
-                kotlin.jvm.functions.Function0 function0 = this.onShown;
-                if (function0 != null) {
-                    function0.invoke();
+                if (this.onShown != null) {
+                    this.onShown.invoke();
                 }
-                kotlin.Lazy analyticsDelegate = AdAnalytics.lazyDelegate;
                 // Reads the ad before clearing the slot; reversing the two would log a null
                 // response info.
                 AppOpenAd appOpenAd = AdManager.appOpenAd;
@@ -157,16 +142,13 @@ public final class AdShowCallback extends FullScreenContentCallback {
                 return;
             default:
                 Log.d("Deprive", "interstitial Ad showed fullscreen content.");
-                AdManager adManager2 = AdManager.INSTANCE;
                 // Same steps as the app open branch, but the time is saved before the count;
                 // nothing here relies on that order.
                 AdManager.saveLastDisplayTime(System.currentTimeMillis());
                 AdManager.incrementCount("key_display_number");
-                kotlin.jvm.functions.Function0 function02 = this.onShown;
-                if (function02 != null) {
-                    function02.invoke();
+                if (this.onShown != null) {
+                    this.onShown.invoke();
                 }
-                kotlin.Lazy analyticsDelegate2 = AdAnalytics.lazyDelegate;
                 InterstitialAd interstitialAd = AdManager.interstitialAd;
                 AdAnalytics.logShown(interstitialAd != null ? interstitialAd.getResponseInfo() : null, "interAd", this.activity);
                 AdManager.interstitialAd = null;

@@ -12,16 +12,16 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Unit;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's shared actions that capture nothing: the lazy settings, the AES key and cipher of the
  * report server's replies, the exit dialog's leave action and the no-op after a loading screen.
  */
-public final class CryptoConstants implements NoArgFunction {
+public final class CryptoConstants implements Function0 {
     public static final CryptoConstants appPrefs = new CryptoConstants(0);
-    public static final CryptoConstants KEY_NAME = new CryptoConstants(1);
-    public static final CryptoConstants CIPHER_NAME = new CryptoConstants(2);
+    public static final CryptoConstants SECRET_KEY = new CryptoConstants(1);
+    public static final CryptoConstants CIPHER = new CryptoConstants(2);
     public static final CryptoConstants DISMISS_ACTION = new CryptoConstants(3);
     public static final CryptoConstants LOADING = new CryptoConstants(4);
     public static final CryptoConstants DITCH_SCREEN = LOADING;
@@ -50,7 +50,7 @@ public final class CryptoConstants implements NoArgFunction {
                     throw new IllegalStateException(e);
                 }
             case 3:
-                for (Object activity : ScreenStack.pending) {
+                for (Object activity : ScreenStack.openActivities) {
                     ((Activity) activity).finish();
                 }
                 return Unit.INSTANCE;

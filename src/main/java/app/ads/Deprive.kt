@@ -10,7 +10,6 @@ import android.net.NetworkCapabilities
 import android.util.Log
 
 import analytics.Analytics
-import holders.AdHolder
 
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
@@ -23,6 +22,8 @@ import com.google.gson.reflect.TypeToken
 
 import java.util.Calendar
 import java.util.UUID
+
+import kotlin.jvm.internal.Ref
 
 import org.json.JSONObject
 
@@ -232,7 +233,7 @@ object AdManager {
         Log.d("Deprive", "native Ad load.")
         // The same holder is given to both the native-ad callback and the listener, so the two
         // share its state.
-        val container = AdHolder()
+        val container = Ref.ObjectRef<NativeAd>()
 
         val adLoader = AdLoader.Builder(context, nativeAdUnitId)
             .forNativeAd(NativeAdLoadedCallback(callback, container, context, 0))
@@ -351,17 +352,17 @@ object AdManager {
         }
 
         // The field is read once, so the callback is set on the same instance that is shown.
-        val id = appOpenAd
+        val ad = appOpenAd
 
         // Show the loaded ad
-        id?.fullScreenContentCallback = AdShowCallback(
+        ad?.fullScreenContentCallback = AdShowCallback(
             0,
             activity,
             onShown,
             onDismissed,
             onFailed
         )
-        id?.show(activity)
+        ad?.show(activity)
     }
 
     fun showInterstitialAd(
@@ -406,16 +407,16 @@ object AdManager {
         }
 
         // A single read keeps the callback assignment and show() on the same instance.
-        val id = interstitialAd
+        val ad = interstitialAd
 
         // Show the loaded ad
-        id?.fullScreenContentCallback = AdShowCallback(
+        ad?.fullScreenContentCallback = AdShowCallback(
             1,
             activity,
             onShown,
             onDismissed,
             onFailed
         )
-        id?.show(activity)
+        ad?.show(activity)
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import wellevio.development.moon.maverick.fund.Discriminate;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -9,8 +7,8 @@ public final class InitListener implements OnInitializationCompleteListener {
     // Selects which of the listener bodies runs.
     public final int variant;
 
-    public InitListener(int i) {
-        variant = i;
+    public InitListener(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -20,7 +18,6 @@ public final class InitListener implements OnInitializationCompleteListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             default: {
-                int mode = Discriminate.DEFAULT_STATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
                 return;
             }

@@ -4,12 +4,11 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 
 import android.os.Environment;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +39,7 @@ public abstract class WhatsAppMediaFiles {
      * Collects the directories below rootDir that have no entries, skipping
      * directories whose path is in excludedDirs.
      */
-    public static List listFilesExcluding(File rootDir, String[] excludedDirs) {
+    public static List listEmptyDirsExcluding(File rootDir, String[] excludedDirs) {
         // A missing root, or a root that is a plain file, gives an empty list.
         if (!rootDir.exists() || rootDir.isFile()) {
             return EmptyList.INSTANCE;
@@ -53,14 +52,14 @@ public abstract class WhatsAppMediaFiles {
                 if (file.isDirectory()) {
                     // Exclusion matches the exact path string only, so a differently written path
                     // to the same directory is not excluded.
-                    boolean isExcluded = ArrayHelpers.indexOf(excludedDirs, file.getPath()) >= 0;
+                    boolean isExcluded = ArraysKt.indexOf(excludedDirs, file.getPath()) >= 0;
                     if (!isExcluded) {
                         String[] children = file.list();
                         // Non-empty directories are searched recursively. Empty ones, or ones
                         // whose listing fails, are collected themselves. Plain files are never
                         // collected.
                         if (children != null && children.length != 0) {
-                            collectedFiles.addAll((Collection) listFilesExcluding(file, excludedDirs));
+                            collectedFiles.addAll(listEmptyDirsExcluding(file, excludedDirs));
                             continue;
                         }
                         collectedFiles.add(file);
@@ -73,10 +72,10 @@ public abstract class WhatsAppMediaFiles {
 
     public static void deleteFile(String filePath) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
-        File fileObj = new File(filePath);
+        File file = new File(filePath);
         // Missing files are skipped, and the result of delete is ignored.
-        if (fileObj.exists()) {
-            fileObj.delete();
+        if (file.exists()) {
+            file.delete();
         }
     }
 }

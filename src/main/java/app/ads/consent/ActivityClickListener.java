@@ -4,14 +4,14 @@ import wellevio.development.moon.maverick.fund.Depart;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final int variant;
     public final Depart depart;
 
-    public ActivityClickListener(Depart depart, int i) {
-        this.variant = i;
+    public ActivityClickListener(Depart depart, int variant) {
+        this.variant = variant;
         this.depart = depart;
     }
 
@@ -20,16 +20,14 @@ public final class ActivityClickListener implements View.OnClickListener {
         // Variant 0 closes the screen; any other value shows the back ad instead.
         switch (this.variant) {
             case 0: {
-                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
-                NullChecks.checkParameter(depart, "this$0");
+                Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.finish();
                 return;
             }
             default: {
-                shared.ScreenCompanion companion = Depart.Companion;
                 Depart depart = this.depart;
-                NullChecks.checkParameter(depart, "this$0");
+                Intrinsics.checkNotNullParameter(depart, "this$0");
                 depart.showBackAd();
                 return;
             }

@@ -7,13 +7,13 @@ import app.binding.JoinBinding;
 /**
  * Deferred action on a Silk screen; the variant picks the action.
  */
-public final class DelayedSilkTask extends lambdas.LambdaBase implements functions.NoArgFunction {
+public final class DelayedSilkTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Silk silk;
 
-    public DelayedSilkTask(Silk silk, int i) {
+    public DelayedSilkTask(Silk silk, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.silk = silk;
     }
 
@@ -38,7 +38,6 @@ public final class DelayedSilkTask extends lambdas.LambdaBase implements functio
         Silk silk = this.silk;
         switch (this.variant) {
             case 0: {
-                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
                 // The 300 ms delay posts through the promo card view, so the action runs on that
@@ -47,7 +46,6 @@ public final class DelayedSilkTask extends lambdas.LambdaBase implements functio
                 return;
             }
             case 1: {
-                app.settings.TypedHandler companion = Silk.Companion;
                 JoinBinding binding = (JoinBinding) silk.getBinding();
                 adsupport.DelayedAction action = new adsupport.DelayedAction(silk, 3);
                 binding.rootView.postDelayed(action, 300L);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 /** The coroutine body Loss launches from Java; the continuation argument of that call is not used. */
 class LoadMediaCategories(private val context: Loss, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-    val deferred = scope.async { FileListLoader() }
+    val deferred = scope.async { listMediaFiles() }
     val files = deferred.await() as List<Indoor>
 
     val mp4s = ArrayList<Indoor>()
@@ -21,11 +21,11 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
         val name = element.name
         val lowerName = name.lowercase(Locale.ROOT)
         // Matching uses the lowercased name, so ".MP4" counts too.
-        if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp4")) {
+        if (lowerName.endsWith(".mp4")) {
             mp4s.add(element)
         }
     }
-    val videos = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(mp4s)
+    val videos = mp4s.toList()
 
     // An image is any name ending in .jpg, .jpeg or .png; matched becomes 1 as soon as one
     // extension fits.
@@ -33,11 +33,9 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     for (indoor in files) {
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         var matched = 0
-        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".jpg")) {
-            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".jpeg")) {
-                val lowerName2 = indoor.name.lowercase(Locale.ROOT)
-                if (SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName2, ".png")) {
+        if (!lowerName.endsWith(".jpg")) {
+            if (!lowerName.endsWith(".jpeg")) {
+                if (lowerName.endsWith(".png")) {
                     matched = 1
                 }
             } else {
@@ -50,7 +48,7 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
             imageCandidates.add(indoor)
         }
     }
-    val images = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(imageCandidates)
+    val images = imageCandidates.toList()
 
     // Audio is .mp3 or .wma only; a file whose name fits no group appears in none of the three
     // lists.
@@ -58,9 +56,8 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     for (indoor in files) {
         val lowerName = indoor.name.lowercase(Locale.ROOT)
         val matched: Int
-        if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName, ".mp3")) {
-            val lowerName1 = indoor.name.lowercase(Locale.ROOT)
-            matched = if (!SaPwmglmPS.jg6ivxq7QX_2.NcZ86Vopv1(lowerName1, ".wma")) 0 else 1
+        if (!lowerName.endsWith(".mp3")) {
+            matched = if (!lowerName.endsWith(".wma")) 0 else 1
         } else {
             matched = 1
         }
@@ -68,7 +65,7 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
             audioCandidates.add(indoor)
         }
     }
-    val audios = V5ADCuv6Di.bMKTZLk3pD_2.C8x28elcN7(audioCandidates)
+    val audios = audioCandidates.toList()
 
     // Labels are added in the same order as the groups below, so index 0 pairs led with videos, 1
     // rider with images, 2 sleeve with audio.
@@ -83,6 +80,6 @@ class LoadMediaCategories(private val context: Loss, completion: Continuation<*>
     // Groups in label order: videos, images, audio
     val combinedList = arrayListOf(videos, images, audios)
     // The list update runs on the main thread because it touches the UI.
-    withContext(Dispatchers.Main) { CategoryListUpdater(context, labels, combinedList) }
+    withContext(Dispatchers.Main) { showCategories(context, labels, combinedList) }
 }
 }

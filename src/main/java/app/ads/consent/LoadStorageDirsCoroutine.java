@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -21,20 +20,18 @@ import kotlin.jvm.functions.Function2;
  * list directly.
  */
 public final class LoadStorageDirsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public LoadStorageDirsCoroutine(Continuation Continuation) {
-        super(2, Continuation);
+    public LoadStorageDirsCoroutine(Continuation completion) {
+        super(2, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any disk access starts.
         ResultKt.throwOnFailure(result);
-        String str = WhatsAppMediaFiles.mediaDirectory;
         File file = Environment.getExternalStorageDirectory();
         // The two paths are passed to listDirs alongside the storage root, so the result depends
         // on how listDirs treats them.
-        ArrayList list = WhatsAppMediaFiles.toIndoorList(WhatsAppMediaFiles.listFilesExcluding(file,
+        ArrayList list = WhatsAppMediaFiles.toIndoorList(WhatsAppMediaFiles.listEmptyDirsExcluding(file,
                 new String[]{"/storage/emulated/0/Android/data", "/storage/emulated/0/Android/obb"}));
         for (Indoor indoor : (ArrayList<Indoor>) list) {
             // Every entry gets the same fixed length of 4 rather than a measured value.
@@ -44,13 +41,13 @@ public final class LoadStorageDirsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object Continuation, Continuation continuation) {
-        return new LoadStorageDirsCoroutine(continuation);
+    public final Continuation create(Object scope, Continuation completion) {
+        return new LoadStorageDirsCoroutine(completion);
     }
 
     @Override
-    public final Object invoke(Object Continuation, Object continuation) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance, so no state carries over between runs.
-        return new LoadStorageDirsCoroutine((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return new LoadStorageDirsCoroutine((Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 }

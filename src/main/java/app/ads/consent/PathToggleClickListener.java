@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import app.binding.PrematureBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -21,25 +21,24 @@ public final class PathToggleClickListener implements View.OnClickListener {
     public final int kind;
     public final Discriminate activity;
 
-    public PathToggleClickListener(Discriminate welcomeActivity, int i) {
-        this.kind = i;
+    public PathToggleClickListener(Discriminate welcomeActivity, int kind) {
+        this.kind = kind;
         this.activity = welcomeActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         Discriminate welcomeActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flag is true when the agreement is accepted; without it the button only shows a
                 // toast and nothing is stored or started.
                 if (!welcomeActivity.firstRunPending) {
                     Context applicationContext = welcomeActivity.getApplicationContext();
                     String string = welcomeActivity.getString(R.string.dramatic);
-                    Toast.makeText(applicationContext, string, 0).show();
+                    Toast.makeText(applicationContext, string, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ((PrematureBinding) welcomeActivity.getBinding()).leaflet.setAlpha(1.0f);
@@ -61,15 +60,14 @@ public final class PathToggleClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                int i3 = Discriminate.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(welcomeActivity, "this$0");
                 // Flips the agreement state; icon, button background and content visibility below
                 // all follow the new value.
-                boolean z = welcomeActivity.firstRunPending ^ true;
-                welcomeActivity.firstRunPending = z;
-                ((PrematureBinding) welcomeActivity.getBinding()).show.setImageResource(z ? R.mipmap.complex : R.mipmap.earthquake);
+                boolean agreed = welcomeActivity.firstRunPending ^ true;
+                welcomeActivity.firstRunPending = agreed;
+                ((PrematureBinding) welcomeActivity.getBinding()).show.setImageResource(agreed ? R.mipmap.complex : R.mipmap.earthquake);
                 ((PrematureBinding) welcomeActivity.getBinding()).funeral.setBackgroundResource(welcomeActivity.firstRunPending ? R.drawable.conscious : R.drawable.banquet);
-                ((PrematureBinding) welcomeActivity.getBinding()).exclude.setVisibility(welcomeActivity.firstRunPending ? 0 : 8);
+                ((PrematureBinding) welcomeActivity.getBinding()).exclude.setVisibility(welcomeActivity.firstRunPending ? View.VISIBLE : View.GONE);
                 return;
         }
     }

@@ -8,6 +8,7 @@ import app.ads.ActionDispatcher;
 import app.ads.BitmapSaveTask;
 import app.binding.VoyageBinding;
 import com.advan.qqce.junkmaster.cc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 closes the host; any other kind saves the cached bitmap.
@@ -17,42 +18,40 @@ public final class SaveImageClickListener implements View.OnClickListener {
     public final int kind;
     public final Handle host;
 
-    public SaveImageClickListener(Handle handle, int i) {
-        this.kind = i;
+    public SaveImageClickListener(Handle handle, int kind) {
+        this.kind = kind;
         this.host = handle;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.kind;
+        int kind = this.kind;
         Handle handle = this.host;
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = Handle.DEFAULT_FLAG;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                Intrinsics.checkNotNullParameter(handle, "this$0");
                 handle.finish();
                 return;
             default:
-                int i3 = Handle.DEFAULT_FLAG;
-                aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(handle, "this$0");
+                Intrinsics.checkNotNullParameter(handle, "this$0");
                 // With no cached bitmap the click does nothing. Otherwise pottery is disabled,
                 // blocking repeat saves, and a loading view is shown.
                 if (handle.compressedBitmap != null) {
                     ((VoyageBinding) handle.getBinding()).pottery.setClickable(false);
                     ((VoyageBinding) handle.getBinding()).epicalyx.hero.setImageResource(R.mipmap.deport);
                     ConstraintLayout constraintLayout = ((VoyageBinding) handle.getBinding()).epicalyx.root;
-                    aHhThXnvaq.pWjZqS3Du7_2.R5tzUGKbX9(constraintLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                     handle.showLoadingProgress(constraintLayout, new ActionDispatcher(handle, 4));
-                    String str = handle.filePath;
+                    String filePath = handle.filePath;
                     Bitmap bitmap = handle.compressedBitmap;
-                    aHhThXnvaq.pWjZqS3Du7_2.DalbeTia(bitmap);
-                    int i4 = handle.compressQuality;
-                    CompressBitmapListener settingsStore = new CompressBitmapListener(handle);
-                    aHhThXnvaq.pWjZqS3Du7_2.bMKTZLk3pD(str, "filePath");
+                    Intrinsics.checkNotNull(bitmap);
+                    int quality = handle.compressQuality;
+                    CompressBitmapListener listener = new CompressBitmapListener(handle);
+                    Intrinsics.checkNotNullParameter(filePath, "filePath");
                     // The save runs on a new thread, keeping the UI thread free. maxSize, filePath
                     // and bitmap are captured now, so later changes on handle do not affect this
                     // save.
-                    new Thread(new BitmapSaveTask(i4, settingsStore, handle, bitmap, str)).start();
+                    new Thread(new BitmapSaveTask(quality, listener, handle, bitmap, filePath)).start();
                     return;
                 }
                 return;

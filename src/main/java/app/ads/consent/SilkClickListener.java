@@ -6,11 +6,11 @@ import android.view.View;
 
 import app.ads.SettingsStore;
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.DispatcherProvider;
-import app.settings.TypedHandler;
 
-import com.bumptech.glide.Launcher;
-import com.facebook.login.ScopeProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Mode 0 shows the back ad. Any other mode runs the clean action.
@@ -19,23 +19,21 @@ public final class SilkClickListener implements View.OnClickListener {
     public final int mode;
     public final Silk owner;
 
-    public SilkClickListener(Silk silk, int i) {
-        this.mode = i;
+    public SilkClickListener(Silk silk, int mode) {
+        this.mode = mode;
         this.owner = silk;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
+        int mode = this.mode;
         Silk silk = this.owner;
-        switch (i) {
+        switch (mode) {
             case 0:
-                TypedHandler companion = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 silk.showBackAd();
                 return;
             default:
-                TypedHandler companion2 = Silk.Companion;
                 Intrinsics.checkNotNullParameter(silk, "this$0");
                 // Once cleaned, further taps are ignored.
                 if (silk.isClean) {
@@ -49,7 +47,7 @@ public final class SilkClickListener implements View.OnClickListener {
                 }
                 // Set before the background scan is launched.
                 silk.isPermissionPending = true;
-                Launcher.launch(ScopeProvider.scopeOf(silk), DispatcherProvider.background, new AdapterMediaScan(silk, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(silk), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AdapterMediaScan(silk, null));
                 silk.onCleanClick();
                 // Stored as epoch milliseconds.
                 SettingsStore.putValue(System.currentTimeMillis(), "last_clean_time");

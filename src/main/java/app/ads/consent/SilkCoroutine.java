@@ -5,7 +5,7 @@ import wellevio.development.moon.maverick.fund.Silk;
 /**
  * Coroutine body that refreshes the screen and then asks for an interstitial ad.
  */
-public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements functions.SuspendFunction2 {
+public final class SilkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Silk silk;
 
     public SilkCoroutine(Silk silk, kotlin.coroutines.Continuation completion) {
@@ -14,24 +14,22 @@ public final class SilkCoroutine extends coroutine.SuspendLambdaBase implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh copy is created per call so each launch gets its own completion handle.
-        SilkCoroutine silkCoroutine = (SilkCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SilkCoroutine silkCoroutine = (SilkCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         silkCoroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SilkCoroutine(this.silk, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultChecks.throwIfFailure(obj);
-        app.settings.TypedHandler companion = Silk.Companion;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Silk silk = this.silk;
         // The UI is refreshed before the ad request, so the screen is current even if the ad never
         // shows.
