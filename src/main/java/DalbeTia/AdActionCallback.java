@@ -6,12 +6,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.functions.Function0;
-
-import app.ads.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class AdActionCallback extends LambdaBase implements Function0 {
+public final class AdActionCallback extends Lambda implements Function0 {
     public final int mode;
     public final BaseActivity activity;
     public final View view;
@@ -27,17 +26,17 @@ public final class AdActionCallback extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        int index = this.mode;
+        int mode = this.mode;
         View targetView = this.view;
         BaseActivity baseActivity = this.activity;
         Function0 onCompleteCallback = this.onComplete;
-        switch (index) {
+        switch (mode) {
             case 0:
                 baseActivity.showInterstitialAd(targetView, onCompleteCallback);
                 return Unit.INSTANCE;
             default:
                 if (targetView != null) {
-                    targetView.setVisibility(8);
+                    targetView.setVisibility(View.GONE);
                 }
                 baseActivity.setupStatusBar();
                 AlertDialog dialog = baseActivity.dialog;

@@ -5,8 +5,8 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.KeyEvent;
 import android.view.View;
 
-
-import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several animation jobs. kind picks the job, and target and extra are
@@ -18,11 +18,11 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
     public final Object target;
     public final Object extra;
 
-    public AnimationCallback(int i, Object o, Object o1) {
+    public AnimationCallback(int kind, Object target, Object extra) {
         super();
-        kind = i;
-        target = o;
-        extra = o1;
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
         switch (kind) {
             case 0:
                 {
-                    checks.Intrinsics.checkNotNullParameter(animator, "animation");
+                    Intrinsics.checkNotNullParameter(animator, "animation");
                     // The loading has finished, so the endless spinner stops with it.
                     ((BaseActivity) target).loadingAnimator.cancel();
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) extra;
+                    Function0 action = (Function0) extra;
                     if (action != null) {
-                        Unit result = (Unit) action.invoke();
+                        action.invoke();
                     }
                     ((BaseActivity) target).isPermissionPending = false;
                     return;
@@ -49,7 +49,7 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
                     // animation ends.
                     View view = (View) extra;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -68,10 +68,10 @@ public final class AnimationCallback extends AnimatorListenerAdapter {
     /**
      * Argument order is the reverse of the other constructor: extra comes first and target second.
      */
-    public AnimationCallback(Object o, KeyEvent.Callback callback, int i) {
+    public AnimationCallback(Object extra, KeyEvent.Callback target, int kind) {
         super();
-        kind = i;
-        extra = o;
-        target = callback;
+        this.kind = kind;
+        this.extra = extra;
+        this.target = target;
     }
 }

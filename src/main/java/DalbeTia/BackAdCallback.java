@@ -1,23 +1,27 @@
 package DalbeTia;
 
+import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.advan.qqce.junkmaster.cc.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 recolors the status bar; every other kind runs dismissDialog.
  */
-public final class BackAdCallback extends lambdas.AbstractAction implements functions.VoidAction {
+public final class BackAdCallback extends Lambda implements Function0 {
     public final int kind;
     public final BaseActivity activity;
 
-    public BackAdCallback(BaseActivity activity, int i) {
+    public BackAdCallback(BaseActivity activity, int kind) {
         super(0);
-        kind = i;
+        this.kind = kind;
         this.activity = activity;
     }
 
@@ -31,12 +35,11 @@ public final class BackAdCallback extends lambdas.AbstractAction implements func
                     BaseActivity activity = this.activity;
                     int color = activity.getColor(R.color.sofa);
                     Window window = activity.getWindow();
-                    // The Integer.MIN_VALUE window flag lets the window draw the status bar
-                    // background, which setStatusBarColor needs. Clearing 0x2000 drops the
-                    // light-status-bar appearance.
-                    window.addFlags(Integer.MIN_VALUE);
+                    // Drawing the system bar backgrounds is what setStatusBarColor needs; the
+                    // light-status-bar appearance is cleared.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     window.setStatusBarColor(color);
-                    window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~0x2000);
+                    window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     return Unit.INSTANCE;
                 }
             default:
@@ -50,9 +53,9 @@ public final class BackAdCallback extends lambdas.AbstractAction implements func
      */
     public final Unit dismissDialog() {
         Unit result = Unit.INSTANCE;
-        int i = kind;
+        int kind = this.kind;
         BaseActivity activity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     activity.setupStatusBar();

@@ -20,12 +20,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         int kind = this.kind;
-        Object obj = this.target;
+        Object target = this.target;
         switch (kind) {
             case 0:
-                BaseActivity activity = (BaseActivity) obj;
+                BaseActivity activity = (BaseActivity) target;
                 if (activity.isPermissionPending) {
-                    Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.nirvana), 0).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getString(R.string.nirvana), Toast.LENGTH_SHORT).show();
                 } else {
                     activity.showBackAd();
                 }

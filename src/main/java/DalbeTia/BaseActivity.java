@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,22 +18,16 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
-
-import dispatch.DispatcherLoader;
 
 import java.util.Locale;
-import java.util.Stack;
 import java.util.Timer;
 
-import coroutines.DispatcherProvider;
-
 import analytics.Analytics;
-import broadcast.LocalBroadcaster;
-import checks.NullChecks;
 import app.ads.AdManager;
 import app.ads.AnimatorUpdateDispatcher;
 import app.ads.ScreenStack;
@@ -40,9 +35,11 @@ import app.ads.SettingsStore;
 import app.ads.StorageActionLambda;
 import dialogs.DialogFactory;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.RuntimeHelpers;
-import app.ads.LambdaBase;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -92,31 +89,29 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final void showLoadingProgress(ConstraintLayout layout, Function0 onFinished) {
-        int colorRes = getColor(R.color.reconcile);
+        int color = getColor(R.color.reconcile);
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(colorRes);
-        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~8192);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         this.adReady = true;
         AdActionCallback adCallback = new AdActionCallback(this, layout, onFinished);
         this.isPermissionPending = true;
-        layout.setVisibility(0);
-        TextView sensation = (TextView) layout.findViewById(R.id.sensation);
-        ImageView appeal = (ImageView) layout.findViewById(R.id.appeal);
-        sensation.setText("0%");
-        NullChecks.checkNotNull(appeal);
+        layout.setVisibility(View.VISIBLE);
+        TextView progressText = layout.findViewById(R.id.sensation);
+        ImageView progressIcon = layout.findViewById(R.id.appeal);
+        progressText.setText("0%");
+        Intrinsics.checkNotNull(progressIcon);
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 360.0f);
         animator.setDuration(1500L);
         animator.setInterpolator(new LinearInterpolator());
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(1);
-        animator.addUpdateListener(new AnimatorUpdateDispatcher(appeal, 0));
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.addUpdateListener(new AnimatorUpdateDispatcher(progressIcon, 0));
         animator.start();
         this.loadingAnimator = animator;
-        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = oWTZ19VSpM_2.R5tzUGKbX9(this);
-        CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(lifecycleScope, DispatcherLoader.dispatcher,
-                new ProgressAnimationCoroutine(appeal, sensation, adCallback, this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new ProgressAnimationCoroutine(progressIcon, progressText, adCallback, this, null));
     }
 
     public void onPermissionGranted() {
@@ -152,7 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (viewBinding != null) {
             return viewBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -164,7 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        NullChecks.checkParameter(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         String language = SettingsStore.getString("key_language", "");
         if (language.length() == 0) {
             super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, Locale.ENGLISH));
@@ -178,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final void scheduleCleanUp(long intervalMillis) {
         SettingsStore.putLong(SettingsStore.getLong("clean_up", 0L) + intervalMillis, "clean_up");
-        LocalBroadcaster.getInstance(this).sendBroadcast(new Intent("com.tool.clean_planner.CLEAN_UP"));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.tool.clean_planner.CLEAN_UP"));
     }
 
     @Override
@@ -188,7 +183,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         BackPressCallback backPressCallback = new BackPressCallback(this);
-        dispatcher.getClass();
         dispatcher.addCallback(backPressCallback);
         setupStatusBar();
         initViews();
@@ -202,15 +196,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (this.loadingAnimator != null) {
             this.loadingAnimator.cancel();
         }
-        Stack stack = ScreenStack.pending;
         ScreenStack.pending.remove(this);
     }
 
     public void setupStatusBar() {
-        int colorRes = getColor(R.color.reconcile);
+        int color = getColor(R.color.reconcile);
         Window window = getWindow();
-        window.addFlags(Integer.MIN_VALUE);
-        window.setStatusBarColor(colorRes);
-        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~8192);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(color);
+        window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,21 +29,21 @@ public abstract class BaseListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BindingViewHolder viewHolder = (BindingViewHolder) holder;
-        NullChecks.checkParameter(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         this.bindItem(viewHolder, position, items.get(position));
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        NullChecks.checkNotNull(inflater);
+        Intrinsics.checkNotNull(inflater);
         ViewBinding binding = this.createBinding(inflater, parent);
         return new BindingViewHolder(binding);
     }
 
     public final void setItems(List newItems) {
-        NullChecks.checkParameter(newItems, "data");
+        Intrinsics.checkNotNullParameter(newItems, "data");
         this.items = newItems;
         this.notifyDataSetChanged();
     }

@@ -1,14 +1,16 @@
 package DalbeTia;
 
-import androidx.recyclerview.widget.W7VpqU5swA_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BindingViewHolder extends W7VpqU5swA_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
     public final androidx.viewbinding.ViewBinding binding;
 
     public BindingViewHolder(androidx.viewbinding.ViewBinding binding) {
         // The holder's item view is the binding root, kept alongside the binding.
         super(binding.getRoot());
-        checks.Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 }

@@ -1,16 +1,14 @@
 package DalbeTia;
 
-import permissions.NotificationPermissionChecker;
-
 import wellevio.development.moon.similar.Distinct;
 
 import android.os.Build;
 import android.os.Environment;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.NotificationManagerCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -18,23 +16,22 @@ public final class PermissionResultHandler implements ActivityResultCallback {
     public final int mode;
     public final BaseActivity activity;
 
-    public PermissionResultHandler(BaseActivity baseActivity, int index) {
-        this.mode = index;
+    public PermissionResultHandler(BaseActivity baseActivity, int mode) {
+        this.mode = mode;
         this.activity = baseActivity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
-        int index = this.mode;
+        int mode = this.mode;
         final BaseActivity baseActivity = this.activity;
-        switch (index) {
+        switch (mode) {
             case 0:
-                ActivityResult activityResult = (ActivityResult) obj;
-                NullChecks.checkParameter(baseActivity, "");
-                int i = baseActivity.permissionStep;
-                if (i == 1) {
+                Intrinsics.checkNotNullParameter(baseActivity, "");
+                int step = baseActivity.permissionStep;
+                if (step == 1) {
                     Distinct.readyFlag = true;
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (Environment.isExternalStorageManager()) {
                             baseActivity.onPermissionGranted();
                             return;
@@ -45,8 +42,8 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                     } else {
                         return;
                     }
-                } else if (i == 2) {
-                    if (new NotificationPermissionChecker(baseActivity).isGranted()) {
+                } else if (step == 2) {
+                    if (NotificationManagerCompat.from(baseActivity).areNotificationsEnabled()) {
                         baseActivity.onPermissionGranted();
                         return;
                     } else {
@@ -58,10 +55,10 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 }
             default:
                 Map<String, Boolean> result = (Map<String, Boolean>) obj;
-                NullChecks.checkParameter(baseActivity, "");
+                Intrinsics.checkNotNullParameter(baseActivity, "");
                 boolean allGranted = true;
-                for (Map.Entry entry : result.entrySet()) {
-                    if (!((Boolean) entry.getValue()).booleanValue()) {
+                for (Map.Entry<String, Boolean> entry : result.entrySet()) {
+                    if (!entry.getValue()) {
                         allGranted = false;
                         break;
                     }

@@ -1,12 +1,15 @@
 package DalbeTia;
 
-import permissions.NotificationPermissionChecker;
-
 import wellevio.development.moon.similar.Distinct;
 
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,38 +19,36 @@ import java.util.Map;
  * Receives both launcher results of StoragePermissionFragment. Kind 0 gets the manage-storage
  * activity result, and any other kind gets the permission-to-granted map.
  */
-public final class PermissionResultHandler2 implements activityresult.ResultCallback {
+public final class PermissionResultHandler2 implements ActivityResultCallback {
     public final int kind;
     public final StoragePermissionFragment fragment;
 
-    public PermissionResultHandler2(StoragePermissionFragment fragment, int i) {
-        kind = i;
+    public PermissionResultHandler2(StoragePermissionFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object result) {
         int kind = this.kind;
         int granted = 1;
         StoragePermissionFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 {
-                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
-                    int defaultRequest = StoragePermissionFragment.DEFAULT_REQUEST;
-                    checks.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // State 1 checks all-files access, which exists only from API 30. State 2
                     // checks notification permission instead. Other states do nothing. readyFlag
                     // is set in state 1 even when access is not granted.
                     int permissionState = fragment.permissionState;
                     if (permissionState == 1) {
                         Distinct.readyFlag = true;
-                        if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                             fragment.onStoragePermitted();
                         }
                     } else if (permissionState == 2) {
                         Context context = fragment.requireContext();
-                        if (new NotificationPermissionChecker(context).isGranted()) {
+                        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                             fragment.onStoragePermitted();
                         }
                     }
@@ -55,10 +56,9 @@ public final class PermissionResultHandler2 implements activityresult.ResultCall
                 }
             default:
                 {
-                    Map map = (Map) o;
-                    int defaultRequest = StoragePermissionFragment.DEFAULT_REQUEST;
-                    checks.Intrinsics.checkNotNullParameter(fragment, "this$0");
-                    Iterable iterable = (Iterable) map.entrySet();
+                    Map map = (Map) result;
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Iterable iterable = map.entrySet();
                     // Granted only when every requested permission came back true
                     l1: {
                         // An empty map counts as granted, because granted stays 1. The loop stops

@@ -7,22 +7,18 @@ import android.widget.TextView;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import helpers.RuntimeHelpers;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambdaBase;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.random.RandomSource;
 
 import kotlin.Unit;
 
-public final class ProgressAnimationCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class ProgressAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageView progressIcon;
     public final TextView progressText;
     public final Function0 onFinished;
@@ -37,9 +33,8 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(new RandomSource().getRandomDelay());
         animator.setInterpolator(new LinearInterpolator());
@@ -50,12 +45,12 @@ public final class ProgressAnimationCoroutine extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProgressAnimationCoroutine(this.progressIcon, this.progressText, this.onFinished, this.activity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressAnimationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressAnimationCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

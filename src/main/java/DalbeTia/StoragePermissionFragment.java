@@ -2,6 +2,8 @@ package DalbeTia;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StoragePermissionFragment extends Fragment {
     public static final int DEFAULT_REQUEST;
     public final androidx.activity.result.ActivityResultLauncher manageStorageLauncher;
@@ -20,11 +22,11 @@ public class StoragePermissionFragment extends Fragment {
     public StoragePermissionFragment() {
         androidx.activity.result.ActivityResultLauncher manageStorageLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new PermissionResultHandler2(this, 0));
-        checks.Intrinsics.checkNotNullExpressionValue(manageStorageLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(manageStorageLauncher, "registerForActivityResult(...)");
         this.manageStorageLauncher = manageStorageLauncher;
         androidx.activity.result.ActivityResultLauncher permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
                 new PermissionResultHandler2(this, 1));
-        checks.Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(permissionLauncher, "registerForActivityResult(...)");
         this.permissionLauncher = permissionLauncher;
         // Starts at 1, so manage-storage results check all-files access unless this is set to 2.
         permissionState = 1;

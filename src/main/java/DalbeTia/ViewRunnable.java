@@ -3,8 +3,6 @@ package DalbeTia;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
-
 /**
  * Kinds 0 and 1 both set the view GONE. Kind 2 asks the input method to show the keyboard for it.
  * Any other kind requests layout.
@@ -13,8 +11,8 @@ public final class ViewRunnable implements Runnable {
     public final int kind;
     public final View view;
 
-    public ViewRunnable(View view, int i) {
-        kind = i;
+    public ViewRunnable(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
@@ -24,10 +22,10 @@ public final class ViewRunnable implements Runnable {
         View view = this.view;
         switch (kind) {
             case 0:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 1:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 2:
                 {

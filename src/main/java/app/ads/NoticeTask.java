@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.widget.RemoteViews;
 
 /**
- * Deferred task that either posts a notification or, when Distinct.state is 1, cancels everything
+ * Deferred task that either posts a notification or, when Distinct.activityState is 1, cancels everything
  * queued on the delay handler.
  */
 public final class NoticeTask implements Runnable {
@@ -44,7 +44,7 @@ public final class NoticeTask implements Runnable {
         Intrinsics.checkNotNullParameter(smallView, "$smallRemoteView");
         RemoteViews largeView = this.largeView;
         Intrinsics.checkNotNullParameter(largeView, "$largeRemoteView");
-        if (Distinct.state == 1) {
+        if (Distinct.activityState == 1) {
             Handler handler = NotificationHelper.delayHandler;
             if (handler != null) {
                 // A null token removes every pending callback and message on this handler, not

@@ -49,7 +49,7 @@ public class NoticesTest {
         SettingsStore.put(true, "initialization");
         SettingsStore.put(true, "notification_message");
         NotificationHelper.INSTANCE.setCycleIndex(-1);
-        Distinct.state = 0;
+        Distinct.activityState = 0;
     }
 
     private void unlock() {

@@ -76,7 +76,7 @@ open class Distinct : Application() {
 
         /** 1 while an activity is resumed, 2 once one is paused (ActivityLifecycleTracker). */
         @JvmField
-        var state = 0
+        var activityState = 0
     }
 
     @JvmField

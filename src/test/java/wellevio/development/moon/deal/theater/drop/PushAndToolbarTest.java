@@ -44,7 +44,7 @@ public class PushAndToolbarTest {
         // The settings object is kept in a static between tests: each starts from none.
         SettingsStore.getPrefs().edit().clear().commit();
         NotificationHelper.INSTANCE.setCycleIndex(-1);
-        Distinct.state = 0;
+        Distinct.activityState = 0;
     }
 
     private void push() {
