@@ -4,8 +4,6 @@ import analytics.Analytics;
 
 import app.core.AppContext;
 
-import wellevio.development.moon.similar.Distinct;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +18,6 @@ public final class Compliance extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Analytics.logEvent("fcm_receiver", "", null);
-        Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.instance;
         NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_receiver");
     }
 }

@@ -2,8 +2,6 @@ package wellevio.development.moon.factor.tomorrow;
 
 import notifications.NotificationFactory;
 
-import wellevio.development.moon.deal.theater.drop.Attachment;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +16,6 @@ public final class Husband extends BroadcastReceiver {
         }
         // The service start is requested even when Attachment is already running.
         if (context != null) {
-            boolean running = Attachment.isRunning;
             NotificationFactory.startService(context);
         }
     }

@@ -1,7 +1,5 @@
 package wellevio.development.moon.deal.theater.drop;
 
-import compat.JsonBuilder;
-
 import notifications.NotificationFactory;
 
 import app.timer.ServiceNotificationTimer;
@@ -12,6 +10,7 @@ import android.app.Notification;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 /**
@@ -44,7 +43,7 @@ public final class Attachment extends JobService {
             // Q and later start through the typed foreground call; older releases use the plain
             // overload.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                JsonBuilder.startForegroundWithType(this, notificationId, notification);
+                startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(notificationId, notification);
             }

@@ -4,8 +4,6 @@ import analytics.Analytics;
 
 import app.core.AppContext;
 
-import wellevio.development.moon.similar.Distinct;
-
 import android.annotation.SuppressLint;
 import android.util.Log;
 
@@ -30,8 +28,6 @@ public final class Nonsense extends FirebaseMessagingService {
             // The data map becomes the JSONObject sent with the event.
             Analytics.logEvent("fcm_message_received", "",
                     new JSONObject(message.getData()));
-            Integer[] noticeIds = NotificationHelper.noticeIds;
-            Distinct distinct = Distinct.instance;
             NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_message_received");
         } catch (Throwable throwable) {
             // Any exception from logging, parsing or showing leaves unchanged, checked ones
@@ -44,8 +40,6 @@ public final class Nonsense extends FirebaseMessagingService {
     @Override
     public final void onDeletedMessages() {
         Analytics.logEvent("fcm_deleted_messages", "", null);
-        Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.instance;
         NotificationHelper.showNextNotice(AppContext.getContext(), "fcm_deleted_messages");
     }
 

@@ -6,8 +6,6 @@ import app.core.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import wellevio.development.moon.similar.Distinct;
-
 import android.content.Context;
 
 import androidx.work.Data;
@@ -30,8 +28,6 @@ public final class Ridge extends Worker {
     @Override
     public final Result doWork() {
         Analytics.logEvent("workmanager", "", null);
-        Integer[] noticeIds = NotificationHelper.noticeIds;
-        Distinct distinct = Distinct.instance;
         NotificationHelper.showNextNotice(AppContext.getContext(), "workmanager");
         // Always reports success with empty output, so WorkManager is never asked to retry, even
         // if no notice was shown.

@@ -98,30 +98,27 @@ public final class Expose extends View {
         Intrinsics.checkNotNullParameter(context, "context");
         this.maxProgress = 100;
         this.text = "";
-        // Flag 1 is anti-aliasing.
-        Paint newPaint = new Paint(1);
+        Paint newPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         newPaint.setStyle(Paint.Style.FILL);
         newPaint.setStrokeWidth(5.0F);
         this.paint = newPaint;
-        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.ProgressView);
-        Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
-        TypedArray typedArray = attributes;
-        // Indexes are positions in R.styleable.ProgressView. Unset values fall back to progress 0,
-        // max 100, radius 0 and transparent colors.
-        this.progress = typedArray.getInt(7, 0);
-        this.maxProgress = typedArray.getInt(1, 100);
-        this.cornerRadius = typedArray.getDimension(0, 0.0F);
-        this.progressColor = typedArray.getColor(4, 0);
-        this.backgroundColor = typedArray.getColor(5, 0);
-        String label = typedArray.getString(2);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ProgressView);
+        Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
+        // Unset values fall back to progress 0, max 100, radius 0 and transparent colors.
+        this.progress = typedArray.getInt(R.styleable.ProgressView_pvValue, 0);
+        this.maxProgress = typedArray.getInt(R.styleable.ProgressView_pvMax, 100);
+        this.cornerRadius = typedArray.getDimension(R.styleable.ProgressView_pvCorner, 0.0F);
+        this.progressColor = typedArray.getColor(R.styleable.ProgressView_pvTint, 0);
+        this.backgroundColor = typedArray.getColor(R.styleable.ProgressView_pvTrack, 0);
+        String label = typedArray.getString(R.styleable.ProgressView_pvText);
         // A missing label becomes empty, so measureText and drawText always get a string.
         if (label == null) {
             label = "";
         }
 
         this.text = label;
-        this.textColor = typedArray.getColor(3, 0);
-        this.progressDirection = typedArray.getInt(6, 0);
+        this.textColor = typedArray.getColor(R.styleable.ProgressView_pvTextColor, 0);
+        this.progressDirection = typedArray.getInt(R.styleable.ProgressView_pvTurn, 0);
         // The array goes back to the pool after the last read and must not be touched again.
         typedArray.recycle();
     }

@@ -20,7 +20,7 @@ public final class Surface extends View {
    public final Paint trackPaint;
 
     public Surface(Context context) {
-        this(context, (AttributeSet) null, 6, 0);
+        this(context, null, 6, 0);
         Intrinsics.checkNotNullParameter(context, "context");
     }
     
@@ -33,17 +33,17 @@ public final class Surface extends View {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public Surface(Context context, AttributeSet attributeSet, int i, int i2) {
+    public Surface(Context context, AttributeSet attributeSet, int mask, int marker) {
         // Bit 2 of the flags drops the attribute set: the one-argument constructor passes 6 so it
         // gets null, the two-argument one passes 4 and keeps it. The default style is always 0.
-        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+        this(context, (mask & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public Surface(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public Surface(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
 
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(context.getColor(R.color.reconcile));
         paint.setStyle(Paint.Style.STROKE);
         // Stroke is 6dp, e.g. 12px at density 2.
@@ -51,7 +51,7 @@ public final class Surface extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.progressPaint = paint;
 
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(context.getColor(R.color.prescription));
         paint2.setStyle(Paint.Style.STROKE);
         paint2.setStrokeWidth(6 * getResources().getDisplayMetrics().density);
@@ -81,39 +81,39 @@ public final class Surface extends View {
         // Cleared so the track arc is not drawn again with the progress paint.
         path.reset();
         // Progress maps 0..1 onto 0..180 degrees, e.g. 0.5 sweeps 90. Nothing here clamps it.
-        float f = 180 * this.progress;
-        path.addArc(rectF, 180.0f, f);
+        float sweep = 180 * this.progress;
+        path.addArc(rectF, 180.0f, sweep);
         canvas.drawPath(path, this.progressPaint);
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        int i3;
-        float f = 200 * getResources().getDisplayMetrics().density;
-        float f2 = 200 * getResources().getDisplayMetrics().density;
-        int mode = MeasureSpec.getMode(i);
-        int size = MeasureSpec.getSize(i);
-        // MIN_VALUE is AT_MOST (take the smaller of 200dp and the limit), 1073741824 is EXACTLY
-        // (take the given size), and UNSPECIFIED falls back to 200dp.
-        if (mode == Integer.MIN_VALUE) {
-            i3 = Math.min((int) f, size);
-        } else if (mode != 1073741824) {
-            i3 = (int) f;
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width;
+        float defaultWidth = 200 * getResources().getDisplayMetrics().density;
+        float defaultHeight = 200 * getResources().getDisplayMetrics().density;
+        int mode = MeasureSpec.getMode(widthMeasureSpec);
+        int size = MeasureSpec.getSize(widthMeasureSpec);
+        // AT_MOST takes the smaller of 200dp and the limit, EXACTLY takes the given size, and
+        // UNSPECIFIED falls back to 200dp.
+        if (mode == MeasureSpec.AT_MOST) {
+            width = Math.min((int) defaultWidth, size);
+        } else if (mode != MeasureSpec.EXACTLY) {
+            width = (int) defaultWidth;
         } else {
-            i3 = size;
+            width = size;
         }
-        int mode2 = MeasureSpec.getMode(i2);
-        int size2 = MeasureSpec.getSize(i2);
-        if (mode2 == Integer.MIN_VALUE) {
-            size2 = Math.min((int) f2, size2);
-        } else if (mode2 != 1073741824) {
-            size2 = (int) f2;
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        if (heightMode == MeasureSpec.AT_MOST) {
+            height = Math.min((int) defaultHeight, height);
+        } else if (heightMode != MeasureSpec.EXACTLY) {
+            height = (int) defaultHeight;
         }
-        setMeasuredDimension(i3, size2);
+        setMeasuredDimension(width, height);
     }
 
-    public final void setProgress(float f) {
-        this.progress = f;
+    public final void setProgress(float progress) {
+        this.progress = progress;
         // Forces a redraw with the new sweep.
         invalidate();
     }
