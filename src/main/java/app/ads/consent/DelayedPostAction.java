@@ -24,7 +24,7 @@ public final class DelayedPostAction extends AbstractAction implements VoidActio
 
     @Override
     public final Object invoke() {
-        TypedHandler typedHandler = Ditch.DEFAULT_SPACING;
+        TypedHandler typedHandler = Ditch.Companion;
         Ditch ditch = this.owner;
         ((GolfBinding) ditch.getBinding()).earthwax.postDelayed(new DelayedAction(ditch, this.delay, 0), 300L);
         return Unit.INSTANCE;

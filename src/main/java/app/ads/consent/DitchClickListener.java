@@ -39,19 +39,19 @@ public final class DitchClickListener implements View.OnClickListener {
         Ditch ditch = this.owner;
         switch (i) {
             case 0:
-                TypedHandler typedHandler = Ditch.DEFAULT_SPACING;
+                TypedHandler typedHandler = Ditch.Companion;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 ditch.allSelected = !ditch.allSelected;
                 // Refreshes the list after the flag is flipped.
                 ditch.updateSelection(true);
                 return;
             case 1:
-                TypedHandler typedHandler2 = Ditch.DEFAULT_SPACING;
+                TypedHandler typedHandler2 = Ditch.Companion;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 ditch.showBackAd();
                 return;
             default:
-                TypedHandler typedHandler3 = Ditch.DEFAULT_SPACING;
+                TypedHandler typedHandler3 = Ditch.Companion;
                 Intrinsics.checkNotNullParameter(ditch, "this$0");
                 long j = ditch.selectedLength;
                 // With no selected bytes the tap does nothing.

@@ -24,7 +24,7 @@ public final class GroupToggleListener implements ExpandableListView.OnGroupClic
     public final boolean onGroupClick(ExpandableListView expandableListView, View view, int i, long j) {
         switch (this.mode) {
             case 0:
-                TypedHandler spacing = Ditch.DEFAULT_SPACING;
+                TypedHandler spacing = Ditch.Companion;
                 if (expandableListView.isGroupExpanded(i)) {
                     expandableListView.collapseGroup(i);
                     return true;

@@ -69,7 +69,7 @@ open class Distinct : Application() {
         var counter = 0
 
         @JvmField
-        var startedFlag = false
+        var skipNextReport = false
 
         @JvmField
         var readyFlag = false

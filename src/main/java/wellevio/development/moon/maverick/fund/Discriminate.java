@@ -1,22 +1,16 @@
 package wellevio.development.moon.maverick.fund;
 
-import permissions.NotificationPermissionChecker;
-
 import loader.ViewFinder;
 
 import app.core.AppContext;
 
-import jobs.JobUtils;
-
-import text.StringSearch;
-
 import DalbeTia.BaseActivity;
 
-import aHhThXnvaq.pWjZqS3Du7_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.viewbinding.ViewBinding;
 
-import wellevio.development.moon.deal.theater.drop.Attachment;
 import wellevio.development.moon.similar.Distinct;
 
 import android.Manifest;
@@ -32,6 +26,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.view.View;
@@ -42,14 +37,12 @@ import callback.ContextHolder;
 
 import com.advan.qqce.junkmaster.cc.R;
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.login.oWTZ19VSpM_2;
+import com.airbnb.lottie.LottieDrawable;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
-
-import dGw1yQKnO6.VUNY9sheQc_2;
 
 import app.ads.consent.DispatchCallback;
 import app.ads.consent.UrlLinkSpan;
@@ -62,10 +55,16 @@ import java.util.AbstractCollection;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kOKZE8YKzE.UKVGi1DlXw_2;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 import app.ads.AdManager;
 import core.AnimationListener;
@@ -153,7 +152,7 @@ public final class Discriminate extends BaseActivity {
                     Treatment.Companion.launch(this);
                     break;
                 case 1050:
-                    Ditch.DEFAULT_SPACING.launchActivity(this);
+                    Ditch.Companion.launchActivity(this);
                     break;
                 case 1060:
                     Tall.Companion.open(this);
@@ -188,21 +187,21 @@ public final class Discriminate extends BaseActivity {
                 // systemLocale is set in attachBaseContext, which runs before setupViews, so null
                 // here means that step did not run.
                 if (sys == null) {
-                    pWjZqS3Du7_2.Wp5eCI9mFw("systemLocale");
+                    Intrinsics.throwUninitializedPropertyAccessException("systemLocale");
                     throw null;
                 }
                 Locale target = Locale.ENGLISH;
-                pWjZqS3Du7_2.R5tzUGKbX9(target, "ENGLISH");
+                Intrinsics.checkNotNullExpressionValue(target, "ENGLISH");
                 if (TextUtils.equals(sys.getLanguage(), target.getLanguage())) {
                     SettingsStore.put(target.getLanguage(), "key_language");
                     SettingsStore.put(target.getCountry(), "key_country");
                     exitToMain();
                 } else {
                     School.useSystemLanguage = true;
-                    // Request code 100. onActivityResult only checks for RESULT_OK (-1), not this
-                    // code. startedFlag makes the next sendPackageReport call return early once.
+                    // Request code 100. onActivityResult only checks for RESULT_OK, not this
+                    // code. skipNextReport makes the next sendPackageReport call return early once.
                     startActivityForResult(new Intent(this, School.class), 100);
-                    Distinct.startedFlag = true;
+                    Distinct.skipNextReport = true;
                 }
             } else if (getIntent().getIntExtra("source", 0) == 1) {
                 finish();
@@ -248,16 +247,16 @@ public final class Discriminate extends BaseActivity {
         try {
             // This is a one-shot skip set when the language picker was opened. The flag is
             // consumed here so the following call runs normally.
-            if (Distinct.startedFlag) {
-                Distinct.startedFlag = false;
+            if (Distinct.skipNextReport) {
+                Distinct.skipNextReport = false;
                 return;
             }
             // The job is kept in loadingJob so onDestroy and showInterstitialThen can cancel it.
-            loadingJob = com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(
-                pWjZqS3Du7_2.lvvf3fkJNG(UKVGi1DlXw_2.vo09qA9L7v),
-                null,
-                new RepeatingProgressLoop(this, null),
-                3
+            loadingJob = BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new RepeatingProgressLoop(this, null)
             );
             DelayedActivityTask callback = new DelayedActivityTask(this, 0);
             JSONObject root  = new JSONObject();
@@ -289,10 +288,9 @@ public final class Discriminate extends BaseActivity {
         Distinct distinct = Distinct.instance;
         // The Distinct singleton must exist before this activity runs. A null instance throws.
         if (distinct == null) {
-            pWjZqS3Du7_2.Wp5eCI9mFw("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        boolean attachmentFlag = Attachment.isRunning;
         NotificationFactory.startService(distinct);
     }
 
@@ -307,9 +305,9 @@ public final class Discriminate extends BaseActivity {
      */
     public final void showInterstitialThen(int adType) {
         if (!isFinishing() && !isDestroyed() && !this.navigationStarted) {
-            Job j = this.loadingJob;
-            if (j != null) {
-                JobUtils.cancel(j);
+            Job job = this.loadingJob;
+            if (job != null) {
+                job.cancel(null);
             }
             this.navigationStarted = true;
             if (adType != 0) {
@@ -344,19 +342,19 @@ public final class Discriminate extends BaseActivity {
     
     @Override
     public final void attachBaseContext(Context base) {
-        pWjZqS3Du7_2.bMKTZLk3pD(base, "newBase");
+        Intrinsics.checkNotNullParameter(base, "newBase");
         Distinct distinct = Distinct.instance;
         Context appContext = AppContext.getContext();
         LocaleManager manager;
         Locale sysLoc;
         // API 33 and later exposes the device locales through LocaleManager. Older versions fall
         // back to the application configuration. Index 0 is the top preferred locale.
-        if (Build.VERSION.SDK_INT >= 33 && (manager = appContext.getSystemService(LocaleManager.class)) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (manager = appContext.getSystemService(LocaleManager.class)) != null) {
             sysLoc = manager.getSystemLocales().get(0);
-            pWjZqS3Du7_2.R5tzUGKbX9(sysLoc, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(sysLoc, "get(...)");
         } else {
             sysLoc = appContext.getResources().getConfiguration().getLocales().get(0);
-            pWjZqS3Du7_2.R5tzUGKbX9(sysLoc, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(sysLoc, "get(...)");
         }
         this.systemLocale = sysLoc;
         super.attachBaseContext(base);
@@ -365,7 +363,7 @@ public final class Discriminate extends BaseActivity {
     @Override
     public final ViewBinding inflateBinding() {
         PrematureBinding inflate = PrematureBinding.inflate(getLayoutInflater());
-        pWjZqS3Du7_2.R5tzUGKbX9(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 
@@ -373,8 +371,8 @@ public final class Discriminate extends BaseActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is Activity.RESULT_OK. Cancelling the picker leaves this screen open.
-        if (resultCode == -1) {
+        // Cancelling the picker leaves this screen open.
+        if (resultCode == RESULT_OK) {
             exitToMain();
         }
     }
@@ -384,11 +382,11 @@ public final class Discriminate extends BaseActivity {
         super.onDestroy();
 
         if (loadingJob != null) {
-            JobUtils.cancel(loadingJob);
+            loadingJob.cancel(null);
         }
 
         // Resets the skip flag so a stale value cannot suppress the report on the next launch.
-        Distinct.startedFlag = false;
+        Distinct.skipNextReport = false;
     }
 
     @Override
@@ -405,14 +403,14 @@ public final class Discriminate extends BaseActivity {
 
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
         ConsentInformation cInfo = UserMessagingPlatform.getConsentInformation(this);
-        pWjZqS3Du7_2.R5tzUGKbX9(cInfo, "getConsentInformation(...)");
+        Intrinsics.checkNotNullExpressionValue(cInfo, "getConsentInformation(...)");
         consentInformation = cInfo;
         // The consent update runs asynchronously. canRequestAds below reflects the state stored
         // from earlier sessions, so on a first run ads may start only through the callback.
         cInfo.requestConsentInfoUpdate(this, params, new ContextHolder(this, 1), new DispatchCallback(0));
         ConsentInformation activeCInfo = this.consentInformation;
         if (activeCInfo == null) {
-            pWjZqS3Du7_2.Wp5eCI9mFw("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (activeCInfo.canRequestAds()) {
@@ -437,11 +435,10 @@ public final class Discriminate extends BaseActivity {
         }
         NotificationHelper.delayHandler = null;
 
-        LottieAnimationView anim = (LottieAnimationView) findViewById(R.id.banish);
+        LottieAnimationView anim = findViewById(R.id.banish);
         if (anim != null) {
             anim.setAnimation("loading.json");
-            // -1 is the repeat count for infinite looping.
-            anim.setRepeatCount(-1);
+            anim.setRepeatCount(LottieDrawable.INFINITE);
         }
         ViewFinder.animationJob = null;
         if (anim != null) {
@@ -449,14 +446,14 @@ public final class Discriminate extends BaseActivity {
             // replaced.
             Job oldJob = ViewFinder.loaderJob;
             if (oldJob != null) {
-                JobUtils.cancel(oldJob);
+                oldJob.cancel(null);
             }
 
-            ViewFinder.loaderJob = com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(
-                pWjZqS3Du7_2.lvvf3fkJNG(VUNY9sheQc_2.lvvf3fkJNG),
-                null,
-                new AnimationLoader(anim, null),
-                3
+            ViewFinder.loaderJob = BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new AnimationLoader(anim, null)
             );
 
             anim.addAnimatorListener(new AnimationListener());
@@ -468,13 +465,13 @@ public final class Discriminate extends BaseActivity {
         setLoadingState(this.initializationDone);
 
         String s1 = getString(R.string.criminal);
-        pWjZqS3Du7_2.R5tzUGKbX9(s1, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
         String s2 = getString(R.string.legislation);
-        pWjZqS3Du7_2.R5tzUGKbX9(s2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
         String s3 = getString(R.string.hegemony);
-        pWjZqS3Du7_2.R5tzUGKbX9(s3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s3, "getString(...)");
         String s4 = getString(R.string.highest);
-        pWjZqS3Du7_2.R5tzUGKbX9(s4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s4, "getString(...)");
 
         // Order is s1, s3, s2, s4. For example, "By continuing you accept the Privacy Policy and
         // Terms." puts the two link texts at s3 and s4.
@@ -483,24 +480,24 @@ public final class Discriminate extends BaseActivity {
 
         // The span covers the first match of s3. If s1 contains the s3 text, the link lands on the
         // earlier copy.
-        int p_start = StringSearch.indexOf(full, s3, 0, false, 6);
+        int p_start = StringsKt.indexOf(full, s3, 0, false);
         int p_end = s3.length() + p_start;
         String url = "https://docs.example/privacy-policy";
         UrlLinkSpan p_click = new UrlLinkSpan(this, url);
 
-        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE (0x21), so text typed at either edge is not linked.
-        spannableString.setSpan(p_click, p_start, p_end, 33);
+        // Text typed at either edge is not linked.
+        spannableString.setSpan(p_click, p_start, p_end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        int utc_start = StringSearch.indexOf(full, s4, 0, false, 6);
+        int utc_start = StringsKt.indexOf(full, s4, 0, false);
         int utc_end = s4.length() + utc_start;
         url = "https://docs.example/terms-of-use";
         UrlLinkSpan u_click = new UrlLinkSpan(this, url);
 
-        spannableString.setSpan(u_click, utc_start, utc_end, 33);
+        spannableString.setSpan(u_click, utc_start, utc_end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ((PrematureBinding) getBinding()).found.setText(spannableString);
         ((PrematureBinding) getBinding()).found.setMovementMethod(LinkMovementMethod.getInstance());
-        ((PrematureBinding) getBinding()).found.setHighlightColor(0);
+        ((PrematureBinding) getBinding()).found.setHighlightColor(Color.TRANSPARENT);
 
         float density = getResources().getDisplayMetrics().density;
         // 10 dp in pixels. With density 3.0 the offset is 30 px. The two views move in opposite
@@ -518,7 +515,7 @@ public final class Discriminate extends BaseActivity {
         slideDown.start();
 
         ViewGroup activeLayout = this.initializationDone ? ((PrematureBinding) getBinding()).leaflet : ((PrematureBinding) getBinding()).fair;
-        pWjZqS3Du7_2.R5tzUGKbX9(activeLayout, this.initializationDone ? "leaflet" : "fair");
+        Intrinsics.checkNotNullExpressionValue(activeLayout, this.initializationDone ? "leaflet" : "fair");
 
         ObjectAnimator fadeIn = ObjectAnimator.ofFloat(activeLayout, "alpha", 0f, 1f);
         fadeIn.setDuration(2000L);
@@ -527,14 +524,12 @@ public final class Discriminate extends BaseActivity {
         if (this.initializationDone) {
             sendPackageReport();
         } else {
-            NotificationPermissionChecker permChecker = new NotificationPermissionChecker(this);
-            if (permChecker.isGranted()) {
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
                 onPermissionGranted();
-            } else if (Build.VERSION.SDK_INT >= 33) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 String notifPermission = "android.permission.POST_NOTIFICATIONS";
-                String p1 = notifPermission;
-                DelayedActivityTask p2 = new DelayedActivityTask(this, 2);
-                PermissionUtils.requestPermissionsIfNeeded(this, new String[]{ p1 }, storageLauncher, p2);
+                DelayedActivityTask onGranted = new DelayedActivityTask(this, 2);
+                PermissionUtils.requestPermissionsIfNeeded(this, new String[]{ notifPermission }, storageLauncher, onGranted);
             }
         }
     }
@@ -544,7 +539,7 @@ public final class Discriminate extends BaseActivity {
         //状态栏背景透明
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         // Content is drawn behind the status bar, which is why its colour is transparent.
-        oWTZ19VSpM_2.WB6SmeCV2V(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
     }
 
     // 以非受检方式重新抛出异常

@@ -41,7 +41,7 @@ import app.lambda.JunkExpandableListAdapter;
 
 public final class Ditch extends BaseActivity {
 
-    public static final TypedHandler DEFAULT_SPACING = new TypedHandler(5, 0);
+    public static final TypedHandler Companion = new TypedHandler(5, 0);
     public boolean allSelected;
     public long selectedLength;
     public JunkExpandableListAdapter adapter;
