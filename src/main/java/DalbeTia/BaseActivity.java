@@ -18,16 +18,21 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewbinding.ViewBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Locale;
 import java.util.Timer;
 
+import kotlinx.coroutines.Dispatchers;
+
 import analytics.Analytics;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads.AdManager;
 import app.ads.AnimatorUpdateDispatcher;
 import app.ads.ScreenStack;
@@ -35,11 +40,8 @@ import app.ads.SettingsStore;
 import app.ads.StorageActionLambda;
 import dialogs.DialogFactory;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import helpers.RuntimeHelpers;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.json.JSONObject;
 

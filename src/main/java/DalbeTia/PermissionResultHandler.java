@@ -1,12 +1,13 @@
 package DalbeTia;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import wellevio.development.moon.similar.Distinct;
 
 import android.os.Build;
 import android.os.Environment;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package DalbeTia;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import wellevio.development.moon.similar.Distinct;
 
 import android.content.Context;
@@ -7,7 +9,6 @@ import android.os.Build;
 import android.os.Environment;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.app.NotificationManagerCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 

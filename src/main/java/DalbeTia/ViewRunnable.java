@@ -3,6 +3,8 @@ package DalbeTia;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.android.material.bottomappbar.BottomAppBar;
+
 /**
  * Kinds 0 and 1 both set the view GONE. Kind 2 asks the input method to show the keyboard for it.
  * Any other kind requests layout.

@@ -2,7 +2,7 @@ package wellevio.development.moon.maverick.fund;
 
 import shared.ScreenCompanion;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import DalbeTia.BaseActivity;
 import DalbeTia.BaseListAdapter;
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBinding;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,9 +27,12 @@ import app.binding.VerbBinding;
 import app.lambda.FlexListAdapter;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
 
-import coroutines.Dispatchers;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import helpers.UiHelper;
 
@@ -64,7 +68,7 @@ public final class Depart extends BaseActivity {
         ((VerbBinding) getBinding()).opal.title.setText(getString(R.string.hotdog));
         ((VerbBinding) getBinding()).opal.action.setOnClickListener(new ActivityClickListener(this, 1));
 
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), Dispatchers.vo09qA9L7v, new ScopedLaunchTask(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ScopedLaunchTask(this, null));
 
         ((VerbBinding) getBinding()).epicalyx.image.setImageResource(R.mipmap.among);
         ConstraintLayout root = ((VerbBinding) getBinding()).epicalyx.root;
@@ -74,10 +78,10 @@ public final class Depart extends BaseActivity {
 
     @Override
     public final void showBackAd() {
-        String string = getString(R.string.fox);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = getString(R.string.quasar);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        String title = getString(R.string.fox);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        String suffix = getString(R.string.quasar);
+        Intrinsics.checkNotNullExpressionValue(suffix, "getString(...)");
         BaseListAdapter baseListAdapter = this.adapter;
         // The adapter is only set in initViews; reaching here earlier throws.
         if (baseListAdapter == null) {
@@ -85,16 +89,16 @@ public final class Depart extends BaseActivity {
             throw null;
         }
         int size = baseListAdapter.items.size();
-        String str = string + " " + size + " " + string2;
-        String valueOf = String.valueOf(size);
+        String message = title + " " + size + " " + suffix;
+        String count = String.valueOf(size);
         // Position of the first occurrence of the count text, e.g. count 12 gives a 2-character
         // span.
-        int indexOf = StringSearch.indexOf(str, valueOf, 0, false, 6);
-        int length = valueOf.length() + indexOf;
-        SpannableString spannableString = new SpannableString(str);
-        // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so the colour spans just the count digits.
-        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.tradition)), indexOf, length, 18);
-        UiHelper.showConfirmDialog(this, string, spannableString, new ProgressBarAnimation(this, 0));
+        int start = StringsKt.indexOf(message, count, 0, false);
+        int end = count.length() + start;
+        SpannableString spannableString = new SpannableString(message);
+        // The colour spans just the count digits.
+        spannableString.setSpan(new ForegroundColorSpan(getColor(R.color.tradition)), start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        UiHelper.showConfirmDialog(this, title, spannableString, new ProgressBarAnimation(this, 0));
     }
 
     /**

@@ -1,13 +1,18 @@
 package wellevio.development.moon.maverick.fund;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import loader.ViewFinder;
 
 import app.core.AppContext;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.text.StringsKt;
+
 import DalbeTia.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,6 +49,8 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import app.ads.consent.DispatchCallback;
 import app.ads.consent.UrlLinkSpan;
 import app.ads.consent.AdConfigTask;
@@ -57,12 +64,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Job;
 
-import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
 
@@ -198,7 +202,7 @@ public final class Discriminate extends BaseActivity {
                     exitToMain();
                 } else {
                     School.useSystemLanguage = true;
-                    // Request code 100. onActivityResult only checks for RESULT_OK, not this
+                    // Request code 100. onActivityResult only checks for RESULT_OK (-1), not this
                     // code. skipNextReport makes the next sendPackageReport call return early once.
                     startActivityForResult(new Intent(this, School.class), 100);
                     Distinct.skipNextReport = true;

@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
+import android.view.View;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.ActionDispatcher;
@@ -21,7 +23,8 @@ import app.ads.SettingsStore;
 import app.binding.GolfBinding;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.consent.DitchClickListener;
 import app.ads.consent.DitchHolder;
@@ -31,7 +34,9 @@ import app.ads.consent.ScanJunkCategories;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.TaskDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import format.SizeFormatter;
 
@@ -67,14 +72,14 @@ public final class Ditch extends BaseActivity {
      */
     @Override
     public final void showBackAd() {
-        String string = getString(R.string.gulf);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = getString(R.string.hurt);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        String title = getString(R.string.gulf);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        String message = getString(R.string.hurt);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         UiHelper.showConfirmDialog(
                 this,
-                string,
-                string2,
+                title,
+                message,
                 new ActionDispatcher(this, 2));
     }
 
@@ -95,12 +100,12 @@ public final class Ditch extends BaseActivity {
         GolfBinding golfBinding2 = (GolfBinding) getBinding();
         golfBinding2.innovation.setOnGroupClickListener(new GroupToggleListener(0));
         ((GolfBinding) getBinding()).opal.titleText.setText(getString(R.string.fragrant));
-        ((GolfBinding) getBinding()).opal.actionButton.setVisibility(0);
+        ((GolfBinding) getBinding()).opal.actionButton.setVisibility(View.VISIBLE);
         ((GolfBinding) getBinding()).opal.actionButton.setOnClickListener(new DitchClickListener(this, 0));
         ((GolfBinding) getBinding()).opal.backButton.setOnClickListener(new DitchClickListener(this, 1));
         ((GolfBinding) getBinding()).earthwax.setOnClickListener(new DitchClickListener(this, 2));
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), TaskDispatchers.io,
-                new ScanJunkCategories(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ScanJunkCategories(this, null));
         ConstraintLayout root = ((GolfBinding) getBinding()).epicalyx.rootLayout;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The loading view covers the screen while the background scan started above runs.
@@ -129,29 +134,29 @@ public final class Ditch extends BaseActivity {
             }
             // The flag is read once so that every group and child receives the same value
             // throughout both loops.
-            boolean allSelected2 = this.allSelected;
-            for (Indoor indoor : (List<Indoor>) groupAdapter.groups) {
-                indoor.setSelected(allSelected2);
+            boolean selectAll = this.allSelected;
+            for (Indoor group : (List<Indoor>) groupAdapter.groups) {
+                group.setSelected(selectAll);
             }
-            for (Object list : (Iterable) groupAdapter.children) {
-                for (Indoor indoor2 : (List<Indoor>) list) {
-                    indoor2.setSelected(allSelected2);
+            for (Object children : (Iterable) groupAdapter.children) {
+                for (Indoor child : (List<Indoor>) children) {
+                    child.setSelected(selectAll);
                 }
             }
             // Sums the lengths of selected children across all groups, e.g. selected children of
             // 100 and 250 bytes in one group and 50 in another give 400. Group rows are not
             // counted, only their children.
             long selectedTotal = 0;
-            for (List list2 : (List<List>) (List) groupAdapter.children) {
-                ArrayList arrayList2 = new ArrayList();
-                for (Object obj : list2) {
-                    if (((Indoor) obj).isSelected()) {
-                        arrayList2.add(obj);
+            for (List children : (List<List>) (List) groupAdapter.children) {
+                ArrayList selected = new ArrayList();
+                for (Object child : children) {
+                    if (((Indoor) child).isSelected()) {
+                        selected.add(child);
                     }
                 }
                 long total = 0;
-                for (Indoor indoor3 : (ArrayList<Indoor>) arrayList2) {
-                    total += indoor3.getLength();
+                for (Indoor child : (ArrayList<Indoor>) selected) {
+                    total += child.getLength();
                 }
                 selectedTotal += total;
             }
@@ -167,24 +172,24 @@ public final class Ditch extends BaseActivity {
             // selectedLength is taken from the adapter's getSelectedItems rather than from
             // selectedTotal above, so it follows whatever that method counts as selected.
             long totalSize = 0;
-            for (Indoor indoor4 : (ArrayList<Indoor>) currentAdapter.getSelectedItems()) {
-                totalSize += indoor4.getLength();
+            for (Indoor item : (ArrayList<Indoor>) currentAdapter.getSelectedItems()) {
+                totalSize += item.getLength();
             }
             this.selectedLength = totalSize;
         }
-        String string = getString(R.string.intention);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        int i = 0;
+        String label = getString(R.string.intention);
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+        int background = 0;
         // A size is appended only for a positive total; at zero the plain label and the other
         // background are used.
         if (this.selectedLength > 0) {
-            string = string + "  (" + SizeFormatter.formatSize(Long.valueOf(this.selectedLength)) + ')';
-            i = R.drawable.conscious;
+            label = label + "  (" + SizeFormatter.formatSize(Long.valueOf(this.selectedLength)) + ')';
+            background = R.drawable.conscious;
         } else {
-            i = R.drawable.banquet;
+            background = R.drawable.banquet;
         }
-        ((GolfBinding) getBinding()).earthwax.setText(string);
-        ((GolfBinding) getBinding()).earthwax.setBackgroundResource(i);
+        ((GolfBinding) getBinding()).earthwax.setText(label);
+        ((GolfBinding) getBinding()).earthwax.setBackgroundResource(background);
     }
 
     private void superShowBackAd() {

@@ -42,11 +42,11 @@ public final class Encourage extends BaseActivity {
 
     @Override
     public final void initViews() {
-        long j = totalSize;
+        long total = totalSize;
         // A zero total shows as "0 B" directly, without passing through the formatter.
-        String sizeStr = (j == 0) ? "0 B" : SizeFormatter.formatSize(Long.valueOf(j));
-        String str = getString(R.string.mainstream) + " " + sizeStr;
-        ((PaymentBinding) getBinding()).bazaar.setText(str);
+        String sizeStr = (total == 0) ? "0 B" : SizeFormatter.formatSize(Long.valueOf(total));
+        String summary = getString(R.string.mainstream) + " " + sizeStr;
+        ((PaymentBinding) getBinding()).bazaar.setText(summary);
         ArrayList items = new ArrayList();
         items.add(new Environmental(R.mipmap.swop, R.string.frequently, R.string.computing, R.string.motif, 0));
         items.add(new Environmental(R.mipmap.sea, R.string.fragrant, R.string.mouth, R.string.motif, 0));

@@ -20,7 +20,8 @@ import app.binding.AttackBinding;
 import app.clean.ui.ClickDispatcher;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import shared.ScreenCompanion;
 
@@ -31,7 +32,9 @@ import java.util.Collection;
 
 import collections.CollectionUtils;
 
-import coroutines.TaskDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import app.lambda.FlexListAdapter;
 import app.lambda.MultiCaseLambda;
@@ -62,14 +65,14 @@ public final class Enter extends BaseActivity {
      */
     @Override
     public final void showBackAd() {
-        String string = getString(R.string.tank);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = getString(R.string.singer);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+        String title = getString(R.string.tank);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        String message = getString(R.string.singer);
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         UiHelper.showConfirmDialog(
                 this,
-                string,
-                string2,
+                title,
+                message,
                 new ActionDispatcher(this, 3));
     }
 
@@ -89,10 +92,10 @@ public final class Enter extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         // An empty query means no package is pending, so the list is left unchanged.
         if (!(flexListAdapter.query.length() == 0)) {
-            String str = flexListAdapter.query;
-            Intrinsics.checkNotNullParameter(str, "packageName");
+            String packageName = flexListAdapter.query;
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
             // The package can no longer be launched, so it is dropped from the list.
-            if (packageManager.getLaunchIntentForPackage(str) == null) {
+            if (packageManager.getLaunchIntentForPackage(packageName) == null) {
                 // The filter runs on a copy, which is then handed to updateItems, so the adapter's
                 // own list is not modified during the removal.
                 ArrayList arrayList = CollectionUtils.toArrayList((Collection) flexListAdapter.items);
@@ -121,8 +124,8 @@ public final class Enter extends BaseActivity {
         ((AttackBinding) getBinding()).opal.backButton.setOnClickListener(new ClickDispatcher(this, 3));
         // The app scan runs on the IO dispatcher, so it does not block the main thread while the
         // loading view shows.
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), TaskDispatchers.io,
-                new ScanInstalledApps(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ScanInstalledApps(this, null));
         ((AttackBinding) getBinding()).epicalyx.hero.setImageResource(R.mipmap.requirement);
         ConstraintLayout root = ((AttackBinding) getBinding()).epicalyx.rootLayout;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import DalbeTia.BaseActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
+
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.settings.TypedHandler;
 
@@ -23,7 +24,9 @@ import app.binding.FixtureBinding;
 
 import helpers.UiHelper;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import handlers.ConsentClickListener;
 import app.ads.consent.LoadMediaCategories;
@@ -58,7 +61,7 @@ public final class Loss extends BaseActivity {
     public final ViewBinding inflateBinding() {
 
         FixtureBinding inflate = FixtureBinding.inflate(getLayoutInflater());
-        Intrinsics.checkValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         return inflate;
     }
@@ -66,13 +69,13 @@ public final class Loss extends BaseActivity {
     @Override
     public final void initViews() {
 
-        GroupedSelectionAdapter refreshGroupedSelectionActivity = new GroupedSelectionAdapter();
+        GroupedSelectionAdapter groupedAdapter = new GroupedSelectionAdapter();
 
-        this.adapter = refreshGroupedSelectionActivity;
+        this.adapter = groupedAdapter;
 
         // Watches the adapter's length alias with this activity as owner, so updates stop once it
         // is destroyed.
-        refreshGroupedSelectionActivity.liveLengthAlias.observe(this, new ListenerWrapper(2, new MultiCaseLambda(this, 4)));
+        groupedAdapter.liveLengthAlias.observe(this, new ListenerWrapper(2, new MultiCaseLambda(this, 4)));
 
         ((FixtureBinding) getBinding()).enoughList.setAdapter(adapter);
 
@@ -85,11 +88,11 @@ public final class Loss extends BaseActivity {
 
         // Starts the media-category loading with this activity and the main dispatcher, so its
         // callback can touch views.
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(oWTZ19VSpM_2.R5tzUGKbX9(this), MainDispatcher.Main, new LoadMediaCategories(this, null), 2);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadMediaCategories(this, null));
         ((FixtureBinding) getBinding()).epicalyxBinding.image.setImageResource(R.mipmap.rumor);
 
         ConstraintLayout root = ((FixtureBinding) getBinding()).epicalyxBinding.root;
-        Intrinsics.checkValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         // Shows the loading progress over the epicalyx root, which by then holds the rumor image
         // set just above.
@@ -109,7 +112,7 @@ public final class Loss extends BaseActivity {
         ((FixtureBinding) getBinding()).epicalyxBinding.image.setImageResource(R.mipmap.soul);
 
         ConstraintLayout root = ((FixtureBinding) getBinding()).epicalyxBinding.root;
-        Intrinsics.checkValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
         showLoadingProgress(root, new PostDelayedAction(this, 1));
     }

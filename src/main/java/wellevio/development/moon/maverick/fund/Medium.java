@@ -14,6 +14,7 @@ import app.ads.SettingsStore;
 import wellevio.development.moon.lobby.smell.quickly.Correction;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,12 +24,13 @@ import androidx.appcompat.app.AlertDialog;
 import DalbeTia.BaseActivity;
 import DalbeTia.StoragePermissionFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.facebook.login.oWTZ19VSpM_2;
+
+import androidx.core.view.WindowCompat;
 
 import app.binding.StockBinding;
 
@@ -131,7 +133,7 @@ public final class Medium extends BaseActivity {
     public final ViewBinding inflateBinding() {
 
         StockBinding inflate = StockBinding.inflate(getLayoutInflater());
-        Intrinsics.checkValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         return inflate;
     }
@@ -172,7 +174,7 @@ public final class Medium extends BaseActivity {
         ((StockBinding) getBinding()).unlikely
                 .registerOnPageChangeCallback(new PageChangeDispatcher(this, 0));
 
-        List fragments = Lists.of(new StoragePermissionFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
+        List fragments = CollectionsKt.listOf(new StoragePermissionFragment[]{new CleanerFragment(), new JunkCleanFragment(), new NotificationSettingsFragment()});
 
         ((StockBinding) getBinding()).unlikely.setAdapter(new PageFragmentAdapter(this, fragments));
 
@@ -185,7 +187,7 @@ public final class Medium extends BaseActivity {
             AdManager adManager = AdManager.INSTANCE;
 
             FrameLayout frameLayout = ((StockBinding) getBinding()).carpet;
-            Intrinsics.checkValue(frameLayout, "carpet");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "carpet");
             // Waits for a global layout pass so the frame has its size before the bottom banner is
             // placed.
             frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(this, frameLayout, "bottom", null, null));
@@ -225,7 +227,7 @@ public final class Medium extends BaseActivity {
     public final void setupStatusBar() {
 
         // A transparent status bar, with the window allowed to draw behind the system bars.
-        getWindow().setStatusBarColor(0);
-        oWTZ19VSpM_2.WB6SmeCV2V(getWindow(), false);
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
     }
 }

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import DalbeTia.BaseActivity;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.advan.qqce.junkmaster.cc.R;
 
@@ -29,8 +29,6 @@ import app.ads.consent.SchoolClickListener;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import listops.ListOps;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -55,7 +53,7 @@ public final class School extends BaseActivity {
     public final ViewBinding inflateBinding() {
 
         DollBinding inflate = DollBinding.inflate(getLayoutInflater());
-        Intrinsics.checkValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
 
         return inflate;
     }
@@ -89,18 +87,18 @@ public final class School extends BaseActivity {
         if (useSystemLanguage) {
 
             Locale current;
-            LocaleManager systemService;
+            LocaleManager localeManager;
 
             // LocaleManager exists from API 33 only; older versions, or a null service, fall back
             // to the resource configuration.
-            if (Build.VERSION.SDK_INT >= 33 && (systemService = (LocaleManager) getSystemService(LocaleManager.class)) != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (localeManager = getSystemService(LocaleManager.class)) != null) {
 
-                current = systemService.getSystemLocales().get(0);
-                Intrinsics.checkValue(current, "get(...)");
+                current = localeManager.getSystemLocales().get(0);
+                Intrinsics.checkNotNullExpressionValue(current, "get(...)");
 
             } else {
                 current = getResources().getConfiguration().getLocales().get(0);
-                Intrinsics.checkValue(current, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             }
 
             ArrayList matches = new ArrayList();
@@ -114,11 +112,11 @@ public final class School extends BaseActivity {
 
             // Only the first match is used; for "zh" that is the simplified entry, since it comes
             // before the traditional one.
-            List listEmptyCheck = ListOps.toList(matches);
+            List matchedLanguages = CollectionsKt.toList(matches);
 
             // No match for the system language: English, first in the list, is selected and no
             // Auto row is added.
-            if (listEmptyCheck.isEmpty()) {
+            if (matchedLanguages.isEmpty()) {
 
                 ((Language) languages.get(0)).setSelected(true);
 
@@ -128,17 +126,17 @@ public final class School extends BaseActivity {
                 // one.
                 languages.add(0, new Language("Auto", true));
 
-                this.language = ((Language) listEmptyCheck.get(0)).getLang();
-                this.country = ((Language) listEmptyCheck.get(0)).getCountry();
+                this.language = ((Language) matchedLanguages.get(0)).getLang();
+                this.country = ((Language) matchedLanguages.get(0)).getCountry();
 
                 // Chinese needs a country to choose the script: a CN or empty country gives
                 // simplified, any other gives traditional.
                 if (TextUtils.equals(current.getLanguage(), Locale.CHINESE.getLanguage())) {
 
-                    boolean simplified = Intrinsics.isSame(current.getCountry(), Locale.SIMPLIFIED_CHINESE.getCountry()) || !(current.getCountry().length() != 0);
+                    boolean simplified = Intrinsics.areEqual(current.getCountry(), Locale.SIMPLIFIED_CHINESE.getCountry()) || !(current.getCountry().length() != 0);
 
                     String country = (simplified ? Locale.SIMPLIFIED_CHINESE : Locale.TRADITIONAL_CHINESE).getCountry();
-                    Intrinsics.checkValue(country, "getCountry(...)");
+                    Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
 
                     this.country = country;
                 }
@@ -149,12 +147,12 @@ public final class School extends BaseActivity {
             String lang = this.language;
 
             if (lang == null) {
-                Intrinsics.throwUninitialized("lang");
+                Intrinsics.throwUninitializedPropertyAccessException("lang");
                 throw null;
             }
 
             // English is picked by language alone, since the list has just the one English entry.
-            if (Intrinsics.isSame(lang, Locale.ENGLISH.getLanguage())) {
+            if (Intrinsics.areEqual(lang, Locale.ENGLISH.getLanguage())) {
 
                 ((Language) languages.get(0)).setSelected(true);
 
@@ -167,7 +165,7 @@ public final class School extends BaseActivity {
                     int next = i + 1;
                     if (i < 0) {
 
-                        Lists.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
 
@@ -175,19 +173,19 @@ public final class School extends BaseActivity {
                     String savedLang = this.language;
 
                     if (savedLang == null) {
-                        Intrinsics.throwUninitialized("lang");
+                        Intrinsics.throwUninitializedPropertyAccessException("lang");
                         throw null;
                     }
                     // Both language and country must match; for the two "zh" entries the country
                     // alone picks simplified or traditional.
-                    if (Intrinsics.isSame(savedLang, language.getLang())) {
+                    if (Intrinsics.areEqual(savedLang, language.getLang())) {
                         String savedCountry = this.country;
 
                         if (savedCountry == null) {
-                            Intrinsics.throwUninitialized("country");
+                            Intrinsics.throwUninitializedPropertyAccessException("country");
                             throw null;
                         }
-                        if (Intrinsics.isSame(savedCountry, language.getCountry())) {
+                        if (Intrinsics.areEqual(savedCountry, language.getCountry())) {
 
                             ((Language) languages.get(i)).setSelected(true);
                             // Stops at the first match, so at most one entry is selected.

@@ -4,7 +4,7 @@ import app.settings.TypedHandler;
 
 import helpers.UiHelper;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import DalbeTia.BaseActivity;
 
@@ -12,9 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import wellevio.development.moon.evaluate.concept.Indoor;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.consent.CacheCleanupJob;
 import app.ads.consent.DelayedSilkTask;
@@ -29,15 +31,16 @@ import app.binding.JoinBinding;
 import app.lambda.JunkListAdapter;
 
 import com.advan.qqce.junkmaster.cc.R;
-import com.bumptech.glide.pWjZqS3Du7_2;
-import com.facebook.login.oWTZ19VSpM_2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
 import kotlinx.coroutines.Job;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import format.SizeFormatter;
 
@@ -65,11 +68,10 @@ public final class Silk extends BaseActivity {
     if (previousJob != null) {
       UiHelper.cancelJob(previousJob);
     }
-    silk.itemJob = pWjZqS3Du7_2.oWTZ19VSpM(
-        oWTZ19VSpM_2.R5tzUGKbX9(silk),
-        DispatcherPool.background,
-        new ItemPollingLoop(list, silk, null),
-        2);
+    silk.itemJob = BuildersKt.launch(
+        LifecycleOwnerKt.getLifecycleScope(silk),
+        Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        new ItemPollingLoop(list, silk, null));
     Stream stream = list.stream();
     LengthProperty2 sizeSelector = LengthProperty2.INSTANCE;
     // Sums the size of every item in this batch; an empty list adds 0 and still schedules the
@@ -90,12 +92,12 @@ public final class Silk extends BaseActivity {
     // When nothing is left to clean, back only shows a toast and stays on the screen; otherwise
     // the user must confirm leaving.
     if (isClean) {
-      Toast.makeText(getApplicationContext(), getString(R.string.nirvana), 0).show();
+      Toast.makeText(getApplicationContext(), getString(R.string.nirvana), Toast.LENGTH_SHORT).show();
       return;
     }
-    String string = getString(R.string.rhapsody);
-    String string1 = getString(R.string.useful);
-    UiHelper.showConfirmDialog(this, string, string1, new DelayedSilkTask(this, 2));
+    String title = getString(R.string.rhapsody);
+    String message = getString(R.string.useful);
+    UiHelper.showConfirmDialog(this, title, message, new DelayedSilkTask(this, 2));
   }
 
   public final void onCleanClick() {
@@ -115,7 +117,7 @@ public final class Silk extends BaseActivity {
 
   public final void updateUi() {
     ((JoinBinding) getBinding())
-        .sillyImage.setVisibility(isClean ? 8 : 0);
+        .sillyImage.setVisibility(isClean ? View.GONE : View.VISIBLE);
     ((JoinBinding) getBinding())
         .flatwareText
         .setText(isClean ? R.string.vision : R.string.movie);
@@ -131,24 +133,24 @@ public final class Silk extends BaseActivity {
   }
 
   public final void updateSizeText() {
-    int i;
+    int labelRes;
     String formatted = SizeFormatter.formatSize(junkSize);
     // The formatted size is split at its first space into number and unit, e.g. "12.5 MB" gives
     // "12.5" and "MB". This assumes the formatter always puts a space in.
-    int spaceIndex = StringSearch.indexOf(formatted, " ", 0, false, 6);
-    String substring = formatted.substring(0, spaceIndex);
-    String substring2 = formatted.substring(
-        StringSearch.indexOf(formatted, " ", 0, false, 6) + 1);
-    ((JoinBinding) getBinding()).decorationText.setText(substring);
-    ((JoinBinding) getBinding()).gettingText.setText(substring2);
+    int spaceIndex = StringsKt.indexOf(formatted, " ", 0, false);
+    String number = formatted.substring(0, spaceIndex);
+    String unit = formatted.substring(
+        StringsKt.indexOf(formatted, " ", 0, false) + 1);
+    ((JoinBinding) getBinding()).decorationText.setText(number);
+    ((JoinBinding) getBinding()).gettingText.setText(unit);
     JoinBinding joinBinding = (JoinBinding) getBinding();
     // A size of zero or less picks a different label for the action button.
     if (junkSize <= 0) {
-      i = R.string.trust;
+      labelRes = R.string.trust;
     } else {
-      i = R.string.stand;
+      labelRes = R.string.stand;
     }
-    joinBinding.beginText.setText(getString(i));
+    joinBinding.beginText.setText(getString(labelRes));
   }
 
   @Override
@@ -161,18 +163,18 @@ public final class Silk extends BaseActivity {
   @Override
 
   public final void initViews() {
-    ArrayList arrayList = new ArrayList();
+    ArrayList categories = new ArrayList();
     String string = getString(R.string.fastened);
-    arrayList.add(new Indoor(string, R.mipmap.around));
-    arrayList.add(
+    categories.add(new Indoor(string, R.mipmap.around));
+    categories.add(
         new Indoor(getString(R.string.country), R.mipmap.effect));
-    arrayList.add(
+    categories.add(
         new Indoor(getString(R.string.discount), R.mipmap.user));
-    arrayList.add(
+    categories.add(
         new Indoor(getString(R.string.bathroom), R.mipmap.zoo));
     // The four fixed categories are listed in this order; the adapter's listener updates the total
     // when their contents change.
-    adapter = new JunkListAdapter(arrayList);
+    adapter = new JunkListAdapter(categories);
     adapter.listener = new LengthSumUpdater(this);
     ((JoinBinding) getBinding())
         .innovationList.setAdapter(this.adapter);
@@ -188,11 +190,10 @@ public final class Silk extends BaseActivity {
     // updateUi runs before the background cleanup job starts, so the first frame reflects the
     // initial isClean state of true.
     updateUi();
-    pWjZqS3Du7_2.oWTZ19VSpM(
-        oWTZ19VSpM_2.R5tzUGKbX9(this),
-        DispatcherPool.background,
-        new CacheCleanupJob(this, null),
-        2);
+    BuildersKt.launch(
+        LifecycleOwnerKt.getLifecycleScope(this),
+        Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        new CacheCleanupJob(this, null));
   }
 
   private void superBackPressed() {

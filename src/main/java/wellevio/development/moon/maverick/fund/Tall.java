@@ -33,9 +33,9 @@ public final class Tall extends BaseActivity {
 
   public final void onBackPressed() {
     // Leaving this screen always asks for confirmation first.
-    String string = getString(R.string.eternal);
-    String string1 = getString(R.string.magazine);
-    UiHelper.showConfirmDialog(this, string, string1, new BatteryInfoUpdater(this, 0));
+    String title = getString(R.string.eternal);
+    String message = getString(R.string.magazine);
+    UiHelper.showConfirmDialog(this, title, message, new BatteryInfoUpdater(this, 0));
   }
 
   @Override

@@ -4,7 +4,7 @@ import helpers.UiHelper;
 
 import DalbeTia.BaseActivity;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lists.ListUtils;
 
 
 public final class Treatment extends BaseActivity {
@@ -62,9 +61,9 @@ public final class Treatment extends BaseActivity {
   @Override
 
   public final void onBackPressed() {
-    String string = getString(R.string.may);
-    String string1 = getString(R.string.past);
-    UiHelper.showConfirmDialog(this, string, string1, new ActionDispatcher(this, 6));
+    String title = getString(R.string.may);
+    String message = getString(R.string.past);
+    UiHelper.showConfirmDialog(this, title, message, new ActionDispatcher(this, 6));
   }
 
   @Override
@@ -82,10 +81,10 @@ public final class Treatment extends BaseActivity {
         getString(R.string.green));
     ((CaptureBinding) getBinding())
         .opal.backButton.setOnClickListener(new PopupClickListener(this, 0));
-    ((CaptureBinding) getBinding()).opal.actionButton.setVisibility(0);
+    ((CaptureBinding) getBinding()).opal.actionButton.setVisibility(View.VISIBLE);
     ((CaptureBinding) getBinding())
         .opal.actionButton.setOnClickListener(new PopupClickListener(this, 1));
-    List fragments = ListHelper.listOf(
+    List fragments = CollectionsKt.listOf(
         new Fragment[]{new ScanResultFragment(), new ItemsFragment()});
     PageFragmentAdapter tabPagerAdapter = new PageFragmentAdapter(this, fragments);
     ((CaptureBinding) getBinding())
@@ -93,12 +92,12 @@ public final class Treatment extends BaseActivity {
     ((CaptureBinding) getBinding()).unlikely.setUserInputEnabled(false);
     // Tab titles, in page order: the first for the scan result page, the second for the compressed
     // page.
-    Integer[] numArr = new Integer[2];
-    numArr[0] = Integer.valueOf(R.string.buffet);
-    numArr[1] = Integer.valueOf(R.string.veteran);
+    Integer[] tabTitles = new Integer[2];
+    tabTitles[0] = Integer.valueOf(R.string.buffet);
+    tabTitles[1] = Integer.valueOf(R.string.veteran);
     CaptureBinding tabBinding = (CaptureBinding) getBinding();
     CaptureBinding pagerBinding = (CaptureBinding) getBinding();
-    TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(0, this, numArr);
+    TabTitleStrategy tabTitleStrategy = new TabTitleStrategy(0, this, tabTitles);
     TabLayout tabLayout = tabBinding.shatter;
     ViewPager2 viewPager = pagerBinding.unlikely;
     TabLayoutMediator mediator = new TabLayoutMediator(tabLayout,
@@ -117,15 +116,15 @@ public final class Treatment extends BaseActivity {
           new Cheque$initCompression$1().getType());
       List savedList = (List) fromJson;
       cheque.compressionItems = savedList;
-      ArrayList arrayList2 = new ArrayList();
+      ArrayList kept = new ArrayList();
       // Saved entries whose file no longer exists on disk are dropped.
-      for (Object obj : savedList) {
-        if (new File(((Indoor) obj).getPath()).exists()) {
-          arrayList2.add(obj);
+      for (Object item : savedList) {
+        if (new File(((Indoor) item).getPath()).exists()) {
+          kept.add(item);
         }
       }
-      ArrayList existing = ListUtils.toArrayList(
-          arrayList2);
+      ArrayList existing = (ArrayList) CollectionsKt.toMutableList(
+          kept);
       cheque.compressionItems = existing;
       List list = (List) existing;
       // Every restored entry is reset to state 0, so no item stays in a past in-progress or

@@ -1,5 +1,7 @@
 package wellevio.development.moon.deal.theater.drop;
 
+import android.content.pm.ServiceInfo;
+
 import notifications.NotificationFactory;
 
 import app.timer.ServiceNotificationTimer;
@@ -10,7 +12,6 @@ import android.app.Notification;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
-import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 /**
