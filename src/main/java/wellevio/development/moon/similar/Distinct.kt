@@ -4,10 +4,10 @@ import app.core.AppContext
 import push.ContextHolder
 import DalbeTia.ActivityLifecycleTracker
 import startup.StartupTask
-import collections.CollectionUtils
-import execution.ExecutionContext
-import work.UniqueWorkContinuation
-import work.WorkScheduler
+import androidx.work.NetworkType
+import kotlin.coroutines.CoroutineContext
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
 import attribution.CacheFormat
 
 import android.app.AlarmManager
@@ -21,37 +21,39 @@ import android.content.res.Resources
 import android.os.Build
 import android.os.LocaleList
 
-import androidx.work.PeriodicWorkRequest as WB6SmeCV2V_2
-import androidx.work.Wp5eCI9mFw_2
-import androidx.work.xlQUvYD4LC_2
+import androidx.work.PeriodicWorkRequest
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.google.firebase.messaging.FirebaseMessaging
 import com.reyun.solar.engine.SolarEngineConfig
 import com.reyun.solar.engine.SolarEngineManager
 
-import compat.ChannelFactory
+import kotlinx.coroutines.CoroutineStart
 
-import scope.MainContextHolder
-import scope.TaskScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 import app.receiver.BaseReceiver
 import app.receiver.BatteryReceiver
 import app.receiver.PackageChangeReceiver
 import app.receiver.ScreenReceiver
 
-import worktask.NamedWorkTask
+import androidx.work.impl.utils.CancelWorkRunnable
 
 import setup.AppSetup
 
 import java.util.Calendar
 import java.util.Collections
-import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-import jobs.DispatcherPool
-import jobs.SupervisorHandle
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+import wellevio.development.moon.flour.son.staircase.Ridge
 
 import app.ads.AdsContext
 import app.ads.AdvertiserIdFetcher
@@ -150,31 +152,29 @@ open class Distinct : Application() {
             AlarmManager.INTERVAL_HALF_HOUR, pendingIntent
         )
 
-        val workMgr: WorkScheduler = WorkScheduler.getInstance(this)
+        val workMgr: WorkManagerImpl = WorkManagerImpl.getInstance(this)
         // Work is keyed by the unique name "ScannerWorker", which the tag and the continuation
         // below also use.
-        workMgr.taskExecutor.execute(NamedWorkTask(workMgr, "ScannerWorker", 1))
+        workMgr.workTaskExecutor.backgroundExecutor.execute(CancelWorkRunnable.forName("ScannerWorker", workMgr, true))
 
         val unit: TimeUnit = TimeUnit.MINUTES
-        val requestBuilder: xlQUvYD4LC_2 = Wp5eCI9mFw_2(unit)
-        requestBuilder.vo09qA9L7v.DalbeTia_3 = androidx.work.r8hgQxMa01(
-            2, false, false, false, false, -1L,
-            -1L,
-            CollectionUtils.toSet(
-                LinkedHashSet()
-            )
+        val requestBuilder: PeriodicWorkRequest.Builder = PeriodicWorkRequest.Builder(Ridge::class.java, 15, unit)
+        requestBuilder.setConstraints(
+            Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .build()
         )
-        requestBuilder.pWjZqS3Du7.add("ScannerWorker")
-        val workRequest = requestBuilder.lvvf3fkJNG() as WB6SmeCV2V_2
+        requestBuilder.addTag("ScannerWorker")
+        val workRequest = requestBuilder.build()
 
-        val workContinuation = UniqueWorkContinuation(
-            WorkScheduler.getInstance(this),
-            "ScannerWorker", 2,
+        val workContinuation = WorkContinuationImpl(
+            WorkManagerImpl.getInstance(this),
+            "ScannerWorker", ExistingWorkPolicy.KEEP,
             Collections.singletonList(workRequest)
         )
 
         // Unique work with this name is enqueued on every call, and the existing-work policy code
-        // 2 decides how it merges with earlier work.
+        // KEEP decides how it merges with earlier work.
         workContinuation.enqueue()
 
         val screenReceiver: ScreenReceiver = ScreenReceiver()
@@ -182,12 +182,13 @@ open class Distinct : Application() {
         screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
         screenFilter.addAction(Intent.ACTION_SCREEN_ON)
         screenFilter.addAction(Intent.ACTION_USER_PRESENT)
-        // On API 33 and above, registration goes through ChannelFactory; older releases use the
+        // On API 33 and above, the receiver is registered as not exported; older releases use the
         // plain registerReceiver call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ChannelFactory.registerScreenReceiver(
-                this.applicationContext,
-                screenReceiver, screenFilter
+            this.applicationContext.registerReceiver(
+                screenReceiver,
+                screenFilter,
+                Context.RECEIVER_NOT_EXPORTED
             )
         } else {
             this.applicationContext.registerReceiver(screenReceiver, screenFilter)
@@ -198,9 +199,10 @@ open class Distinct : Application() {
         // it is registered.
         val batteryFilter: IntentFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ChannelFactory.registerBatteryReceiver(
-                this.applicationContext,
-                batteryReceiver, batteryFilter
+            this.applicationContext.registerReceiver(
+                batteryReceiver,
+                batteryFilter,
+                Context.RECEIVER_NOT_EXPORTED
             )
         } else {
             this.applicationContext.registerReceiver(batteryReceiver, batteryFilter)
@@ -214,9 +216,10 @@ open class Distinct : Application() {
         // nothing.
         packageFilter.addDataScheme("package")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            ChannelFactory.registerPackageReceiver(
-                this.applicationContext,
-                packageReceiver, packageFilter
+            this.applicationContext.registerReceiver(
+                packageReceiver,
+                packageFilter,
+                Context.RECEIVER_NOT_EXPORTED
             )
         } else {
             this.applicationContext.registerReceiver(packageReceiver, packageFilter)
@@ -230,12 +233,12 @@ open class Distinct : Application() {
 
         // An empty language falls back to English. The region may be empty, which gives a locale
         // without a country.
-        val countryCode: String? = SettingsStore.getString("key_language", "")
+        val language: String? = SettingsStore.getString("key_language", "")
         val region: String? = SettingsStore.getString("key_country", "")
 
         var targetLocale: Locale = Locale.ENGLISH
-        if (countryCode!!.isNotEmpty()) {
-            targetLocale = Locale(countryCode, region)
+        if (language!!.isNotEmpty()) {
+            targetLocale = Locale(language, region)
         }
 
         val ctx: Context = applicationContext
@@ -243,27 +246,24 @@ open class Distinct : Application() {
         val config: Configuration = res.getConfiguration()
         val newConfig: Configuration = Configuration(config)
         newConfig.setLocale(targetLocale)
-        val macroDef: Array<Locale> = arrayOf(targetLocale)
-        newConfig.setLocales(LocaleList(*macroDef))
+        val locales: Array<Locale> = arrayOf(targetLocale)
+        newConfig.setLocales(LocaleList(*locales))
         // Overrides the application's resource locale before any activity inflates strings.
         ctx.getResources().updateConfiguration(newConfig, ctx.getResources().getDisplayMetrics())
 
-        val cbTracker: ActivityLifecycleTracker = ActivityLifecycleTracker(this)
-        this.registerActivityLifecycleCallbacks(cbTracker)
+        val lifecycleTracker: ActivityLifecycleTracker = ActivityLifecycleTracker(this)
+        this.registerActivityLifecycleCallbacks(lifecycleTracker)
 
-        val tracker: AdsContext = AdsContext()
+        val adsContext: AdsContext = AdsContext()
 
-        val diskCache: SupervisorHandle = SupervisorHandle(null)
-        val client: ExecutionContext = diskCache.plus(MainContextHolder.main)
-        // Two is the concurrency passed with the background dispatcher.
-        val concurrency: Int = 2
+        val supervisor: CompletableJob = SupervisorJob(null)
+        val context: CoroutineContext = supervisor.plus(Dispatchers.Main)
 
-        val loaderFactory: TaskScope = TaskScope(client)
+        val scope: CoroutineScope = CoroutineScope(context)
 
-        com.bumptech.glide.pWjZqS3Du7_2.oWTZ19VSpM(
-            loaderFactory, DispatcherPool.background,
-            AdvertiserIdFetcher(tracker, null),
-            concurrency
+        scope.launch(
+            Dispatchers.IO, CoroutineStart.DEFAULT,
+            AdvertiserIdFetcher(adsContext, null) as suspend CoroutineScope.() -> Unit
         )
 
         // Services start only after the "initialization" flag has been set to true.
