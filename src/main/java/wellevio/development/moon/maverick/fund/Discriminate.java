@@ -468,36 +468,36 @@ public final class Discriminate extends BaseActivity {
         initializationDone = SettingsStore.getBoolean("initialization", false);
         setLoadingState(this.initializationDone);
 
-        String s1 = getString(R.string.criminal);
-        Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
-        String s2 = getString(R.string.legislation);
-        Intrinsics.checkNotNullExpressionValue(s2, "getString(...)");
-        String s3 = getString(R.string.hegemony);
-        Intrinsics.checkNotNullExpressionValue(s3, "getString(...)");
-        String s4 = getString(R.string.highest);
-        Intrinsics.checkNotNullExpressionValue(s4, "getString(...)");
+        String agreeText = getString(R.string.criminal);
+        Intrinsics.checkNotNullExpressionValue(agreeText, "getString(...)");
+        String andText = getString(R.string.legislation);
+        Intrinsics.checkNotNullExpressionValue(andText, "getString(...)");
+        String privacyText = getString(R.string.hegemony);
+        Intrinsics.checkNotNullExpressionValue(privacyText, "getString(...)");
+        String termsText = getString(R.string.highest);
+        Intrinsics.checkNotNullExpressionValue(termsText, "getString(...)");
 
-        // Order is s1, s3, s2, s4. For example, "By continuing you accept the Privacy Policy and
-        // Terms." puts the two link texts at s3 and s4.
-        String full = s1 + " " + s3 + " " + s2 + " " + s4 + ".";
+        // For example, "By continuing you accept the Privacy Policy and Terms." puts the two link
+        // texts second and last.
+        String full = agreeText + " " + privacyText + " " + andText + " " + termsText + ".";
         SpannableString spannableString = new SpannableString(full);
 
-        // The span covers the first match of s3. If s1 contains the s3 text, the link lands on the
-        // earlier copy.
-        int p_start = StringsKt.indexOf(full, s3, 0, false);
-        int p_end = s3.length() + p_start;
+        // The span covers the first match of privacyText. If agreeText contains that text, the
+        // link lands on the earlier copy.
+        int privacyStart = StringsKt.indexOf(full, privacyText, 0, false);
+        int privacyEnd = privacyText.length() + privacyStart;
         String url = "https://docs.example/privacy-policy";
-        UrlLinkSpan p_click = new UrlLinkSpan(this, url);
+        UrlLinkSpan privacyLink = new UrlLinkSpan(this, url);
 
         // Text typed at either edge is not linked.
-        spannableString.setSpan(p_click, p_start, p_end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacyLink, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        int utc_start = StringsKt.indexOf(full, s4, 0, false);
-        int utc_end = s4.length() + utc_start;
+        int termsStart = StringsKt.indexOf(full, termsText, 0, false);
+        int termsEnd = termsText.length() + termsStart;
         url = "https://docs.example/terms-of-use";
-        UrlLinkSpan u_click = new UrlLinkSpan(this, url);
+        UrlLinkSpan termsLink = new UrlLinkSpan(this, url);
 
-        spannableString.setSpan(u_click, utc_start, utc_end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(termsLink, termsStart, termsEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         ((PrematureBinding) getBinding()).found.setText(spannableString);
         ((PrematureBinding) getBinding()).found.setMovementMethod(LinkMovementMethod.getInstance());

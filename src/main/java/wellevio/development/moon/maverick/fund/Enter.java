@@ -30,7 +30,7 @@ import app.ads.consent.ScanInstalledApps;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -98,10 +98,10 @@ public final class Enter extends BaseActivity {
             if (packageManager.getLaunchIntentForPackage(packageName) == null) {
                 // The filter runs on a copy, which is then handed to updateItems, so the adapter's
                 // own list is not modified during the removal.
-                ArrayList arrayList = CollectionUtils.toArrayList((Collection) flexListAdapter.items);
+                ArrayList remaining = (ArrayList) CollectionsKt.toMutableList((Collection) flexListAdapter.items);
                 MultiCaseLambda matcher = new MultiCaseLambda(flexListAdapter, 0);
-                arrayList.removeIf(new PredicateFunction(1, matcher));
-                flexListAdapter.setItems(arrayList);
+                remaining.removeIf(new PredicateFunction(1, matcher));
+                flexListAdapter.setItems(remaining);
             }
         }
     }

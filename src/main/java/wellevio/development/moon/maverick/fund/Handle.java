@@ -56,9 +56,9 @@ public final class Handle extends BaseActivity {
         // The corner radius is 10 dp turned into pixels, e.g. 30 px at density 3.0.
         RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) (10 * getResources().getDisplayMetrics().density)));
         Intrinsics.checkNotNullExpressionValue(requestOptions, "transform(...)");
-        String str = this.filePath;
+        String imagePath = this.filePath;
 
-        Glide.with(this).load(str).apply(requestOptions)
+        Glide.with(this).load(imagePath).apply(requestOptions)
                 .into(((VoyageBinding) getBinding()).eliminate);
 
         String path = this.filePath;

@@ -103,10 +103,10 @@ public final class School extends BaseActivity {
 
             ArrayList matches = new ArrayList();
 
-            for (Object obj : languages) {
+            for (Object entry : languages) {
 
-                if (TextUtils.equals(current.getLanguage(), ((Language) obj).getLang())) {
-                    matches.add(obj);
+                if (TextUtils.equals(current.getLanguage(), ((Language) entry).getLang())) {
+                    matches.add(entry);
                 }
             }
 
@@ -160,7 +160,7 @@ public final class School extends BaseActivity {
 
                 int i = 0;
 
-                for (Object obj : languages) {
+                for (Object entry : languages) {
 
                     int next = i + 1;
                     if (i < 0) {
@@ -169,7 +169,7 @@ public final class School extends BaseActivity {
                         throw null;
                     }
 
-                    Language language = (Language) obj;
+                    Language language = (Language) entry;
                     String savedLang = this.language;
 
                     if (savedLang == null) {

@@ -164,8 +164,8 @@ public final class Silk extends BaseActivity {
 
   public final void initViews() {
     ArrayList categories = new ArrayList();
-    String string = getString(R.string.fastened);
-    categories.add(new Indoor(string, R.mipmap.around));
+    String firstCategory = getString(R.string.fastened);
+    categories.add(new Indoor(firstCategory, R.mipmap.around));
     categories.add(
         new Indoor(getString(R.string.country), R.mipmap.effect));
     categories.add(

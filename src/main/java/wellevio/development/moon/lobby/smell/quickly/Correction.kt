@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 class Correction : FrameLayout {
     constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, set: AttributeSet?) : super(context, set)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
     /**
      * The exit variant differs from the default only in the layout it inflates.
@@ -28,12 +28,12 @@ class Correction : FrameLayout {
     /**
      * The inflated layout's root must be a NativeAdView, or the cast below throws.
      */
-    fun setNativeAd(nativeAd: NativeAd, integer: Int? = R.layout.heat) {
+    fun setNativeAd(nativeAd: NativeAd, layoutRes: Int? = R.layout.heat) {
         visibility = View.VISIBLE
 
         // 根据指定的layout布局来创建ad view
-        val systemAdView = if (integer != null) LayoutInflater.from(context).inflate(integer, null) else null
-        val adView = systemAdView as NativeAdView
+        val inflatedView = if (layoutRes != null) LayoutInflater.from(context).inflate(layoutRes, null) else null
+        val adView = inflatedView as NativeAdView
 
         // 注册ad对象的相关控件
         adView.mediaView = adView.findViewById(R.id.reliance) // 媒体
