@@ -13,8 +13,8 @@ public final class ViewRunnable implements Runnable {
     public final int kind;
     public final View view;
 
-    public ViewRunnable(View view, int i) {
-        kind = i;
+    public ViewRunnable(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
@@ -24,10 +24,10 @@ public final class ViewRunnable implements Runnable {
         View view = this.view;
         switch (kind) {
             case 0:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 1:
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 2:
                 {

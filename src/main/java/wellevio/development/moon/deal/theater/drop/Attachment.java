@@ -1,6 +1,6 @@
 package wellevio.development.moon.deal.theater.drop;
 
-import compat.JsonBuilder;
+import android.content.pm.ServiceInfo;
 
 import notifications.NotificationFactory;
 
@@ -44,7 +44,7 @@ public final class Attachment extends JobService {
             // Q and later start through the typed foreground call; older releases use the plain
             // overload.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                JsonBuilder.startForegroundWithType(this, notificationId, notification);
+                startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } else {
                 startForeground(notificationId, notification);
             }
