@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function0.
-package app.action
-
-typealias VoidAction = () -> Unit

@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function2.
-package app.functions;
-
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}

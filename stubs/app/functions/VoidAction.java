@@ -1,4 +1,0 @@
-// kotlin.jvm.functions.Function0.
-package app.functions;
-
-public interface VoidAction extends kotlin.jvm.functions.Function0 {}

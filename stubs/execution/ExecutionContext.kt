@@ -1,4 +1,0 @@
-// kotlin.coroutines.CoroutineContext.
-package execution
-
-typealias ExecutionContext = kotlin.coroutines.CoroutineContext

@@ -1,6 +1,0 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda.
-package suspending;
-
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
-}

@@ -1,4 +1,0 @@
-// androidx.viewbinding.ViewBinding.
-package ui;
-
-public interface RootBinding extends androidx.viewbinding.ViewBinding {}
