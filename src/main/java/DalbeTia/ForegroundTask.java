@@ -18,7 +18,7 @@ public final class ForegroundTask extends TimerTask {
 
     @Override
     public void run() {
-        if (Distinct.readyFlag || (!ScreenStack.openActivities.isEmpty() && ScreenStack.openActivities.peek() instanceof Discriminate)) {
+        if (Distinct.skipReturnSplash || (!ScreenStack.openActivities.isEmpty() && ScreenStack.openActivities.peek() instanceof Discriminate)) {
             return;
         }
         Intent intent = new Intent(distinct, Discriminate.class);

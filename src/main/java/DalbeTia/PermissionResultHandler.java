@@ -31,7 +31,7 @@ public final class PermissionResultHandler implements ActivityResultCallback {
                 Intrinsics.checkNotNullParameter(baseActivity, "");
                 int step = baseActivity.permissionStep;
                 if (step == 1) {
-                    Distinct.readyFlag = true;
+                    Distinct.skipReturnSplash = true;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         if (Environment.isExternalStorageManager()) {
                             baseActivity.onPermissionGranted();

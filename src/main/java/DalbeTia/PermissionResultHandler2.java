@@ -39,11 +39,11 @@ public final class PermissionResultHandler2 implements ActivityResultCallback {
                 {
                     Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // State 1 checks all-files access, which exists only from API 30. State 2
-                    // checks notification permission instead. Other states do nothing. readyFlag
+                    // checks notification permission instead. Other states do nothing. skipReturnSplash
                     // is set in state 1 even when access is not granted.
                     int permissionState = fragment.permissionState;
                     if (permissionState == 1) {
-                        Distinct.readyFlag = true;
+                        Distinct.skipReturnSplash = true;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
                             fragment.onStoragePermitted();
                         }

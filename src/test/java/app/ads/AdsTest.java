@@ -94,7 +94,7 @@ public class AdsTest {
     @Test
     public void aReturnAfterSixSecondsAsksForTheAppOpenAdAndAfterTwoDoesNot() throws Exception {
         Distinct distinct = (Distinct) app;
-        Distinct.readyFlag = false;
+        Distinct.skipReturnSplash = false;
         Tall tall = Robolectric.buildActivity(Tall.class).setup().get();
         while (shadowOf(app).getNextStartedActivity() != null) { }
         ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(distinct);

@@ -7,7 +7,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmMa
 
 
 /**
- * Runnable that selects its action by kind. Kinds 0 to 2 all clear Distinct.readyFlag, and kind 4
+ * Runnable that selects its action by kind. Kinds 0 to 2 all clear Distinct.skipReturnSplash, and kind 4
  * only reads a static field.
  */
 public final class DeferredTask implements Runnable {
@@ -23,15 +23,15 @@ public final class DeferredTask implements Runnable {
         switch(kind) {
             case 0: {
                 // Clears the ready flag so later code sees it as not ready.
-                Distinct.readyFlag = false;
+                Distinct.skipReturnSplash = false;
                 break;
             }
             case 1: {
-                Distinct.readyFlag = false;
+                Distinct.skipReturnSplash = false;
                 break;
             }
             case 2: {
-                Distinct.readyFlag = false;
+                Distinct.skipReturnSplash = false;
                 break;
             }
             case 3:

@@ -73,8 +73,9 @@ open class Distinct : Application() {
         @JvmField
         var skipNextReport = false
 
+        /** Set while a notification launch or a permission screen is open: coming back then shows no splash (ForegroundTask). */
         @JvmField
-        var readyFlag = false
+        var skipReturnSplash = false
 
         /** 1 while an activity is resumed, 2 once one is paused (ActivityLifecycleTracker). */
         @JvmField

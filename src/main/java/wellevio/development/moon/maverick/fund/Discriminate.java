@@ -112,7 +112,7 @@ public final class Discriminate extends BaseActivity {
     /**
      * Routes a launch from a notification to its screen when notificationId is set; otherwise it
      * decides between the language picker and the main screen. Every branch that leaves this
-     * screen clears Distinct.readyFlag, which initViews set for notification launches.
+     * screen clears Distinct.skipReturnSplash, which initViews set for notification launches.
      */
     public final void handleNotificationIntent() {
         final int id = notificationId;
@@ -134,7 +134,7 @@ public final class Discriminate extends BaseActivity {
                 i.putExtra("NOTIFICATION_ID", id);
                 startActivity(i);
                 finish();
-                Distinct.readyFlag = false;
+                Distinct.skipReturnSplash = false;
                 return;
             }
             switch (id) {
@@ -177,11 +177,11 @@ public final class Discriminate extends BaseActivity {
                     break;
                 // Unknown ids clear the flag but do not finish, so this screen stays open.
                 default:
-                    Distinct.readyFlag = false;
+                    Distinct.skipReturnSplash = false;
                     return;
             }
             finish();
-            Distinct.readyFlag = false;
+            Distinct.skipReturnSplash = false;
         } else {
             String lang = SettingsStore.getString("key_language", "");
             // An empty stored language means no choice has been saved yet. If the system language
@@ -219,7 +219,7 @@ public final class Discriminate extends BaseActivity {
         // Guards against opening Medium twice when several callbacks finish after the screen is
         // already closing.
         if (!isFinishing() && !isDestroyed()) {
-            Distinct.readyFlag = false;
+            Distinct.skipReturnSplash = false;
             Medium.Companion.open(this);
             finish();
         }
@@ -399,7 +399,7 @@ public final class Discriminate extends BaseActivity {
         // sentinel.
         notificationId = getIntent().getIntExtra("NOTIFICATION_ID", -1);
         if (notificationId != -1) {
-            Distinct.readyFlag = true;
+            Distinct.skipReturnSplash = true;
         }
 
         ((PrematureBinding) getBinding()).funeral.setOnClickListener(new PathToggleClickListener(this, 0));
