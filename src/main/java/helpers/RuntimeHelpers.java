@@ -5,15 +5,11 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 
-/** A screen's context in the chosen language, and Kotlin's Result check. */
+/** A screen's context in the chosen language. */
 public final class RuntimeHelpers {
     public static Context wrapWithLocale(Context context, Locale locale) {
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);
         return context.createConfigurationContext(config);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

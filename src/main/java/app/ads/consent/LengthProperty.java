@@ -3,7 +3,9 @@ package app.ads.consent;
 import wellevio.development.moon.evaluate.concept.Indoor;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-// Property reference to Indoor's length.
+/**
+ * Property reference to Indoor.getLength; "J" in the signature is the JVM descriptor for long.
+ */
 public final class LengthProperty extends PropertyReference1Impl {
     public static final LengthProperty INSTANCE = new LengthProperty();
 

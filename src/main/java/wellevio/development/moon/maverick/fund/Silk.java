@@ -25,7 +25,7 @@ import app.ads.consent.ItemPollingLoop;
 import app.ads.consent.LengthSumUpdater;
 import app.ads.consent.LongMapper;
 import app.ads.consent.SilkClickListener;
-import app.ads.consent.LengthProperty2;
+import app.ads.consent.LengthProperty;
 import app.ads.consent.UpdateAdapterTask;
 import app.binding.JoinBinding;
 import app.lambda.JunkListAdapter;
@@ -66,14 +66,14 @@ public final class Silk extends BaseActivity {
     // starting another, so two loops never update the list together.
     Job previousJob = silk.itemJob;
     if (previousJob != null) {
-      UiHelper.cancelJob(previousJob);
+      previousJob.cancel(null);
     }
     silk.itemJob = BuildersKt.launch(
         LifecycleOwnerKt.getLifecycleScope(silk),
         Dispatchers.getIO(), CoroutineStart.DEFAULT,
         new ItemPollingLoop(list, silk, null));
     Stream stream = list.stream();
-    LengthProperty2 sizeSelector = LengthProperty2.INSTANCE;
+    LengthProperty sizeSelector = LengthProperty.INSTANCE;
     // Sums the size of every item in this batch; an empty list adds 0 and still schedules the
     // adapter update.
     long totalSize = stream.mapToLong(new LongMapper(0, sizeSelector)).sum();
