@@ -167,7 +167,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, Locale.ENGLISH));
             return;
         }
-        super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, new Locale(language, (String) SettingsStore.getValue2("", "key_country"))));
+        super.attachBaseContext(RuntimeHelpers.wrapWithLocale(newBase, new Locale(language, (String) SettingsStore.getOfType("", "key_country"))));
     }
 
     public void onPermissionDenied() {

@@ -42,7 +42,7 @@ public final class CryptoConstants implements Function0 {
             case 0:
                 return AppContext.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
             case 1:
-                return new SecretKeySpec(Base64.decode(SettingsStore.getString2(AES_KEY, ""), Base64.NO_WRAP), "AES");
+                return new SecretKeySpec(Base64.decode(SettingsStore.getString(AES_KEY, ""), Base64.NO_WRAP), "AES");
             case 2:
                 try {
                     return Cipher.getInstance("AES/GCM/NoPadding");

@@ -11,23 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class SettingsStore {
     public static final kotlin.Lazy prefsHolder = kotlin.LazyKt.lazy(CryptoConstants.appPrefs);
 
-    // The names the callers use: plain keys, value first on writes.
-    public static String getString(String key, String def) {
-        return getString2(key, def);
-    }
-
-    public static int getInt(String key, int def) {
-        return getInt2(key, def);
-    }
-
-    public static long getLong(String key, long def) {
-        return getLong2(key, def);
-    }
-
-    public static boolean getBoolean(String key, boolean def) {
-        return getBoolean2(key, def);
-    }
-
+    // Writes take the value first and the key second.
     public static void put(Object value, String key) {
         putValue(value, key);
     }
@@ -68,7 +52,7 @@ public abstract class SettingsStore {
         }
     }
 
-    public static int getInt2(String key, int def) {
+    public static int getInt(String key, int def) {
         Intrinsics.checkNotNullParameter(key, "key");
         return getPrefs().getInt(key, def);
     }
@@ -87,18 +71,18 @@ public abstract class SettingsStore {
         SharedPreferences.Editor editor;
         Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Integer) {
-            editor = edit2().putInt(key, ((Number) value).intValue());
+            editor = edit().putInt(key, ((Number) value).intValue());
         } else if (value instanceof Long) {
-            editor = edit2().putLong(key, ((Number) value).longValue());
+            editor = edit().putLong(key, ((Number) value).longValue());
         } else if (value instanceof String) {
-            editor = edit2().putString(key, (String) value);
+            editor = edit().putString(key, (String) value);
         } else if (value instanceof Float) {
-            editor = edit2().putFloat(key, ((Number) value).floatValue());
+            editor = edit().putFloat(key, ((Number) value).floatValue());
         } else {
             if (!(value instanceof Boolean)) {
                 throw new IllegalArgumentException("Unknown type");
             }
-            editor = edit2().putBoolean(key, ((Boolean) value).booleanValue());
+            editor = edit().putBoolean(key, ((Boolean) value).booleanValue());
         }
         editor.apply();
     }
@@ -107,17 +91,17 @@ public abstract class SettingsStore {
      * The default comes first, and its type picks the getter, so the result has the same type. A
      * value of another type stored under the key makes SharedPreferences throw ClassCastException.
      */
-    public static Object getValue2(Object def, String key) {
+    public static Object getOfType(Object def, String key) {
         Object value;
         Intrinsics.checkNotNullParameter(key, "key");
         if (def instanceof String) {
-            value = getString2(key, (String) def);
+            value = getString(key, (String) def);
         } else if (def instanceof Integer) {
-            value = Integer.valueOf(getInt2(key, ((Number) def).intValue()));
+            value = Integer.valueOf(getInt(key, ((Number) def).intValue()));
         } else if (def instanceof Long) {
-            value = Long.valueOf(getLong2(key, ((Number) def).longValue()));
+            value = Long.valueOf(getLong(key, ((Number) def).longValue()));
         } else if (def instanceof Boolean) {
-            value = Boolean.valueOf(getBoolean2(key, ((Boolean) def).booleanValue()));
+            value = Boolean.valueOf(getBoolean(key, ((Boolean) def).booleanValue()));
         } else {
             if (!(def instanceof Float)) {
                 throw new IllegalArgumentException("Unknown type");
@@ -127,7 +111,7 @@ public abstract class SettingsStore {
         return value;
     }
 
-    public static String getString2(String key, String def) {
+    public static String getString(String key, String def) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(def, "default");
         String string = getPrefs().getString(key, def);
@@ -139,21 +123,21 @@ public abstract class SettingsStore {
     public static Object getPackagedValue(Object def, String key) {
         String packageName = AppContext.getContext().getPackageName();
         // For example, package "com.example" and key "x" read the key "com.example_x".
-        return getValue2(def, packageName + "_" + key);
+        return getOfType(def, packageName + "_" + key);
     }
 
-    public static SharedPreferences.Editor edit2() {
+    public static SharedPreferences.Editor edit() {
         SharedPreferences.Editor editor = getPrefs().edit();
         Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         return editor;
     }
 
-    public static long getLong2(String key, long def) {
+    public static long getLong(String key, long def) {
         Intrinsics.checkNotNullParameter(key, "key");
         return getPrefs().getLong(key, def);
     }
 
-    public static boolean getBoolean2(String key, boolean def) {
+    public static boolean getBoolean(String key, boolean def) {
         Intrinsics.checkNotNullParameter(key, "key");
         return getPrefs().getBoolean(key, def);
     }

@@ -23,7 +23,7 @@ public class SettingsStoreTest {
     @Before
     public void setUp() {
         AppContext.application = RuntimeEnvironment.getApplication();
-        SettingsStore.edit2().clear().commit();
+        SettingsStore.edit().clear().commit();
     }
 
     @Test
@@ -41,7 +41,7 @@ public class SettingsStoreTest {
         SettingsStore.put("fr", "key_language");
         assertEquals(5, SettingsStore.getInt("score", 0));
         assertEquals(1234L, SettingsStore.getLong("clean_up", 0L));
-        assertEquals(true, SettingsStore.getValue2(false, "initialization"));
+        assertEquals(true, SettingsStore.getOfType(false, "initialization"));
         assertEquals("fr", SettingsStore.getString("key_language", "en"));
         assertThrows(IllegalArgumentException.class, () -> SettingsStore.putValue(1.5, "ratio"));
     }
