@@ -2,5 +2,5 @@
 package textdirection;
 
 public final class DirectionHeuristics {
-    public static DirectionHeuristic defaultHeuristic;
+    public static androidx.core.text.TextDirectionHeuristicCompat defaultHeuristic;
 }

@@ -11,7 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.applovin.exoplayer2.ui.b
 import com.google.android.material.internal.ClippableRoundedCornerLayout
 
-import colors.ColorHelper
+import androidx.core.graphics.ColorUtils
 import app.binding.CompactBinding
 import drawables.AnimatedDrawable
 import drawables.AsyncUpdateMode
@@ -67,7 +67,7 @@ class AnimatorUpdateDispatcher(
             }
             // -1728053248 is 0x99000000, a translucent black scrim
             7 -> (target as DrawerLayout).setScrimColor(
-                ColorHelper.withAlpha(
+                ColorUtils.setAlphaComponent(
                     -1728053248,
                     Lerp.lerp(animation.animatedFraction, DrawerDefaults.scrimAlpha, 0)
                 )

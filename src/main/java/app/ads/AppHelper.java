@@ -207,7 +207,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
         for (int i = 0; i < length && flag == 2; i++) {
 
             byte directionality = Character.getDirectionality(text.charAt(i));
-            textdirection.DirectionHeuristic heuristic = textdirection.DirectionHeuristics.defaultHeuristic;
+            androidx.core.text.TextDirectionHeuristicCompat heuristic = textdirection.DirectionHeuristics.defaultHeuristic;
 
             if (directionality != Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
                 if (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {

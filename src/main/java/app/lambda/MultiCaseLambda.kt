@@ -99,7 +99,7 @@ class MultiCaseLambda(
                 "*"
             } else {
                 val type = projection.type
-                val typeString = (type as? UC9qWeuBgm.N5b0ojGiof_2)?.lvvf3fkJNG(true) ?: type.toString()
+                val typeString = (type as? reflect.TypeReference)?.asString(true) ?: type.toString()
                 when (variance) {
                     KVariance.INVARIANT -> typeString
                     KVariance.IN -> "in $typeString"

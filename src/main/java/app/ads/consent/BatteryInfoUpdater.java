@@ -7,13 +7,13 @@ import app.ads.AnimatorUpdateDispatcher;
 import app.binding.CompactBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function0;
 import app.receiver.BatteryReceiver;
 import com.advan.qqce.junkmaster.cc.R;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public final class BatteryInfoUpdater extends Lambda implements Callback {
+public final class BatteryInfoUpdater extends Lambda implements Function0 {
 
     public final int kind;
     public final Tall target;
