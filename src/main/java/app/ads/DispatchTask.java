@@ -154,7 +154,7 @@ public final class DispatchTask implements Runnable {
                                         // The callbacks are registered and this post is queued
                                         // before the relaunch, so the callbacks exist when it
                                         // happens.
-                                        handler.post(new androidx.appcompat.widget.DalbeTia_2(callbacks, token, 3));
+                                        handler.post(new recreate.RecreateRunnable(callbacks, token, 3));
                                         try {
                                             if (sdk == Build.VERSION_CODES.O || sdk == Build.VERSION_CODES.O_MR1) {
                                                 relaunchMethod.invoke(mainThread, token, null, null, 0, Boolean.FALSE, null, null, Boolean.FALSE, Boolean.FALSE);
@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                                         } finally {
                                             // Posted in finally, so this second callback is queued
                                             // even when the relaunch throws.
-                                            handler.post(new androidx.appcompat.widget.DalbeTia_2(application, callbacks, 4));
+                                            handler.post(new recreate.RecreateRunnable(application, callbacks, 4));
                                         }
                                         // Set only after the call returns. A throw skips this, and
                                         // the activity is then recreated the plain way.

@@ -144,7 +144,7 @@ public final class BatchAnimationRunnable implements Runnable {
                     }
                     final ViewPropertyAnimator animate = itemView.animate();
                     owner.pendingMoves.add(holder);
-                    animate.setDuration(owner.moveDuration).setListener(new androidx.recyclerview.widget.mVa1uvdiLi_2(owner, holder, deltaX, itemView, deltaY, animate, 1)).start();
+                    animate.setDuration(owner.moveDuration).setListener(new MoveAnimatorListener(owner, holder, deltaX, itemView, deltaY, animate, 1)).start();
                 }
                 this.batch.clear();
                 this.itemAnimator.movesBatches.remove(this.batch);

@@ -47,36 +47,36 @@ public final class CacheFormat implements Comparator {
                 return this.compareViews(((View) a), ((View) b));
             }
             case 3: {
-                androidx.recyclerview.widget.LjaHSoJyy2_2 lhs = (androidx.recyclerview.widget.LjaHSoJyy2_2) a;
-                androidx.recyclerview.widget.LjaHSoJyy2_2 rhs = (androidx.recyclerview.widget.LjaHSoJyy2_2) b;
+                androidx.recyclerview.widget.GapWorkerTask lhs = (androidx.recyclerview.widget.GapWorkerTask) a;
+                androidx.recyclerview.widget.GapWorkerTask rhs = (androidx.recyclerview.widget.GapWorkerTask) b;
                 result = -1;
-                // Entries whose XAEH12DhdZ is null sort after those where it is set. When both
-                // match, entries with lvvf3fkJNG true come first. Ties go to larger vo09qA9L7v
-                // first, then smaller pWjZqS3Du7 first.
-                if (lhs.XAEH12DhdZ == null != (rhs.XAEH12DhdZ == null)) {
-                    if (lhs.XAEH12DhdZ == null) {
+                // Entries whose view is null sort after those where it is set. When both
+                // match, entries with immediate true come first. Ties go to larger viewVelocity
+                // first, then smaller distanceToItem first.
+                if (lhs.view == null != (rhs.view == null)) {
+                    if (lhs.view == null) {
                         return 1;
                     }
-                } else if (lhs.lvvf3fkJNG == rhs.lvvf3fkJNG) {
-                    primaryDiff = rhs.vo09qA9L7v - lhs.vo09qA9L7v;
+                } else if (lhs.immediate == rhs.immediate) {
+                    primaryDiff = rhs.viewVelocity - lhs.viewVelocity;
                     if (primaryDiff != 0) {
                         return primaryDiff;
                     }
-                    secondaryDiff = lhs.pWjZqS3Du7 - rhs.pWjZqS3Du7;
+                    secondaryDiff = lhs.distanceToItem - rhs.distanceToItem;
                     if (secondaryDiff != 0) {
                         return secondaryDiff;
                     }
                     return 0;
-                } else if (!lhs.lvvf3fkJNG) {
+                } else if (!lhs.immediate) {
                     return 1;
                 }
-                // Reached when only rhs has a null XAEH12DhdZ, or only lhs has lvvf3fkJNG set.
+                // Reached when only rhs has a null view, or only lhs has immediate set.
                 return result;
             }
             case 4: {
-                androidx.viewpager.widget.r8hgQxMa01 lhsObj = (androidx.viewpager.widget.r8hgQxMa01) a;
-                androidx.viewpager.widget.r8hgQxMa01 rhsObj = (androidx.viewpager.widget.r8hgQxMa01) b;
-                return lhsObj.vo09qA9L7v - rhsObj.vo09qA9L7v;
+                androidx.viewpager.widget.ItemInfo lhsObj = (androidx.viewpager.widget.ItemInfo) a;
+                androidx.viewpager.widget.ItemInfo rhsObj = (androidx.viewpager.widget.ItemInfo) b;
+                return lhsObj.position - rhsObj.position;
             }
             case 5: {
                 File lhsFile = (File) a;

@@ -1,21 +1,21 @@
-// The move-animation listener of pokercc ExpandableItemAnimator (R8 placed it in this package): clears the moved axes on cancel, reports the move finished on end.
-package androidx.recyclerview.widget;
+// The move-animation listener of pokercc ExpandableItemAnimator: clears the moved axes on cancel, reports the move finished on end.
+package app.expandable;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.expandable.ItemAnimator;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class mVa1uvdiLi_2 extends AnimatorListenerAdapter {
+public final class MoveAnimatorListener extends AnimatorListenerAdapter {
     private final ItemAnimator animator;
     private final RecyclerView.ViewHolder holder;
     private final int deltaX, deltaY;
     private final View view;
     private final ViewPropertyAnimator animation;
 
-    public mVa1uvdiLi_2(ItemAnimator animator, RecyclerView.ViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation, int kind) {
+    public MoveAnimatorListener(ItemAnimator animator, RecyclerView.ViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator animation, int kind) {
         this.animator = animator;
         this.holder = holder;
         this.deltaX = deltaX;

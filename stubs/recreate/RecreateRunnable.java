@@ -1,8 +1,8 @@
 // Stand-in for the androidx.core ActivityRecreator lambdas posted around a relaunch (kinds 3 and 4).
-package androidx.appcompat.widget;
+package recreate;
 
-public class DalbeTia_2 implements Runnable {
-    public DalbeTia_2(Object first, Object second, int kind) { }
+public class RecreateRunnable implements Runnable {
+    public RecreateRunnable(Object first, Object second, int kind) { }
 
     @Override
     public void run() { }
