@@ -2,8 +2,8 @@
 package viewcompat;
 
 public interface ContentInfoWrapper {
-    int getFlags2();
-    int getSource2();
-    android.content.ClipData getClip2();
+    int getFlags();
+    int getSource();
+    android.content.ClipData getClip();
     android.view.ContentInfo asContentInfo();
 }

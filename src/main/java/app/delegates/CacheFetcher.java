@@ -40,7 +40,7 @@ import options.LoadOptions;
 
 import events.Listener;
 
-import util.Analytics;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -475,7 +475,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     public CacheFetcher(InvocationHandler invocationHandler) {
         this.kind = 11;
-        this.source = Analytics.createProxy(WebMessagePortBoundaryInterface.class, invocationHandler);
+        this.source = BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, invocationHandler);
     }
 
     public CacheFetcher(Object unused) {

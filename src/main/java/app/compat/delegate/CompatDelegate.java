@@ -5,7 +5,7 @@ import adapters.FilterListAdapter;
 import tasks.DownloadTask;
 import tasks.TaskMapper;
 
-import webbridge.PendingTask;
+import webbridge.WebViewFeatureInternal;
 import webbridge.WebViewFactory;
 
 import android.content.ClipData;
@@ -61,6 +61,7 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import loaders.AssetLoader;
 import loaders.ByteConverter;
@@ -80,7 +81,7 @@ import viewcompat.Api29Impl;
 import viewcompat.Api30Impl;
 import viewcompat.BaseImpl;
 import viewcompat.ContentInfoWrapper;
-import viewcompat.KType;
+import viewcompat.OnApplyWindowInsetsListener;
 
 import models.ModelLoader;
 
@@ -91,7 +92,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, OnApplyWindowInsetsListener, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -226,17 +227,17 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final int getFlags2() {
+    public final int getFlags() {
         return ((android.view.ContentInfo) this.target).getFlags();
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((android.view.ContentInfo) this.target).getSource();
     }
 
     @Override
-    public final android.content.ClipData getClip2() {
+    public final android.content.ClipData getClip() {
         return ((android.view.ContentInfo) this.target).getClip();
     }
 
@@ -253,7 +254,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     @Override
     public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
         // The raw provider object is cast to the boundary interface before it is returned.
-        return (WebViewProviderBoundaryInterface) reflect.Analytics.cast(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
+        return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.cast(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
     }
 
     @Override
@@ -268,7 +269,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
 
     @Override
     public final StaticsBoundaryInterface getStatics() {
-        return (StaticsBoundaryInterface) reflect.Analytics.cast(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
+        return (StaticsBoundaryInterface) BoundaryInterfaceReflectionUtil.cast(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
     }
 
     @Override
@@ -405,7 +406,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     @Override
     public final void onPostMessage(WebView webView, InvocationHandler message, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
         messaging.WebMessageData webMessage;
-        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) reflect.Analytics.cast(WebMessageBoundaryInterface.class, message);
+        WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.cast(WebMessageBoundaryInterface.class, message);
         InvocationHandler[] ports = webMessageBoundaryInterface.getPorts();
         CacheFetcher[] wrappedPorts = new CacheFetcher[ports.length];
         for (int i = 0; i < ports.length; i++) {
@@ -413,10 +414,10 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
             wrappedPorts[i] = new CacheFetcher(ports[i]);
         }
         // Without payload support, only the string form from getData() is read.
-        if (!PendingTask.feature.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
             webMessage = new messaging.WebMessageData(webMessageBoundaryInterface.getData());
         } else {
-            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) reflect.Analytics.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+            WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface = (WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.cast(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
             int type = webMessagePayloadBoundaryInterface.getType();
             // Payload type 0 is read as a string and type 1 as a byte array. Any other type leaves
             // the message null, and the listener is not called.
@@ -428,7 +429,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         }
         // The reply proxy is created or reused only for a message that will be delivered.
         if (webMessage != null) {
-            JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) reflect.Analytics.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
+            JsReplyProxyBoundaryInterface jsReplyProxyBoundaryInterface = (JsReplyProxyBoundaryInterface) BoundaryInterfaceReflectionUtil.cast(JsReplyProxyBoundaryInterface.class, replyProxy);
             ((messaging.MessageListener) this.target).onPostMessage(webView, webMessage, sourceOrigin, isMainFrame, (webbridge.ReplyProxy) jsReplyProxyBoundaryInterface.getOrCreatePeer(new webbridge.PeerFactory(jsReplyProxyBoundaryInterface, 0)));
         }
     }

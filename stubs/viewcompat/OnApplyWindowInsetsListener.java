@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's OnApplyWindowInsetsListener.
 package viewcompat;
 
-public interface KType {
+public interface OnApplyWindowInsetsListener {
 }
