@@ -21,7 +21,6 @@ import descriptor.ContextualDescriptor
 import descriptor.Descriptor
 import descriptor.OpenPolymorphicKind
 import holder.ReferenceHolder
-import serial.ArrayHelpers
 import serial.DescriptorBuilders
 import serializer.PolymorphicTypeSerializer
 import sqlite.DatabaseOpenHelper
@@ -99,7 +98,7 @@ class ActionDispatcher(
         // throws NullPointerException.
         10 -> buildHelper(target!!)
         11 -> DelegatingStore(target as StoreDelegate)
-        12 -> ArrayHelpers.fromArray(target as Array<Any?>)
+        12 -> (target as Array<Any?>).asList()
         13 -> buildPolymorphic(target!!)
         // The descriptor's own type parameter descriptors feed the hash along with the descriptor
         // itself.

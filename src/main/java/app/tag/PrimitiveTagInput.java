@@ -1,7 +1,7 @@
 package app.tag;
 
-import app.descriptor.ElementDescriptor;
-import app.node.NodeFormat;
+import descriptor.Descriptor;
+import serialization.Json;
 import app.node.PrimitiveNode;
 import app.node.TreeNode;
 
@@ -25,7 +25,7 @@ public final class PrimitiveTagInput extends TagInputBase {
     }
 
     @Override
-    public final int elementIndex(ElementDescriptor descriptor) {
+    public final int elementIndex(Descriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Every descriptor maps to index 0, because this input holds a single value.
         return 0;
@@ -36,8 +36,8 @@ public final class PrimitiveTagInput extends TagInputBase {
         return this.primitiveValue;
     }
 
-    public PrimitiveTagInput(NodeFormat descriptor, PrimitiveNode primitiveValue) {
-        super(descriptor);
+    public PrimitiveTagInput(Json json, PrimitiveNode primitiveValue) {
+        super(json);
         this.primitiveValue = primitiveValue;
         // Registers the one tag that elementForTag accepts. It is the same literal, so the
         // identity check there passes.

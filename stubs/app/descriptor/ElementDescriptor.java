@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor.
-package app.descriptor;
-
-public interface ElementDescriptor { }
