@@ -2,5 +2,5 @@
 package tasks;
 
 public final class TaskMapper {
-    public static Object map(java.util.UUID id, adapters.FilterListAdapter spec) { return null; }
+    public static Object map(java.util.UUID id, androidx.work.impl.model.WorkSpec spec) { return null; }
 }

@@ -2,5 +2,5 @@
 package tracking;
 
 public class ConstraintsTracker {
-    public ConstraintsTracker(common.ConstraintTrackers trackers, Object callback) { }
+    public ConstraintsTracker(androidx.work.impl.constraints.trackers.Trackers trackers, Object callback) { }
 }

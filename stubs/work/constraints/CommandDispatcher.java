@@ -4,5 +4,5 @@ package work.constraints;
 public class CommandDispatcher {
     public Manager manager;
 
-    public static class Manager { public common.ConstraintTrackers trackers; }
+    public static class Manager { public androidx.work.impl.constraints.trackers.Trackers trackers; }
 }

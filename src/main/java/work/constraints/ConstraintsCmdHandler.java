@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.Logger;
 
-import common.ConstraintTrackers;
+import androidx.work.impl.constraints.trackers.Trackers;
 import tracking.ConstraintsTracker;
 
 /**
@@ -39,7 +39,7 @@ public final class ConstraintsCmdHandler {
             CommandDispatcher dispatcher) {
         this.context = context;
         this.startId = startId;
-        ConstraintTrackers trackers = dispatcher.manager.trackers;
+        Trackers trackers = dispatcher.manager.trackers;
         // The tracker is built over the manager's trackers, and its second argument is always null
         // here.
         constraintsTracker = new ConstraintsTracker(trackers, null);

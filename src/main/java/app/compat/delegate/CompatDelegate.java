@@ -1,6 +1,6 @@
 package app.compat.delegate;
 
-import adapters.FilterListAdapter;
+import androidx.work.impl.model.WorkSpec;
 
 import tasks.DownloadTask;
 import tasks.TaskMapper;
@@ -243,7 +243,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
 
     @Override
     public final java.lang.Object apply(java.lang.Object workSpec) {
-        return TaskMapper.map((UUID) this.target, (FilterListAdapter) workSpec);
+        return TaskMapper.map((UUID) this.target, (WorkSpec) workSpec);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's WorkSpec row (the mapper's input).
-package adapters;
-
-public class FilterListAdapter {
-}
