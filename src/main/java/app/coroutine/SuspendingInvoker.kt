@@ -8,6 +8,6 @@ class SuspendingInvoker(
 ) {
     suspend operator fun invoke(): Any? {
         // The handler is read from the controller on every call, not captured once.
-        return controller.handler.N5b0ojGiof(action)
+        return controller.handler.handle(action)
     }
 }

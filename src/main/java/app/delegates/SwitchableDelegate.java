@@ -46,7 +46,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ContentListener;
-import model.EpicalyxBinding;
+import model.ListFactory;
 import model.LoaderInstance;
 import model.LoaderRegistry;
 import model.StreamFetcher;
@@ -55,7 +55,7 @@ import model.UrlModel;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, ListFactory, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;

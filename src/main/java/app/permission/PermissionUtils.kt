@@ -22,7 +22,7 @@ import app.ads.ConfirmClickListener
 import app.ads.StorageActionLambda
 import app.ads.WorkAction
 import app.ads.consent.PermissionDialog
-import app.lambda.OrderComparator
+import app.pool.ObjectPool
 import com.advan.qqce.junkmaster.cc.R
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookSignatureValidator
@@ -209,7 +209,7 @@ abstract class PermissionUtils : PermissionCallback {
 
 
         @JvmField
-        val objectPool = OrderComparator(8)
+        val objectPool = ObjectPool(8)
 
         /**
          * Always returns a new array, except that every empty result shares the same zero-length

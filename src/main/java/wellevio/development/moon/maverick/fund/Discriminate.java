@@ -2,7 +2,7 @@ package wellevio.development.moon.maverick.fund;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import loader.ViewFinder;
+import loader.SplashJobs;
 
 import app.core.AppContext;
 
@@ -444,16 +444,16 @@ public final class Discriminate extends BaseActivity {
             anim.setAnimation("loading.json");
             anim.setRepeatCount(LottieDrawable.INFINITE);
         }
-        ViewFinder.animationJob = null;
+        SplashJobs.animationJob = null;
         if (anim != null) {
             // Only one loader job runs at a time. An earlier one is cancelled before it is
             // replaced.
-            Job oldJob = ViewFinder.loaderJob;
+            Job oldJob = SplashJobs.loaderJob;
             if (oldJob != null) {
                 oldJob.cancel(null);
             }
 
-            ViewFinder.loaderJob = BuildersKt.launch(
+            SplashJobs.loaderJob = BuildersKt.launch(
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,

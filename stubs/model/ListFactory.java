@@ -1,6 +1,6 @@
 // Stand-in for a library list factory.
 package model;
 
-public interface EpicalyxBinding {
+public interface ListFactory {
     Object createList();
 }
