@@ -4,7 +4,7 @@ import wellevio.development.moon.evaluate.concept.Indoor;
 
 import android.view.View;
 
-import app.expandable.HolderUtils;
+import app.expandable.ExpandableAdapter;
 
 import java.util.List;
 import java.util.stream.Stream;
@@ -31,7 +31,7 @@ public final class GroupClickListener implements View.OnClickListener {
         // The child is toggled before the group check, so allMatch sees its new state.
         child.setSelected(!child.isSelected());
         owner.updateTotalLength();
-        HolderUtils.notifyChildChanged(owner, groupIndex, childIndex);
+        ExpandableAdapter.notifyChildChanged(owner, groupIndex, childIndex);
         List children = (List) owner.childLists
                 .get(groupIndex);
         Stream childStream = children.stream();
