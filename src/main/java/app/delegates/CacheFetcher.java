@@ -30,7 +30,7 @@ import credentials.AccessToken;
 
 import listeners.CacheListener;
 
-import safety.ClassChecker;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import ads.AdHolder;
 
@@ -138,13 +138,13 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void mdiPBCToa6(boolean enabled) {
-        // Does nothing unless enabled is true, and also skips the work while CacheRegistry is
-        // flagged by ClassChecker; a failure to submit the task is ignored, and any other
-        // Throwable goes to ClassChecker.
+        // Does nothing unless enabled is true, and also skips the work while CrashShieldHandler
+        // marks CacheRegistry as crashing; a failure to submit the task is ignored, and any other
+        // Throwable goes to CrashShieldHandler.
         if (!enabled) {
             return;
         }
-        if (ClassChecker.isCrashing(CacheRegistry.class)) {
+        if (CrashShieldHandler.isObjectCrashing(CacheRegistry.class)) {
             return;
         }
         try {
@@ -154,7 +154,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
             } catch (Exception unused) {
             }
         } catch (Throwable throwable) {
-            ClassChecker.handleThrowable(CacheRegistry.class, throwable);
+            CrashShieldHandler.handleThrowable(CacheRegistry.class, throwable);
         }
     }
 

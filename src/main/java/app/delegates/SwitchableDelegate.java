@@ -23,6 +23,7 @@ import com.facebook.internal.OqcsC9dduw_2;
 import com.facebook.internal.QNWAykj9zq_2;
 import com.facebook.internal.h3UxbPQBpD_2;
 import com.facebook.internal.oWTZ19VSpM_2;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import resource.ByteArrayResource;
 import resource.Fetcher;
@@ -318,7 +319,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                                 com.facebook.ivnbTowjV7_2.mVa1uvdiLi(new com.facebook.MDytY6adfV_2(requests));
                             }
                         }
-                        shield.ShieldState.enabled = true;
+                        CrashShieldHandler.enabled = true;
                     }
                     // This runs whenever the default branch is enabled, even when the CrashShield
                     // branch above was skipped.

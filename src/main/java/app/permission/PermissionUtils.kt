@@ -27,7 +27,7 @@ import com.advan.qqce.junkmaster.cc.R
 import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookSignatureValidator
 import androidx.activity.result.ActivityResultLauncher
-import app.guard.TaskGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.TimeUnit
 import app.callback.PermissionCallback
 
@@ -39,7 +39,7 @@ abstract class PermissionUtils : PermissionCallback {
 
         @JvmStatic
         fun getReceiverServiceIntent(context: Context): Intent? {
-            if (TaskGuard.isDisabled(PermissionUtils::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(PermissionUtils::class.java)) {
                 return null
             }
             try {
@@ -75,14 +75,14 @@ abstract class PermissionUtils : PermissionCallback {
                 }
                 return null
             } catch (throwable: Throwable) {
-                TaskGuard.reportError(PermissionUtils::class.java, throwable)
+                CrashShieldHandler.handleThrowable(PermissionUtils::class.java, throwable)
                 return null
             }
         }
 
         @JvmStatic
         fun sendToReceiverService(sdkVersion: Int, screenName: String?, events: List<String>?): Int {
-            if (TaskGuard.isDisabled(PermissionUtils::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(PermissionUtils::class.java)) {
                 // Zero is also returned when anything below throws.
                 return 0
             }
@@ -143,7 +143,7 @@ abstract class PermissionUtils : PermissionCallback {
                 }
                 return result
             } catch (throwable: Throwable) {
-                TaskGuard.reportError(PermissionUtils::class.java, throwable)
+                CrashShieldHandler.handleThrowable(PermissionUtils::class.java, throwable)
                 return 0
             }
         }

@@ -70,7 +70,7 @@ import resource.AdLoader
 import resource.DecoderState
 import resource.Resource
 
-import safety.CrashShieldHandler
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 import session.SessionData
 

@@ -37,6 +37,7 @@ import com.facebook.internal.JiSZB7w4UA_2;
 import com.facebook.internal.OqcsC9dduw_2;
 import com.facebook.internal.QNWAykj9zq_2;
 import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.facebook.internal.xnwEdMKaHw_2;
 
 import java.io.ByteArrayInputStream;
@@ -115,7 +116,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     // Hashes each value and merges it into the stored user data, keeping at most five values per key.
     public static void storeUserData(HashMap map) {
         // Nothing happens while the class is flagged.
-        if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+        if (CrashShieldHandler.isObjectCrashing(NcZ86Vopv1_2.class)) {
             return;
         }
         try {
@@ -133,7 +134,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                     String serialized = OqcsC9dduw_2.swavFXqUz8(hashedData);
                     // The flag is checked again because it may have been set while the entries
                     // were merging.
-                    if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(NcZ86Vopv1_2.class)) {
                         return;
                     }
                     try {
@@ -144,7 +145,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                                 serialized, 0));
                         return;
                     } catch (Throwable throwable) {
-                        TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
+                        CrashShieldHandler.handleThrowable(NcZ86Vopv1_2.class, throwable);
                         return;
                     }
                 }
@@ -189,7 +190,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                 }
             }
         } catch (Throwable throwable) {
-            TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
+            CrashShieldHandler.handleThrowable(NcZ86Vopv1_2.class, throwable);
         }
     }
 
@@ -312,14 +313,14 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         // A false argument does nothing.
         if (enabled) {
             // While the toggle class is flagged, it is neither enabled nor started.
-            if (!TaskGuard.ClassChecker.isFlagged(features.FeatureToggle.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(features.FeatureToggle.class)) {
                 try {
                     features.FeatureToggle.enabled = true;
                     // The toggle is set before start() runs. If start() throws, the toggle stays
                     // set and the error is reported.
                     features.FeatureToggle.start();
                 } catch (Throwable throwable) {
-                    TaskGuard.ClassChecker.report(features.FeatureToggle.class, throwable);
+                    CrashShieldHandler.handleThrowable(features.FeatureToggle.class, throwable);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.facebook.login.widget;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 public final class ToolTipDismissRunnable implements Runnable {
     public final bMKTZLk3pD_2 popup;
 
@@ -9,15 +11,15 @@ public final class ToolTipDismissRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Any Throwable from the dismiss, errors included, is passed to reportError rather than
+        // Any Throwable from the dismiss, errors included, is passed to handleThrowable rather than
         // thrown, so none escapes run.
-        if (TaskGuard.ClassChecker.shouldSkip(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
             this.popup.vo09qA9L7v();
         } catch (Throwable th) {
-            TaskGuard.ClassChecker.reportError(this, th);
+            CrashShieldHandler.handleThrowable(this, th);
         }
     }
 }
