@@ -138,8 +138,8 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void mdiPBCToa6(boolean enabled) {
-        // Does nothing unless enabled is true, and also skips the work while CrashShieldHandler
-        // marks CacheRegistry as crashing; a failure to submit the task is ignored, and any other
+        // Does nothing unless enabled is true, and also skips the work while CacheRegistry is
+        // flagged by CrashShieldHandler; a failure to submit the task is ignored, and any other
         // Throwable goes to CrashShieldHandler.
         if (!enabled) {
             return;

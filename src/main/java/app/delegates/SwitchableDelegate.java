@@ -18,11 +18,17 @@ import android.util.Log;
 
 import com.facebook.FacebookException;
 import com.facebook.LjaHSoJyy2_2;
-import com.facebook.internal.IiQcQfhLfl_2;
+import com.facebook.internal.instrument.ReportFileNameFilter;
 import com.facebook.internal.OqcsC9dduw_2;
 import com.facebook.internal.QNWAykj9zq_2;
 import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.Validate;
 import com.facebook.internal.oWTZ19VSpM_2;
+import com.facebook.internal.instrument.ErrorReportCallback;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.ReportCallback;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import resource.ByteArrayResource;
@@ -252,7 +258,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                         // When the check passes, crash and error report handling are registered
                         // separately, each with its own callback.
                         com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new SwitchableDelegate(18), oWTZ19VSpM_2.CrashReport);
-                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new errors.ErrorReportCallback(19), oWTZ19VSpM_2.ErrorReport);
+                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new ErrorReportCallback(19), oWTZ19VSpM_2.ErrorReport);
                     }
                 }
                 break;
@@ -265,23 +271,23 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                 break;
             default:
                 if (enabled) {
-                    synchronized (crash.CrashHandler.class) {
+                    synchronized (CrashHandler.class) {
                         if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
-                            crash.CrashHandler.sendStoredReports();
+                            CrashHandler.sendExceptionReports();
                         }
                         // The check runs under the CrashHandler class lock, so concurrent calls
                         // install at most one handler. A repeated call only logs a warning.
-                        if (crash.CrashHandler.instance != null) {
+                        if (CrashHandler.instance != null) {
                             Log.w("kLnCAqxtJT.vo09qA9L7v", "Already enabled!");
                         } else {
                             // The existing default handler is handed to the new CrashHandler, so
                             // it can be chained rather than lost.
                             Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-                            Thread.setDefaultUncaughtExceptionHandler(crash.CrashHandler.instance = new crash.CrashHandler(previousHandler));
+                            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance = new CrashHandler(previousHandler));
                         }
                     }
                     if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
-                        core.AnalyzerState.enabled = true;
+                        ExceptionAnalyzer.enabled = true;
                         if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7() && !OqcsC9dduw_2.ivnbTowjV7()) {
                             File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
                             File[] reportFiles;
@@ -290,24 +296,24 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                             if (reportDir == null) {
                                 reportFiles = new File[0];
                             } else {
-                                reportFiles = reportDir.listFiles(new IiQcQfhLfl_2(3));
+                                reportFiles = reportDir.listFiles(new ReportFileNameFilter(3));
                                 if (reportFiles == null) {
                                     reportFiles = new File[0];
                                 }
                             }
                             ArrayList requests = new ArrayList<>();
                             for (int i = 0; i < reportFiles.length; i++) {
-                                reports.ReportFile report = new reports.ReportFile(reportFiles[i]);
+                                InstrumentData report = new InstrumentData(reportFiles[i]);
                                 // Invalid report files are skipped, and so are reports whose JSON
                                 // cannot be built.
                                 if (report.isValid()) {
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        validation.Validator.ensureInitialized();
+                                        Validate.sdkInitialized();
                                         requests.add(com.facebook.ivnbTowjV7_2.R5tzUGKbX9(null,
                                                 String.format("%s/instruments", LjaHSoJyy2_2.pWjZqS3Du7), payload,
-                                                new reports.ReportCallback(report, 0)));
+                                                new ReportCallback(report, 0)));
                                     } catch (JSONException e) {
                                         // a report that cannot be serialized is skipped
                                     }

@@ -19,6 +19,7 @@ import com.bytedance.sdk.component.adexpress.dynamic.AlY.qsH;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.ads.nonagon.signalgeneration.CacheKeyBuilder;
 import com.facebook.ExecutorHolder;
+import com.facebook.internal.Validate;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -271,7 +272,7 @@ public abstract class FragmentUtils {
      * gives 102. Code 0 throws NullPointerException.
      */
     public static final int getOffsetCode(int code) {
-        validation.Validator.ensureInitialized();
+        Validate.sdkInitialized();
         int base = ExecutorHolder.requestCodeOffset;
         if(code == 0) {
             throw null;

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's CrashHandler: hands every uncaught exception to the previous handler.
-package crash;
+package com.facebook.internal.instrument.crashreport;
 
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     public static CrashHandler instance;
@@ -7,7 +7,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     public CrashHandler(Thread.UncaughtExceptionHandler previous) { this.previous = previous; }
 
-    public static void sendStoredReports() { }
+    public static void sendExceptionReports() { }
 
     @Override
     public void uncaughtException(Thread thread, Throwable error) {

@@ -1,10 +1,10 @@
 // Stand-in for the Facebook SDK's InstrumentData read from a report file.
-package reports;
+package com.facebook.internal.instrument;
 
-public class ReportFile {
+public class InstrumentData {
     public final java.io.File file;
 
-    public ReportFile(java.io.File file) { this.file = file; }
+    public InstrumentData(java.io.File file) { this.file = file; }
 
     public boolean isValid() { return false; }
 }

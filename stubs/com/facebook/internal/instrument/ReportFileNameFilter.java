@@ -1,8 +1,8 @@
 // Stand-in for the Facebook SDK's report-file name filter: it matches nothing.
-package com.facebook.internal;
+package com.facebook.internal.instrument;
 
-public final class IiQcQfhLfl_2 implements java.io.FilenameFilter {
-    public IiQcQfhLfl_2(int kind) { }
+public final class ReportFileNameFilter implements java.io.FilenameFilter {
+    public ReportFileNameFilter(int kind) { }
 
     @Override
     public boolean accept(java.io.File dir, String name) { return false; }

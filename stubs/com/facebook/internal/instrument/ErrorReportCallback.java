@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's error-report feature callback.
-package errors;
+package com.facebook.internal.instrument;
 
 public class ErrorReportCallback {
     public ErrorReportCallback(int kind) { }
