@@ -2,7 +2,7 @@
 package com.facebook.internal;
 
 public interface TxxZOACIQo_2 {
-    void R5tzUGKbX9(com.facebook.jg6ivxq7QX_2 error);
+    void R5tzUGKbX9(com.facebook.FacebookException error);
 
     void o1Kg8lD8w7(org.json.JSONObject userInfo);
 }

@@ -64,8 +64,8 @@ import com.bytedance.sdk.component.Sg.YFl.Sg_2;
 import com.bytedance.sdk.component.Sg.YFl.rkt;
 import com.bytedance.sdk.component.Sg.YFl.tN;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
-import com.facebook.LjaHSoJyy2_2;
-import com.facebook.MDytY6adfV_2;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequestBatch;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.facebook.internal.QNWAykj9zq_2;
@@ -150,7 +150,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
         try {
             CacheTask cacheTask = new CacheTask(7);
             try {
-                LjaHSoJyy2_2.lvvf3fkJNG().execute(cacheTask);
+                FacebookSdk.getExecutor().execute(cacheTask);
             } catch (Exception unused) {
             }
         } catch (Throwable throwable) {
@@ -248,11 +248,11 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
             loader = new DirectLoader(task, task.params);
         }
         Loader rangeLoader = new RangeLoader(task, task.params, task.mode);
-        MDytY6adfV_2 requestBatch = new MDytY6adfV_2();
-        requestBatch.lvvf3fkJNG(loader.request);
-        requestBatch.lvvf3fkJNG(rangeLoader.request);
-        requestBatch.vo09qA9L7v(new ResultCallback(this, loader, rangeLoader, 1));
-        com.facebook.ivnbTowjV7_2.mVa1uvdiLi(requestBatch);
+        GraphRequestBatch requestBatch = new GraphRequestBatch();
+        requestBatch.add(loader.request);
+        requestBatch.add(rangeLoader.request);
+        requestBatch.addCallback(new ResultCallback(this, loader, rangeLoader, 1));
+        com.facebook.GraphRequest.executeBatchAsync(requestBatch);
     }
 
     @Override

@@ -17,7 +17,7 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import com.facebook.FacebookException;
-import com.facebook.LjaHSoJyy2_2;
+import com.facebook.FacebookSdk;
 import com.facebook.internal.instrument.ReportFileNameFilter;
 import com.facebook.internal.OqcsC9dduw_2;
 import com.facebook.internal.QNWAykj9zq_2;
@@ -254,7 +254,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         switch (kind) {
             case 15:
                 if (enabled) {
-                    if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
+                    if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
                         // When the check passes, crash and error report handling are registered
                         // separately, each with its own callback.
                         com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new SwitchableDelegate(18), oWTZ19VSpM_2.CrashReport);
@@ -266,13 +266,13 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                 if (enabled) {
                     // The flag is only ever set to true here. A false argument leaves it
                     // unchanged.
-                    LjaHSoJyy2_2.LJvMg8UcSF = true;
+                    FacebookSdk.LJvMg8UcSF = true;
                 }
                 break;
             default:
                 if (enabled) {
                     synchronized (CrashHandler.class) {
-                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
+                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
                             CrashHandler.sendExceptionReports();
                         }
                         // The check runs under the CrashHandler class lock, so concurrent calls
@@ -288,7 +288,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                     }
                     if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
                         ExceptionAnalyzer.enabled = true;
-                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7() && !OqcsC9dduw_2.ivnbTowjV7()) {
+                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled() && !OqcsC9dduw_2.ivnbTowjV7()) {
                             File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
                             File[] reportFiles;
                             // A missing directory and a failed listing (a null from listFiles) are
@@ -311,8 +311,8 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                                     try {
                                         payload.put("crash_shield", report.toString());
                                         Validate.sdkInitialized();
-                                        requests.add(com.facebook.ivnbTowjV7_2.R5tzUGKbX9(null,
-                                                String.format("%s/instruments", LjaHSoJyy2_2.pWjZqS3Du7), payload,
+                                        requests.add(com.facebook.GraphRequest.newPostRequest(null,
+                                                String.format("%s/instruments", FacebookSdk.applicationId), payload,
                                                 new ReportCallback(report, 0)));
                                     } catch (JSONException e) {
                                         // a report that cannot be serialized is skipped
@@ -322,7 +322,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                             // All requests are sent together as one batch, and nothing is sent
                             // when no report qualified.
                             if (!requests.isEmpty()) {
-                                com.facebook.ivnbTowjV7_2.mVa1uvdiLi(new com.facebook.MDytY6adfV_2(requests));
+                                com.facebook.GraphRequest.executeBatchAsync(new com.facebook.GraphRequestBatch(requests));
                             }
                         }
                         CrashShieldHandler.enabled = true;

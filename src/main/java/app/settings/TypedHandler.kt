@@ -15,9 +15,9 @@ import android.util.Log
 
 import androidx.lifecycle.SavedStateHandle
 
-import com.facebook.LjaHSoJyy2_2
-import com.facebook.UKVGi1DlXw_2
-import com.facebook.ijjjRLv0jX_2
+import com.facebook.FacebookSdk
+import com.facebook.ProfileManager
+import com.facebook.Profile
 import com.facebook.internal.JiSZB7w4UA_2
 import com.facebook.internal.QNWAykj9zq_2
 import com.facebook.internal.TxxZOACIQo_2
@@ -120,7 +120,7 @@ class TypedHandler(@JvmField var kind: Int) :
         return 1
     }
 
-    override fun R5tzUGKbX9(error: com.facebook.jg6ivxq7QX_2) {
+    override fun R5tzUGKbX9(error: com.facebook.FacebookException) {
         Log.e("ijjjRLv0jX", "Got unexpected exception: $error")
     }
 
@@ -131,7 +131,7 @@ class TypedHandler(@JvmField var kind: Int) :
             return
         }
         val link = userInfo.optString("link")
-        val profile = ijjjRLv0jX_2(
+        val profile = Profile(
             id,
             userInfo.optString("first_name"),
             userInfo.optString("middle_name"),
@@ -139,7 +139,7 @@ class TypedHandler(@JvmField var kind: Int) :
             userInfo.optString("name"),
             if (link != null) Uri.parse(link) else null
         )
-        UKVGi1DlXw_2.oWTZ19VSpM().F1pphQDImp(profile, true)
+        ProfileManager.getInstance().setCurrentProfile(profile, true)
     }
 
     override fun apply(item: Any?): Any? {
@@ -257,7 +257,7 @@ class TypedHandler(@JvmField var kind: Int) :
             16 -> {
                 // Kind 16 only ever sets the flag; a false argument leaves it as it was.
                 if (enabled) {
-                    LjaHSoJyy2_2.bMKTZLk3pD = true
+                    FacebookSdk.bMKTZLk3pD = true
                 }
             }
             else -> {

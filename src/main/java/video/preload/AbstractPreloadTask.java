@@ -6,7 +6,6 @@ import callbacks.CallbackRunnable;
 import com.bytedance.sdk.component.Sg.YFl.EH;
 import com.bytedance.sdk.component.Sg.YFl.GA;
 import com.bytedance.sdk.component.Sg.YFl.eT;
-import com.facebook.UKVGi1DlXw_2;
 import errors.CancelledException;
 import events.TaskListener;
 import http.HttpClientProvider;
@@ -104,7 +103,7 @@ public abstract class AbstractPreloadTask implements Runnable {
      * @param method HTTP method.
      * @return a response, or null on failure.
      */
-    public final UKVGi1DlXw_2 buildRequest(PreloadUrl url, int offset, int size, String method) {
+    public final PreloadResponse buildRequest(PreloadUrl url, int offset, int size, String method) {
         eT client = HttpClientProvider.getClient();
         RequestInfo requestInfo = new RequestInfo();
         HashMap<String, String> requestHeaders = new HashMap<>();
@@ -180,7 +179,7 @@ public abstract class AbstractPreloadTask implements Runnable {
             GA.YFl request = requestBuilder.Sg(requestInfo.url);
             EH response = client.YFl((isHead ? request.head() : request.YFl()).YFl("videoPreloadLowVersion").YFl(6).Sg()).Sg();
             response.tN();
-            return new UKVGi1DlXw_2(response, requestInfo);
+            return new PreloadResponse(response, requestInfo);
         } catch (Throwable th) {
             return null;
         }

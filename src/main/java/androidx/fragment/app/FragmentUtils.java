@@ -18,7 +18,7 @@ import com.applovin.mediation.MaxAdListener;
 import com.bytedance.sdk.component.adexpress.dynamic.AlY.qsH;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.ads.nonagon.signalgeneration.CacheKeyBuilder;
-import com.facebook.ExecutorHolder;
+import com.facebook.FacebookSdk;
 import com.facebook.internal.Validate;
 
 import java.util.Collections;
@@ -273,7 +273,7 @@ public abstract class FragmentUtils {
      */
     public static final int getOffsetCode(int code) {
         Validate.sdkInitialized();
-        int base = ExecutorHolder.requestCodeOffset;
+        int base = FacebookSdk.callbackRequestCodeOffset;
         if(code == 0) {
             throw null;
         }

@@ -26,8 +26,8 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
-import com.facebook.LjaHSoJyy2_2;
-import com.facebook.S8KMJezgUs_2;
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.facebook.appevents.NcZ86Vopv1_2;
@@ -140,7 +140,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                     try {
                         // The write runs on an executor, so it may not have finished when this
                         // method returns.
-                        LjaHSoJyy2_2.lvvf3fkJNG()
+                        FacebookSdk.getExecutor()
                                 .execute(new VUNY9sheQc_2("com.facebook.appevents.UserDataStore.internalUserData",
                                 serialized, 0));
                         return;
@@ -329,7 +329,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     public final void logAppEvent(String eventName, Bundle parameters) {
         // Events are forwarded only while this check passes. Otherwise they are dropped without
         // error.
-        if (S8KMJezgUs_2.pWjZqS3Du7()) {
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
             ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
         }
     }
@@ -343,7 +343,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
      * The parameters come in the opposite order to logAppEvent, but both forward the name first.
      */
     public final void logEvent(Bundle parameters, String eventName) {
-        if (S8KMJezgUs_2.pWjZqS3Du7()) {
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
             ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
         }
     }
