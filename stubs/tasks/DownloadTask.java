@@ -2,7 +2,7 @@
 package tasks;
 
 public class DownloadTask {
-    public static com.facebook.internal.DmBZk5H3le_2 sharedCache;
+    public static com.facebook.internal.FileLruCache sharedCache;
     public String likeCountWithLike, likeCountWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken;
 
     public void updateState(String withLike, String withoutLike, String sentenceWithLike, String sentenceWithoutLike, String unlikeToken, boolean liked) {

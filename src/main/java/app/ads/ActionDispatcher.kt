@@ -12,7 +12,6 @@ import app.clean.ui.NotificationSettingsFragment
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.appcompat.view.menu.ValueProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.facebook.internal.StoreOwnerResolver
 import connection.SecureConnection
 import datastore.FileDataStore
 import datastore.StoreDelegate
@@ -93,7 +92,7 @@ class ActionDispatcher(
             }
             file
         }
-        8 -> StoreOwnerResolver.resolve(target as ViewModelStoreOwner)
+        8 -> (target as ViewModelStoreOwner).viewModelStore
         9 -> (target as ValueProvider).provide()
         // target must be non-null here and in the polymorphic and certificate branches, or the !!
         // throws NullPointerException.

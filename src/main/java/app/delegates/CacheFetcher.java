@@ -68,7 +68,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.GraphRequestBatch;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
-import com.facebook.internal.QNWAykj9zq_2;
+import com.facebook.internal.FeatureManager;
 import com.facebook.login.xlQUvYD4LC_2;
 
 import java.io.ByteArrayInputStream;
@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type its kind expects and throws ClassCastException if the instance was built for a different
  * kind.
  */
-public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, QNWAykj9zq_2, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
     // Selects which of the delegate behaviours this instance provides
     public final int kind;
     /**
@@ -137,7 +137,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     public final Activity mVa1uvdiLi() { return (Activity) source; }
 
     @Override
-    public final void mdiPBCToa6(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         // Does nothing unless enabled is true, and also skips the work while CacheRegistry is
         // flagged by CrashShieldHandler; a failure to submit the task is ignored, and any other
         // Throwable goes to CrashShieldHandler.
@@ -360,8 +360,8 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final Object createSession() {
-        com.facebook.internal.lvvf3fkJNG_2 sessionState = (com.facebook.internal.lvvf3fkJNG_2) source;
-        return new AuthSession((TokenHolder) sessionState.abhZ9x7RdC, (AccessToken) sessionState.VUNY9sheQc);
+        com.facebook.internal.AppCall sessionState = (com.facebook.internal.AppCall) source;
+        return new AuthSession((TokenHolder) sessionState.tokenHolder, (AccessToken) sessionState.accessToken);
     }
 
     /**

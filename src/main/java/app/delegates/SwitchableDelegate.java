@@ -19,11 +19,11 @@ import android.util.Log;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.instrument.ReportFileNameFilter;
-import com.facebook.internal.OqcsC9dduw_2;
-import com.facebook.internal.QNWAykj9zq_2;
-import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FeatureManager.Feature;
+import com.facebook.internal.PlatformServiceClient;
+import com.facebook.internal.Utility;
 import com.facebook.internal.Validate;
-import com.facebook.internal.oWTZ19VSpM_2;
 import com.facebook.internal.instrument.ErrorReportCallback;
 import com.facebook.internal.instrument.ExceptionAnalyzer;
 import com.facebook.internal.instrument.InstrumentData;
@@ -62,7 +62,7 @@ import model.UrlModel;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -234,7 +234,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
         Uri imageUrl = photo.imageUrl;
         // Images that fail this check cause a FacebookException instead of producing a JSON
         // object.
-        if (!OqcsC9dduw_2.MDytY6adfV(imageUrl)) {
+        if (!Utility.isWebUri(imageUrl)) {
             throw new FacebookException("Only web images may be used in OG objects shared via the web dialog");
         } else {
             JSONObject result = new JSONObject();
@@ -250,15 +250,15 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public void mdiPBCToa6(boolean enabled) {
+    public void onCompleted(boolean enabled) {
         switch (kind) {
             case 15:
                 if (enabled) {
                     if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
                         // When the check passes, crash and error report handling are registered
                         // separately, each with its own callback.
-                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new SwitchableDelegate(18), oWTZ19VSpM_2.CrashReport);
-                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new ErrorReportCallback(19), oWTZ19VSpM_2.ErrorReport);
+                        FeatureManager.checkFeature(new SwitchableDelegate(18), Feature.CrashReport);
+                        FeatureManager.checkFeature(new ErrorReportCallback(19), Feature.ErrorReport);
                     }
                 }
                 break;
@@ -286,9 +286,9 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                             Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance = new CrashHandler(previousHandler));
                         }
                     }
-                    if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
+                    if (FeatureManager.isEnabled(Feature.CrashShield)) {
                         ExceptionAnalyzer.enabled = true;
-                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled() && !OqcsC9dduw_2.ivnbTowjV7()) {
+                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
                             File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
                             File[] reportFiles;
                             // A missing directory and a failed listing (a null from listFiles) are
@@ -329,7 +329,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                     }
                     // This runs whenever the default branch is enabled, even when the CrashShield
                     // branch above was skipped.
-                    com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.ThreadCheck);
+                    FeatureManager.isEnabled(Feature.ThreadCheck);
                 }
                 break;
         }

@@ -18,10 +18,9 @@ import androidx.lifecycle.SavedStateHandle
 import com.facebook.FacebookSdk
 import com.facebook.ProfileManager
 import com.facebook.Profile
-import com.facebook.internal.JiSZB7w4UA_2
-import com.facebook.internal.QNWAykj9zq_2
-import com.facebook.internal.TxxZOACIQo_2
-import com.facebook.internal.scdLS8bYw2_2
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.MappedItem
+import com.facebook.internal.Utility
 import com.google.android.gms.ads.rewarded.RewardItem
 
 import config.Settings
@@ -88,7 +87,7 @@ import com.bumptech.glide.util.ByteBufferUtil
 class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
     ContentListener, StateFactory, ResourceEncoder, Callback,
-    QNWAykj9zq_2, TxxZOACIQo_2, JiSZB7w4UA_2,
+    FeatureManager.Callback, Utility.GraphMeRequestWithCacheCallback, Utility.Mapper,
     RewardItem, LogStore, ValueProvider, SettingsParser {
 
     // Kinds without a dedicated variant fall back to 2.
@@ -120,11 +119,11 @@ class TypedHandler(@JvmField var kind: Int) :
         return 1
     }
 
-    override fun R5tzUGKbX9(error: com.facebook.FacebookException) {
+    override fun onFailure(error: com.facebook.FacebookException) {
         Log.e("ijjjRLv0jX", "Got unexpected exception: $error")
     }
 
-    override fun o1Kg8lD8w7(userInfo: JSONObject) {
+    override fun onSuccess(userInfo: JSONObject) {
         val id = userInfo.optString("id")
         if (id == null) {
             Log.w("ijjjRLv0jX", "No user ID returned on Me request")
@@ -143,8 +142,8 @@ class TypedHandler(@JvmField var kind: Int) :
     }
 
     override fun apply(item: Any?): Any? {
-        // The cast throws when item is null or not a scdLS8bYw2_2.
-        return (item as scdLS8bYw2_2).vo09qA9L7v
+        // The cast throws when item is null or not a MappedItem.
+        return (item as MappedItem).value
     }
 
     override fun onCustomEvent(timestamp: Long, event: String) {
@@ -252,7 +251,7 @@ class TypedHandler(@JvmField var kind: Int) :
         }
     }
 
-    override fun mdiPBCToa6(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         when (kind) {
             16 -> {
                 // Kind 16 only ever sets the flag; a false argument leaves it as it was.

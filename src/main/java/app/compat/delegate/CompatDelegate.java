@@ -33,12 +33,11 @@ import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
 import com.facebook.appevents.NcZ86Vopv1_2;
 import com.facebook.appevents.VUNY9sheQc_2;
 import com.facebook.appevents.jg6ivxq7QX_2;
-import com.facebook.internal.JiSZB7w4UA_2;
-import com.facebook.internal.OqcsC9dduw_2;
-import com.facebook.internal.QNWAykj9zq_2;
-import com.facebook.internal.h3UxbPQBpD_2;
+import com.facebook.internal.EntryReader;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.PlatformServiceClient;
+import com.facebook.internal.Utility;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-import com.facebook.internal.xnwEdMKaHw_2;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileDescriptor;
@@ -92,7 +91,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, FeatureManager.Callback, PlatformServiceClient.CompletedListener, EntryReader, Utility.Mapper, PAGAppOpenAdInteractionListener, ResourceCallback {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -131,7 +130,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                 if (!hasNext) {
                     // Serialises only after every entry is merged, so one write covers the whole
                     // map.
-                    String serialized = OqcsC9dduw_2.swavFXqUz8(hashedData);
+                    String serialized = Utility.mapToJsonStr(hashedData);
                     // The flag is checked again because it may have been set while the entries
                     // were merging.
                     if (CrashShieldHandler.isObjectCrashing(NcZ86Vopv1_2.class)) {
@@ -153,7 +152,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                 // The value is trimmed before hashing, so values differing only in surrounding
                 // whitespace hash the same. A null value throws here; the outer catch reports it,
                 // and entries merged so far stay in memory but are not written.
-                String hashed = OqcsC9dduw_2.tSWgrX6vAz(NcZ86Vopv1_2.pWjZqS3Du7(key, ((String) map.get(key)).trim()));
+                String hashed = Utility.sha256hash(NcZ86Vopv1_2.pWjZqS3Du7(key, ((String) map.get(key)).trim()));
                 if (hashedData.containsKey(key)) {
                     String previous = (String) hashedData.get(key);
                     String[] previousValues;
@@ -309,7 +308,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final void mdiPBCToa6(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         // A false argument does nothing.
         if (enabled) {
             // While the toggle class is flagged, it is neither enabled nor started.
@@ -460,7 +459,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final void vo09qA9L7v(Bundle bundle) {
+    public final void completed(Bundle bundle) {
         // Only bundles that carry the liked flag change state. A null bundle is ignored.
         if (bundle != null && bundle.containsKey("com.facebook.platform.extra.OBJECT_IS_LIKED")) {
             boolean objectIsLiked = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");

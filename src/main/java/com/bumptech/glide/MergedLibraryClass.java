@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.facebook.internal.Kv9ZBEbyRH_2;
+import com.facebook.internal.ImageRequest;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -27,7 +27,7 @@ import bindings.DiscriminateBinding;
  * a Facebook share dialog's parameter provider, 8 Crashlytics' keys map, 9 an editor of OkHttp's
  * DiskLruCache (2 is unknown).
  */
-public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.bMKTZLk3pD_2 {
+public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.DialogPresenter.ParameterProvider {
 
     // Selects which of the roles above this instance plays.
     public int role;
@@ -43,7 +43,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.first = listener;
     }
 
-    public MergedLibraryClass(Kv9ZBEbyRH_2 request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
+    public MergedLibraryClass(ImageRequest request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
         this.role = 3;
         this.second = request;
         this.third = exception;
@@ -82,7 +82,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.third = entry.readable ? null : new boolean[cache.valueCount];
     }
 
-    public MergedLibraryClass(com.facebook.internal.LJvMg8UcSF_2 handler, com.facebook.internal.lvvf3fkJNG_2 appCall, scopes.Scope content, int index) {
+    public MergedLibraryClass(com.facebook.internal.FacebookDialogBase.ModeHandler handler, com.facebook.internal.AppCall appCall, scopes.Scope content, int index) {
         // The caller-given index becomes the role selector here, so it must not clash with the
         // roles fixed by the other constructors.
         this.role = index;
@@ -215,30 +215,30 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     }
 
     @Override
-    public final Bundle vo09qA9L7v() {
+    public final Bundle getParameters() {
         switch (this.role) {
             case 4:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             case 5:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             case 6:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             default:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
         }
     }
 
     @Override
-    public final Bundle lvvf3fkJNG() {
+    public final Bundle getLegacyParameters() {
         switch (this.role) {
             case 4:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             case 5:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             case 6:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
             default:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
         }
     }
 

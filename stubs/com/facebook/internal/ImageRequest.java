@@ -1,4 +1,4 @@
 // Stand-in for the Facebook SDK's ImageRequest.
 package com.facebook.internal;
 
-public class Kv9ZBEbyRH_2 { }
+public class ImageRequest { }
