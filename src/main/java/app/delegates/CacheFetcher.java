@@ -18,9 +18,9 @@ import contexts.ContextHolder;
 
 import downloads.DownloadState;
 
-import registry.CacheRegistry;
+import com.facebook.appevents.CacheRegistry;
 
-import tasks.CacheTask;
+import com.facebook.appevents.CacheTask;
 
 import video.VideoHolder;
 

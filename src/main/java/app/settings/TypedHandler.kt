@@ -58,7 +58,7 @@ import loader.WrappingLoader
 
 import logs.LogStore
 
-import monitor.EventMonitor
+import com.facebook.appevents.codeless.CodelessManager
 
 import options.LoadOptions
 
@@ -261,21 +261,21 @@ class TypedHandler(@JvmField var kind: Int) :
             }
             else -> {
                 if (enabled) {
-                    // When CrashShieldHandler marks EventMonitor as crashing, the flag is left
+                    // When CrashShieldHandler marks CodelessManager as crashing, the flag is left
                     // unchanged; any throwable goes to the handler instead of propagating.
-                    if (!CrashShieldHandler.isObjectCrashing(EventMonitor::class.java)) {
+                    if (!CrashShieldHandler.isObjectCrashing(CodelessManager::class.java)) {
                         try {
-                            EventMonitor.enabled.set(true)
+                            CodelessManager.isCodelessEnabled.set(true)
                         } catch (e: Throwable) {
-                            CrashShieldHandler.handleThrowable(EventMonitor::class.java, e)
+                            CrashShieldHandler.handleThrowable(CodelessManager::class.java, e)
                         }
                     }
                 } else {
-                    if (!CrashShieldHandler.isObjectCrashing(EventMonitor::class.java)) {
+                    if (!CrashShieldHandler.isObjectCrashing(CodelessManager::class.java)) {
                         try {
-                            EventMonitor.enabled.set(false)
+                            CodelessManager.isCodelessEnabled.set(false)
                         } catch (e: Throwable) {
-                            CrashShieldHandler.handleThrowable(EventMonitor::class.java, e)
+                            CrashShieldHandler.handleThrowable(CodelessManager::class.java, e)
                         }
                     }
                 }

@@ -30,9 +30,10 @@ import com.facebook.FacebookSdk;
 import com.facebook.UserSettingsManager;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
-import com.facebook.appevents.NcZ86Vopv1_2;
-import com.facebook.appevents.VUNY9sheQc_2;
-import com.facebook.appevents.jg6ivxq7QX_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.FeatureToggle;
+import com.facebook.appevents.UserDataStore;
+import com.facebook.appevents.WriteDataIntoCacheTask;
 import com.facebook.internal.EntryReader;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.PlatformServiceClient;
@@ -105,46 +106,46 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     public CompatDelegate(Context context) {
         // Both Context constructors wrap the context in the logger role, type 25. A null
         // application id is passed when none is given.
-        this(new jg6ivxq7QX_2(context, null), 25);
+        this(new AppEventsLoggerImpl(context, null), 25);
     }
 
     public CompatDelegate(Context context, String applicationId) {
-        this(new jg6ivxq7QX_2(context, applicationId), 25);
+        this(new AppEventsLoggerImpl(context, applicationId), 25);
     }
 
     // Hashes each value and merges it into the stored user data, keeping at most five values per key.
     public static void storeUserData(HashMap map) {
         // Nothing happens while the class is flagged.
-        if (CrashShieldHandler.isObjectCrashing(NcZ86Vopv1_2.class)) {
+        if (CrashShieldHandler.isObjectCrashing(UserDataStore.class)) {
             return;
         }
         try {
             // Initialises the stored data once, before any entry is merged into it.
-            if (!NcZ86Vopv1_2.vo09qA9L7v.get()) {
-                NcZ86Vopv1_2.vo09qA9L7v();
+            if (!UserDataStore.initialized.get()) {
+                UserDataStore.initAndWait();
             }
             Iterator iterator = map.entrySet().iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                ConcurrentHashMap hashedData = NcZ86Vopv1_2.XAEH12DhdZ;
+                ConcurrentHashMap hashedData = UserDataStore.internalHashedUserData;
                 if (!hasNext) {
                     // Serialises only after every entry is merged, so one write covers the whole
                     // map.
                     String serialized = Utility.mapToJsonStr(hashedData);
                     // The flag is checked again because it may have been set while the entries
                     // were merging.
-                    if (CrashShieldHandler.isObjectCrashing(NcZ86Vopv1_2.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(UserDataStore.class)) {
                         return;
                     }
                     try {
                         // The write runs on an executor, so it may not have finished when this
                         // method returns.
                         FacebookSdk.getExecutor()
-                                .execute(new VUNY9sheQc_2("com.facebook.appevents.UserDataStore.internalUserData",
+                                .execute(new WriteDataIntoCacheTask("com.facebook.appevents.UserDataStore.internalUserData",
                                 serialized, 0));
                         return;
                     } catch (Throwable throwable) {
-                        CrashShieldHandler.handleThrowable(NcZ86Vopv1_2.class, throwable);
+                        CrashShieldHandler.handleThrowable(UserDataStore.class, throwable);
                         return;
                     }
                 }
@@ -152,7 +153,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                 // The value is trimmed before hashing, so values differing only in surrounding
                 // whitespace hash the same. A null value throws here; the outer catch reports it,
                 // and entries merged so far stay in memory but are not written.
-                String hashed = Utility.sha256hash(NcZ86Vopv1_2.pWjZqS3Du7(key, ((String) map.get(key)).trim()));
+                String hashed = Utility.sha256hash(UserDataStore.normalizeData(key, ((String) map.get(key)).trim()));
                 if (hashedData.containsKey(key)) {
                     String previous = (String) hashedData.get(key);
                     String[] previousValues;
@@ -189,7 +190,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
                 }
             }
         } catch (Throwable throwable) {
-            CrashShieldHandler.handleThrowable(NcZ86Vopv1_2.class, throwable);
+            CrashShieldHandler.handleThrowable(UserDataStore.class, throwable);
         }
     }
 
@@ -312,14 +313,14 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         // A false argument does nothing.
         if (enabled) {
             // While the toggle class is flagged, it is neither enabled nor started.
-            if (!CrashShieldHandler.isObjectCrashing(features.FeatureToggle.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(FeatureToggle.class)) {
                 try {
-                    features.FeatureToggle.enabled = true;
+                    FeatureToggle.enabled = true;
                     // The toggle is set before start() runs. If start() throws, the toggle stays
                     // set and the error is reported.
-                    features.FeatureToggle.start();
+                    FeatureToggle.start();
                 } catch (Throwable throwable) {
-                    CrashShieldHandler.handleThrowable(features.FeatureToggle.class, throwable);
+                    CrashShieldHandler.handleThrowable(FeatureToggle.class, throwable);
                 }
             }
         }
@@ -329,7 +330,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         // Events are forwarded only while this check passes. Otherwise they are dropped without
         // error.
         if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
+            ((AppEventsLoggerImpl) this.target).logEvent(eventName, parameters);
         }
     }
 
@@ -343,7 +344,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
      */
     public final void logEvent(Bundle parameters, String eventName) {
         if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
+            ((AppEventsLoggerImpl) this.target).logEvent(eventName, parameters);
         }
     }
 

@@ -103,7 +103,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
             // The flag is raised for the whole build so a nested get() on the same instance fails
             // fast instead of recursing, and the finally clears it even if the build throws, so a
             // later call can retry.
-            return com.facebook.appevents.bMKTZLk3pD_2.mVa1uvdiLi((vo09qA9L7v_2) this.second, (List) this.third);
+            return RegistryFactory.createAndInitRegistry((vo09qA9L7v_2) this.second, (List) this.third);
         } finally {
             this.flag = false;
             Trace.endSection();

@@ -1,5 +1,5 @@
 // Stand-in for a Facebook SDK background task: nothing runs.
-package tasks;
+package com.facebook.appevents;
 
 public final class CacheTask implements Runnable {
     public CacheTask(int kind) { }

@@ -1,5 +1,5 @@
 // Stand-in for a Facebook SDK feature that FeatureManager enables: nothing starts.
-package features;
+package com.facebook.appevents;
 
 public final class FeatureToggle {
     public static boolean enabled;

@@ -1,6 +1,0 @@
-// Stand-in for Glide's RegistryFactory.createAndInitRegistry (not in the Glide served): builds no registry.
-package com.facebook.appevents;
-
-public final class bMKTZLk3pD_2 {
-    public static Object mVa1uvdiLi(com.bumptech.glide.vo09qA9L7v_2 glide, java.util.List modules) { return null; }
-}
