@@ -4,13 +4,13 @@ import resources.ResourceListener;
 
 import items.ItemState;
 
-import loading.DirectLoader;
-import loading.DownloadTask;
-import loading.Loader;
-import loading.LoadCallback;
-import loading.RangeLoader;
-import loading.ResultCallback;
-import loading.StreamLoader;
+import com.facebook.share.internal.AbstractRequestWrapper;
+import com.facebook.share.internal.GetEngagementRequestWrapper;
+import com.facebook.share.internal.GetOGObjectLikesRequestWrapper;
+import com.facebook.share.internal.GetPageLikesRequestWrapper;
+import com.facebook.share.internal.LikeActionController;
+import com.facebook.share.internal.LikeStatusBatchCallback;
+import com.facebook.share.internal.RequestCompletionCallback;
 
 import tokens.TokenHolder;
 
@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type its kind expects and throws ClassCastException if the instance was built for a different
  * kind.
  */
-public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, xlQUvYD4LC_2, RequestCompletionCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
     // Selects which of the delegate behaviours this instance provides
     public final int kind;
     /**
@@ -237,21 +237,21 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onComplete() {
-        DownloadTask task = (DownloadTask) source;
-        Loader loader;
-        // Ordinal 2 selects the DirectLoader; every other mode streams. A RangeLoader is always
+        LikeActionController controller = (LikeActionController) source;
+        AbstractRequestWrapper likeRequest;
+        // Ordinal 2 (a page) asks for page likes, others for object likes; the engagement is always
         // added, and both requests go out as one batch whose result reaches a single
-        // ResultCallback.
-        if (task.mode.ordinal() != 2) {
-            loader = new StreamLoader(task, task.params, task.mode);
+        // LikeStatusBatchCallback.
+        if (controller.objectType.ordinal() != 2) {
+            likeRequest = new GetOGObjectLikesRequestWrapper(controller, controller.verifiedObjectId, controller.objectType);
         } else {
-            loader = new DirectLoader(task, task.params);
+            likeRequest = new GetPageLikesRequestWrapper(controller, controller.verifiedObjectId);
         }
-        Loader rangeLoader = new RangeLoader(task, task.params, task.mode);
+        AbstractRequestWrapper engagementRequest = new GetEngagementRequestWrapper(controller, controller.verifiedObjectId, controller.objectType);
         GraphRequestBatch requestBatch = new GraphRequestBatch();
-        requestBatch.add(loader.request);
-        requestBatch.add(rangeLoader.request);
-        requestBatch.addCallback(new ResultCallback(this, loader, rangeLoader, 1));
+        requestBatch.add(likeRequest.request);
+        requestBatch.add(engagementRequest.request);
+        requestBatch.addCallback(new LikeStatusBatchCallback(this, likeRequest, engagementRequest, 1));
         com.facebook.GraphRequest.executeBatchAsync(requestBatch);
     }
 

@@ -2,7 +2,7 @@ package app.delegates;
 
 import load.Options;
 
-import sharing.SharePhoto;
+import com.facebook.share.model.SharePhoto;
 
 import lifecycle.LifecycleCallbacks;
 
@@ -62,7 +62,7 @@ import model.UrlModel;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -230,7 +230,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public JSONObject gqWeOIWiNf(SharePhoto photo) {
+    public JSONObject toJSONObject(SharePhoto photo) {
         Uri imageUrl = photo.imageUrl;
         // Images that fail this check cause a FacebookException instead of producing a JSON
         // object.

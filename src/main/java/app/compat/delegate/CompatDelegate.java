@@ -2,7 +2,7 @@ package app.compat.delegate;
 
 import adapters.FilterListAdapter;
 
-import tasks.DownloadTask;
+import com.facebook.share.internal.LikeActionController;
 import tasks.TaskMapper;
 
 import webbridge.PendingTask;
@@ -464,15 +464,15 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
         // Only bundles that carry the liked flag change state. A null bundle is ignored.
         if (bundle != null && bundle.containsKey("com.facebook.platform.extra.OBJECT_IS_LIKED")) {
             boolean objectIsLiked = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");
-            // Each extra missing from the bundle falls back to the task's current value, so
+            // Each extra missing from the bundle falls back to the controller's current value, so
             // updateState receives the old value for anything not sent.
-            String likeCountStringWithLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((DownloadTask) this.target).likeCountWithLike;
-            String likeCountStringWithoutLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((DownloadTask) this.target).likeCountWithoutLike;
-            String socialSentenceWithLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((DownloadTask) this.target).socialSentenceWithLike;
-            String socialSentenceWithoutLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
-            String unlikeToken = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
-            DownloadTask downloadTask = (DownloadTask) this.target;
-            downloadTask.updateState(likeCountStringWithLike, likeCountStringWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken, objectIsLiked);
+            String likeCountStringWithLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((LikeActionController) this.target).likeCountWithLike;
+            String likeCountStringWithoutLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((LikeActionController) this.target).likeCountWithoutLike;
+            String socialSentenceWithLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((LikeActionController) this.target).socialSentenceWithLike;
+            String socialSentenceWithoutLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((LikeActionController) this.target).socialSentenceWithoutLike;
+            String unlikeToken = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((LikeActionController) this.target).unlikeToken;
+            LikeActionController controller = (LikeActionController) this.target;
+            controller.updateState(likeCountStringWithLike, likeCountStringWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken, objectIsLiked);
         }
     }
 

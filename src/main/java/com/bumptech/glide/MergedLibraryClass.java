@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.os.Trace;
 
 import com.facebook.internal.ImageRequest;
+import com.facebook.share.internal.LegacyNativeDialogParameters;
+import com.facebook.share.internal.NativeDialogParameters;
+import com.facebook.share.model.ShareContent;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -82,7 +85,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.third = entry.readable ? null : new boolean[cache.valueCount];
     }
 
-    public MergedLibraryClass(com.facebook.internal.FacebookDialogBase.ModeHandler handler, com.facebook.internal.AppCall appCall, scopes.Scope content, int index) {
+    public MergedLibraryClass(com.facebook.internal.FacebookDialogBase.ModeHandler handler, com.facebook.internal.AppCall appCall, ShareContent content, int index) {
         // The caller-given index becomes the role selector here, so it must not clash with the
         // roles fixed by the other constructors.
         this.role = index;
@@ -218,13 +221,13 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     public final Bundle getParameters() {
         switch (this.role) {
             case 4:
-                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 5:
-                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 6:
-                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             default:
-                return views.ViewFinder.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
         }
     }
 
@@ -232,13 +235,13 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     public final Bundle getLegacyParameters() {
         switch (this.role) {
             case 4:
-                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 5:
-                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 6:
-                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             default:
-                return bundles.Bundler.build(((com.facebook.internal.AppCall) this.second).getCallId(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
         }
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for the Facebook SDK's ShareContent.
-package scopes;
-
-public class Scope { }
