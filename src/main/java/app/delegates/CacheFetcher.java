@@ -22,11 +22,11 @@ import com.facebook.appevents.CacheRegistry;
 
 import com.facebook.appevents.CacheTask;
 
-import video.VideoHolder;
+import com.google.ads.mediation.facebook.rtb.FacebookRtbNativeAd;
 
-import auth.AuthSession;
+import com.facebook.AuthSession;
 
-import credentials.AccessToken;
+import com.facebook.AccessToken;
 
 import listeners.CacheListener;
 
@@ -69,7 +69,7 @@ import com.facebook.GraphRequestBatch;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.facebook.internal.FeatureManager;
-import com.facebook.login.xlQUvYD4LC_2;
+import com.facebook.login.StartActivityDelegate;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type its kind expects and throws ClassCastException if the instance was built for a different
  * kind.
  */
-public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, xlQUvYD4LC_2, RequestCompletionCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, StartActivityDelegate, RequestCompletionCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
     // Selects which of the delegate behaviours this instance provides
     public final int kind;
     /**
@@ -134,7 +134,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final Activity mVa1uvdiLi() { return (Activity) source; }
+    public final Activity getActivityContext() { return (Activity) source; }
 
     @Override
     public final void onCompleted(boolean enabled) {
@@ -191,9 +191,9 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onComplete(MediaView view) {
-        VideoHolder videoHolder = (VideoHolder) source;
-        if (videoHolder.callback != null) {
-            videoHolder.callback.onVideoComplete();
+        FacebookRtbNativeAd nativeAd = (FacebookRtbNativeAd) source;
+        if (nativeAd.callback != null) {
+            nativeAd.callback.onVideoComplete();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.permission
 
-import app.receiver.Proxy
-import app.receiver.Stub
+import com.facebook.ppml.receiver.IReceiverService.Stub.Proxy
+import com.facebook.ppml.receiver.IReceiverService.Stub
 import androidx.core.content.ContextCompat
 import app.pool.LockPool
 import android.content.Context
@@ -25,6 +25,8 @@ import app.ads.consent.PermissionDialog
 import app.lambda.OrderComparator
 import com.advan.qqce.junkmaster.cc.R
 import com.facebook.FacebookSdk
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceConnection
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceParametersHelper
 import com.facebook.internal.FacebookSignatureValidator
 import androidx.activity.result.ActivityResultLauncher
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
@@ -92,7 +94,7 @@ abstract class PermissionUtils : PermissionCallback {
                 // 1: events sent, 2: no receiver service, 3: binding or call failed
                 var result = 2
                 if (receiverServiceIntent != null) {
-                    val connection = ReceiverServiceConnection()
+                    val connection = RemoteServiceConnection()
                     if (context.bindService(receiverServiceIntent, connection, Context.BIND_AUTO_CREATE)) {
                         try {
                             // Waits at most 5 seconds for the connection. If the binder has not
@@ -101,7 +103,7 @@ abstract class PermissionUtils : PermissionCallback {
                             val binder = connection.binder
                             if (binder != null) {
                                 val service = Stub.asInterface(binder)
-                                val bundle = CacheFormat.buildBundle(sdkVersion, screenName, events)
+                                val bundle = RemoteServiceParametersHelper.buildEventsBundle(sdkVersion, screenName, events)
                                 if (bundle != null) {
                                     val proxy = service as Proxy
                                     val data = Parcel.obtain()

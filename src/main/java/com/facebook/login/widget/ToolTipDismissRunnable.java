@@ -3,9 +3,9 @@ package com.facebook.login.widget;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class ToolTipDismissRunnable implements Runnable {
-    public final bMKTZLk3pD_2 popup;
+    public final ToolTipPopup popup;
 
-    public ToolTipDismissRunnable(bMKTZLk3pD_2 popup) {
+    public ToolTipDismissRunnable(ToolTipPopup popup) {
         this.popup = popup;
     }
 
@@ -17,7 +17,7 @@ public final class ToolTipDismissRunnable implements Runnable {
             return;
         }
         try {
-            this.popup.vo09qA9L7v();
+            this.popup.dismiss();
         } catch (Throwable th) {
             CrashShieldHandler.handleThrowable(this, th);
         }

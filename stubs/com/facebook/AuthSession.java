@@ -1,6 +1,6 @@
 // Stand-in for a Facebook SDK session of a token holder and an access token.
-package auth;
+package com.facebook;
 
 public class AuthSession {
-    public AuthSession(tokens.TokenHolder holder, credentials.AccessToken token) { }
+    public AuthSession(tokens.TokenHolder holder, AccessToken token) { }
 }

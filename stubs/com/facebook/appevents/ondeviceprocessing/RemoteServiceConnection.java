@@ -1,7 +1,7 @@
-// Stand-in for the Facebook SDK's RemoteServiceConnection: keeps the binder and opens the latch once connected.
-package app.permission;
+// Stand-in for the Facebook SDK's RemoteServiceWrapper.RemoteServiceConnection: keeps the binder and opens the latch once connected.
+package com.facebook.appevents.ondeviceprocessing;
 
-public final class ReceiverServiceConnection implements android.content.ServiceConnection {
+public final class RemoteServiceConnection implements android.content.ServiceConnection {
     public final java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
     public android.os.IBinder binder;
 

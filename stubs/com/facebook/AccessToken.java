@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's AccessToken.
-package credentials;
+package com.facebook;
 
 public class AccessToken {
 }
