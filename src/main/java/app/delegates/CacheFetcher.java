@@ -4,13 +4,13 @@ import resources.ResourceListener;
 
 import items.ItemState;
 
-import loading.DirectLoader;
-import loading.DownloadTask;
-import loading.Loader;
-import loading.LoadCallback;
-import loading.RangeLoader;
-import loading.ResultCallback;
-import loading.StreamLoader;
+import com.facebook.share.internal.AbstractRequestWrapper;
+import com.facebook.share.internal.GetEngagementRequestWrapper;
+import com.facebook.share.internal.GetOGObjectLikesRequestWrapper;
+import com.facebook.share.internal.GetPageLikesRequestWrapper;
+import com.facebook.share.internal.LikeActionController;
+import com.facebook.share.internal.LikeStatusBatchCallback;
+import com.facebook.share.internal.RequestCompletionCallback;
 
 import tokens.TokenHolder;
 
@@ -18,19 +18,19 @@ import contexts.ContextHolder;
 
 import downloads.DownloadState;
 
-import registry.CacheRegistry;
+import com.facebook.appevents.CacheRegistry;
 
-import tasks.CacheTask;
+import com.facebook.appevents.CacheTask;
 
-import video.VideoHolder;
+import com.google.ads.mediation.facebook.rtb.FacebookRtbNativeAd;
 
-import auth.AuthSession;
+import com.facebook.AuthSession;
 
-import credentials.AccessToken;
+import com.facebook.AccessToken;
 
 import listeners.CacheListener;
 
-import safety.ClassChecker;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import ads.AdHolder;
 
@@ -64,12 +64,12 @@ import com.bytedance.sdk.component.Sg.YFl.Sg_2;
 import com.bytedance.sdk.component.Sg.YFl.rkt;
 import com.bytedance.sdk.component.Sg.YFl.tN;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
-import com.facebook.LjaHSoJyy2_2;
-import com.facebook.MDytY6adfV_2;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequestBatch;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
-import com.facebook.internal.QNWAykj9zq_2;
-import com.facebook.login.xlQUvYD4LC_2;
+import com.facebook.internal.FeatureManager;
+import com.facebook.login.StartActivityDelegate;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -104,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type its kind expects and throws ClassCastException if the instance was built for a different
  * kind.
  */
-public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, QNWAykj9zq_2, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, FeatureManager.Callback, StartActivityDelegate, RequestCompletionCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
     // Selects which of the delegate behaviours this instance provides
     public final int kind;
     /**
@@ -134,27 +134,27 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final Activity mVa1uvdiLi() { return (Activity) source; }
+    public final Activity getActivityContext() { return (Activity) source; }
 
     @Override
-    public final void mdiPBCToa6(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         // Does nothing unless enabled is true, and also skips the work while CacheRegistry is
-        // flagged by ClassChecker; a failure to submit the task is ignored, and any other
-        // Throwable goes to ClassChecker.
+        // flagged by CrashShieldHandler; a failure to submit the task is ignored, and any other
+        // Throwable goes to CrashShieldHandler.
         if (!enabled) {
             return;
         }
-        if (ClassChecker.isCrashing(CacheRegistry.class)) {
+        if (CrashShieldHandler.isObjectCrashing(CacheRegistry.class)) {
             return;
         }
         try {
             CacheTask cacheTask = new CacheTask(7);
             try {
-                LjaHSoJyy2_2.lvvf3fkJNG().execute(cacheTask);
+                FacebookSdk.getExecutor().execute(cacheTask);
             } catch (Exception unused) {
             }
         } catch (Throwable throwable) {
-            ClassChecker.handleThrowable(CacheRegistry.class, throwable);
+            CrashShieldHandler.handleThrowable(CacheRegistry.class, throwable);
         }
     }
 
@@ -191,9 +191,9 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onComplete(MediaView view) {
-        VideoHolder videoHolder = (VideoHolder) source;
-        if (videoHolder.callback != null) {
-            videoHolder.callback.onVideoComplete();
+        FacebookRtbNativeAd nativeAd = (FacebookRtbNativeAd) source;
+        if (nativeAd.callback != null) {
+            nativeAd.callback.onVideoComplete();
         }
     }
 
@@ -237,22 +237,22 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onComplete() {
-        DownloadTask task = (DownloadTask) source;
-        Loader loader;
-        // Ordinal 2 selects the DirectLoader; every other mode streams. A RangeLoader is always
+        LikeActionController controller = (LikeActionController) source;
+        AbstractRequestWrapper likeRequest;
+        // Ordinal 2 (a page) asks for page likes, others for object likes; the engagement is always
         // added, and both requests go out as one batch whose result reaches a single
-        // ResultCallback.
-        if (task.mode.ordinal() != 2) {
-            loader = new StreamLoader(task, task.params, task.mode);
+        // LikeStatusBatchCallback.
+        if (controller.objectType.ordinal() != 2) {
+            likeRequest = new GetOGObjectLikesRequestWrapper(controller, controller.verifiedObjectId, controller.objectType);
         } else {
-            loader = new DirectLoader(task, task.params);
+            likeRequest = new GetPageLikesRequestWrapper(controller, controller.verifiedObjectId);
         }
-        Loader rangeLoader = new RangeLoader(task, task.params, task.mode);
-        MDytY6adfV_2 requestBatch = new MDytY6adfV_2();
-        requestBatch.lvvf3fkJNG(loader.request);
-        requestBatch.lvvf3fkJNG(rangeLoader.request);
-        requestBatch.vo09qA9L7v(new ResultCallback(this, loader, rangeLoader, 1));
-        com.facebook.ivnbTowjV7_2.mVa1uvdiLi(requestBatch);
+        AbstractRequestWrapper engagementRequest = new GetEngagementRequestWrapper(controller, controller.verifiedObjectId, controller.objectType);
+        GraphRequestBatch requestBatch = new GraphRequestBatch();
+        requestBatch.add(likeRequest.request);
+        requestBatch.add(engagementRequest.request);
+        requestBatch.addCallback(new LikeStatusBatchCallback(this, likeRequest, engagementRequest, 1));
+        com.facebook.GraphRequest.executeBatchAsync(requestBatch);
     }
 
     @Override
@@ -360,8 +360,8 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final Object createSession() {
-        com.facebook.internal.lvvf3fkJNG_2 sessionState = (com.facebook.internal.lvvf3fkJNG_2) source;
-        return new AuthSession((TokenHolder) sessionState.abhZ9x7RdC, (AccessToken) sessionState.VUNY9sheQc);
+        com.facebook.internal.AppCall sessionState = (com.facebook.internal.AppCall) source;
+        return new AuthSession((TokenHolder) sessionState.tokenHolder, (AccessToken) sessionState.accessToken);
     }
 
     /**

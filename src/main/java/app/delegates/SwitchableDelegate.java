@@ -2,7 +2,7 @@ package app.delegates;
 
 import load.Options;
 
-import sharing.SharePhoto;
+import com.facebook.share.model.SharePhoto;
 
 import lifecycle.LifecycleCallbacks;
 
@@ -17,12 +17,19 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import com.facebook.FacebookException;
-import com.facebook.LjaHSoJyy2_2;
-import com.facebook.internal.IiQcQfhLfl_2;
-import com.facebook.internal.OqcsC9dduw_2;
-import com.facebook.internal.QNWAykj9zq_2;
-import com.facebook.internal.h3UxbPQBpD_2;
-import com.facebook.internal.oWTZ19VSpM_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.instrument.ReportFileNameFilter;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FeatureManager.Feature;
+import com.facebook.internal.PlatformServiceClient;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
+import com.facebook.internal.instrument.ErrorReportCallback;
+import com.facebook.internal.instrument.ExceptionAnalyzer;
+import com.facebook.internal.instrument.InstrumentData;
+import com.facebook.internal.instrument.ReportCallback;
+import com.facebook.internal.instrument.crashreport.CrashHandler;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import resource.ByteArrayResource;
 import resource.Fetcher;
@@ -55,7 +62,7 @@ import model.UrlModel;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, ListFactory, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, ListFactory, Fetcher, providers.ClassProvider, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -223,11 +230,11 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public JSONObject gqWeOIWiNf(SharePhoto photo) {
+    public JSONObject toJSONObject(SharePhoto photo) {
         Uri imageUrl = photo.imageUrl;
         // Images that fail this check cause a FacebookException instead of producing a JSON
         // object.
-        if (!OqcsC9dduw_2.MDytY6adfV(imageUrl)) {
+        if (!Utility.isWebUri(imageUrl)) {
             throw new FacebookException("Only web images may be used in OG objects shared via the web dialog");
         } else {
             JSONObject result = new JSONObject();
@@ -243,15 +250,15 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public void mdiPBCToa6(boolean enabled) {
+    public void onCompleted(boolean enabled) {
         switch (kind) {
             case 15:
                 if (enabled) {
-                    if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
+                    if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
                         // When the check passes, crash and error report handling are registered
                         // separately, each with its own callback.
-                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new SwitchableDelegate(18), oWTZ19VSpM_2.CrashReport);
-                        com.facebook.internal.ivnbTowjV7_2.lvvf3fkJNG(new errors.ErrorReportCallback(19), oWTZ19VSpM_2.ErrorReport);
+                        FeatureManager.checkFeature(new SwitchableDelegate(18), Feature.CrashReport);
+                        FeatureManager.checkFeature(new ErrorReportCallback(19), Feature.ErrorReport);
                     }
                 }
                 break;
@@ -259,29 +266,29 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                 if (enabled) {
                     // The flag is only ever set to true here. A false argument leaves it
                     // unchanged.
-                    LjaHSoJyy2_2.LJvMg8UcSF = true;
+                    FacebookSdk.LJvMg8UcSF = true;
                 }
                 break;
             default:
                 if (enabled) {
-                    synchronized (crash.CrashHandler.class) {
-                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7()) {
-                            crash.CrashHandler.sendStoredReports();
+                    synchronized (CrashHandler.class) {
+                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled()) {
+                            CrashHandler.sendExceptionReports();
                         }
                         // The check runs under the CrashHandler class lock, so concurrent calls
                         // install at most one handler. A repeated call only logs a warning.
-                        if (crash.CrashHandler.instance != null) {
+                        if (CrashHandler.instance != null) {
                             Log.w("kLnCAqxtJT.vo09qA9L7v", "Already enabled!");
                         } else {
                             // The existing default handler is handed to the new CrashHandler, so
                             // it can be chained rather than lost.
                             Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-                            Thread.setDefaultUncaughtExceptionHandler(crash.CrashHandler.instance = new crash.CrashHandler(previousHandler));
+                            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance = new CrashHandler(previousHandler));
                         }
                     }
-                    if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
-                        core.AnalyzerState.enabled = true;
-                        if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7() && !OqcsC9dduw_2.ivnbTowjV7()) {
+                    if (FeatureManager.isEnabled(Feature.CrashShield)) {
+                        ExceptionAnalyzer.enabled = true;
+                        if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
                             File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
                             File[] reportFiles;
                             // A missing directory and a failed listing (a null from listFiles) are
@@ -289,24 +296,24 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                             if (reportDir == null) {
                                 reportFiles = new File[0];
                             } else {
-                                reportFiles = reportDir.listFiles(new IiQcQfhLfl_2(3));
+                                reportFiles = reportDir.listFiles(new ReportFileNameFilter(3));
                                 if (reportFiles == null) {
                                     reportFiles = new File[0];
                                 }
                             }
                             ArrayList requests = new ArrayList<>();
                             for (int i = 0; i < reportFiles.length; i++) {
-                                reports.ReportFile report = new reports.ReportFile(reportFiles[i]);
+                                InstrumentData report = new InstrumentData(reportFiles[i]);
                                 // Invalid report files are skipped, and so are reports whose JSON
                                 // cannot be built.
                                 if (report.isValid()) {
                                     JSONObject payload = new JSONObject();
                                     try {
                                         payload.put("crash_shield", report.toString());
-                                        validation.Validator.ensureInitialized();
-                                        requests.add(com.facebook.ivnbTowjV7_2.R5tzUGKbX9(null,
-                                                String.format("%s/instruments", LjaHSoJyy2_2.pWjZqS3Du7), payload,
-                                                new reports.ReportCallback(report, 0)));
+                                        Validate.sdkInitialized();
+                                        requests.add(com.facebook.GraphRequest.newPostRequest(null,
+                                                String.format("%s/instruments", FacebookSdk.applicationId), payload,
+                                                new ReportCallback(report, 0)));
                                     } catch (JSONException e) {
                                         // a report that cannot be serialized is skipped
                                     }
@@ -315,14 +322,14 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                             // All requests are sent together as one batch, and nothing is sent
                             // when no report qualified.
                             if (!requests.isEmpty()) {
-                                com.facebook.ivnbTowjV7_2.mVa1uvdiLi(new com.facebook.MDytY6adfV_2(requests));
+                                com.facebook.GraphRequest.executeBatchAsync(new com.facebook.GraphRequestBatch(requests));
                             }
                         }
-                        shield.ShieldState.enabled = true;
+                        CrashShieldHandler.enabled = true;
                     }
                     // This runs whenever the default branch is enabled, even when the CrashShield
                     // branch above was skipped.
-                    com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.ThreadCheck);
+                    FeatureManager.isEnabled(Feature.ThreadCheck);
                 }
                 break;
         }

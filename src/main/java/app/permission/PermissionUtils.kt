@@ -1,7 +1,7 @@
 package app.permission
 
-import app.receiver.Proxy
-import app.receiver.Stub
+import com.facebook.ppml.receiver.IReceiverService.Stub.Proxy
+import com.facebook.ppml.receiver.IReceiverService.Stub
 import androidx.core.content.ContextCompat
 import app.pool.LockPool
 import android.content.Context
@@ -25,9 +25,11 @@ import app.ads.consent.PermissionDialog
 import app.pool.ObjectPool
 import com.advan.qqce.junkmaster.cc.R
 import com.facebook.FacebookSdk
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceConnection
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceParametersHelper
 import com.facebook.internal.FacebookSignatureValidator
 import androidx.activity.result.ActivityResultLauncher
-import app.guard.TaskGuard
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import java.util.concurrent.TimeUnit
 import app.callback.PermissionCallback
 
@@ -39,7 +41,7 @@ abstract class PermissionUtils : PermissionCallback {
 
         @JvmStatic
         fun getReceiverServiceIntent(context: Context): Intent? {
-            if (TaskGuard.isDisabled(PermissionUtils::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(PermissionUtils::class.java)) {
                 return null
             }
             try {
@@ -75,14 +77,14 @@ abstract class PermissionUtils : PermissionCallback {
                 }
                 return null
             } catch (throwable: Throwable) {
-                TaskGuard.reportError(PermissionUtils::class.java, throwable)
+                CrashShieldHandler.handleThrowable(PermissionUtils::class.java, throwable)
                 return null
             }
         }
 
         @JvmStatic
         fun sendToReceiverService(sdkVersion: Int, screenName: String?, events: List<String>?): Int {
-            if (TaskGuard.isDisabled(PermissionUtils::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(PermissionUtils::class.java)) {
                 // Zero is also returned when anything below throws.
                 return 0
             }
@@ -92,7 +94,7 @@ abstract class PermissionUtils : PermissionCallback {
                 // 1: events sent, 2: no receiver service, 3: binding or call failed
                 var result = 2
                 if (receiverServiceIntent != null) {
-                    val connection = ReceiverServiceConnection()
+                    val connection = RemoteServiceConnection()
                     if (context.bindService(receiverServiceIntent, connection, Context.BIND_AUTO_CREATE)) {
                         try {
                             // Waits at most 5 seconds for the connection. If the binder has not
@@ -101,7 +103,7 @@ abstract class PermissionUtils : PermissionCallback {
                             val binder = connection.binder
                             if (binder != null) {
                                 val service = Stub.asInterface(binder)
-                                val bundle = CacheFormat.buildBundle(sdkVersion, screenName, events)
+                                val bundle = RemoteServiceParametersHelper.buildEventsBundle(sdkVersion, screenName, events)
                                 if (bundle != null) {
                                     val proxy = service as Proxy
                                     val data = Parcel.obtain()
@@ -143,7 +145,7 @@ abstract class PermissionUtils : PermissionCallback {
                 }
                 return result
             } catch (throwable: Throwable) {
-                TaskGuard.reportError(PermissionUtils::class.java, throwable)
+                CrashShieldHandler.handleThrowable(PermissionUtils::class.java, throwable)
                 return 0
             }
         }

@@ -15,13 +15,12 @@ import android.util.Log
 
 import androidx.lifecycle.SavedStateHandle
 
-import com.facebook.LjaHSoJyy2_2
-import com.facebook.UKVGi1DlXw_2
-import com.facebook.ijjjRLv0jX_2
-import com.facebook.internal.JiSZB7w4UA_2
-import com.facebook.internal.QNWAykj9zq_2
-import com.facebook.internal.TxxZOACIQo_2
-import com.facebook.internal.scdLS8bYw2_2
+import com.facebook.FacebookSdk
+import com.facebook.ProfileManager
+import com.facebook.Profile
+import com.facebook.internal.FeatureManager
+import com.facebook.internal.MappedItem
+import com.facebook.internal.Utility
 import com.google.android.gms.ads.rewarded.RewardItem
 
 import config.Settings
@@ -59,7 +58,7 @@ import loader.WrappingLoader
 
 import logs.LogStore
 
-import monitor.EventMonitor
+import com.facebook.appevents.codeless.CodelessManager
 
 import options.LoadOptions
 
@@ -70,7 +69,7 @@ import resource.AdLoader
 import resource.DecoderState
 import resource.Resource
 
-import safety.CrashShieldHandler
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
 import session.SessionData
 
@@ -88,7 +87,7 @@ import com.bumptech.glide.util.ByteBufferUtil
 class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
     ContentListener, StateFactory, ResourceEncoder, Callback,
-    QNWAykj9zq_2, TxxZOACIQo_2, JiSZB7w4UA_2,
+    FeatureManager.Callback, Utility.GraphMeRequestWithCacheCallback, Utility.Mapper,
     RewardItem, LogStore, ValueProvider, SettingsParser {
 
     // Kinds without a dedicated variant fall back to 2.
@@ -120,18 +119,18 @@ class TypedHandler(@JvmField var kind: Int) :
         return 1
     }
 
-    override fun R5tzUGKbX9(error: com.facebook.jg6ivxq7QX_2) {
+    override fun onFailure(error: com.facebook.FacebookException) {
         Log.e("ijjjRLv0jX", "Got unexpected exception: $error")
     }
 
-    override fun o1Kg8lD8w7(userInfo: JSONObject) {
+    override fun onSuccess(userInfo: JSONObject) {
         val id = userInfo.optString("id")
         if (id == null) {
             Log.w("ijjjRLv0jX", "No user ID returned on Me request")
             return
         }
         val link = userInfo.optString("link")
-        val profile = ijjjRLv0jX_2(
+        val profile = Profile(
             id,
             userInfo.optString("first_name"),
             userInfo.optString("middle_name"),
@@ -139,12 +138,12 @@ class TypedHandler(@JvmField var kind: Int) :
             userInfo.optString("name"),
             if (link != null) Uri.parse(link) else null
         )
-        UKVGi1DlXw_2.oWTZ19VSpM().F1pphQDImp(profile, true)
+        ProfileManager.getInstance().setCurrentProfile(profile, true)
     }
 
     override fun apply(item: Any?): Any? {
-        // The cast throws when item is null or not a scdLS8bYw2_2.
-        return (item as scdLS8bYw2_2).vo09qA9L7v
+        // The cast throws when item is null or not a MappedItem.
+        return (item as MappedItem).value
     }
 
     override fun onCustomEvent(timestamp: Long, event: String) {
@@ -252,31 +251,31 @@ class TypedHandler(@JvmField var kind: Int) :
         }
     }
 
-    override fun mdiPBCToa6(enabled: Boolean) {
+    override fun onCompleted(enabled: Boolean) {
         when (kind) {
             16 -> {
                 // Kind 16 only ever sets the flag; a false argument leaves it as it was.
                 if (enabled) {
-                    LjaHSoJyy2_2.bMKTZLk3pD = true
+                    FacebookSdk.bMKTZLk3pD = true
                 }
             }
             else -> {
                 if (enabled) {
-                    // When CrashShieldHandler marks EventMonitor as crashing, the flag is left
+                    // When CrashShieldHandler marks CodelessManager as crashing, the flag is left
                     // unchanged; any throwable goes to the handler instead of propagating.
-                    if (!CrashShieldHandler.isObjectCrashing(EventMonitor::class.java)) {
+                    if (!CrashShieldHandler.isObjectCrashing(CodelessManager::class.java)) {
                         try {
-                            EventMonitor.enabled.set(true)
+                            CodelessManager.isCodelessEnabled.set(true)
                         } catch (e: Throwable) {
-                            CrashShieldHandler.handleThrowable(EventMonitor::class.java, e)
+                            CrashShieldHandler.handleThrowable(CodelessManager::class.java, e)
                         }
                     }
                 } else {
-                    if (!CrashShieldHandler.isObjectCrashing(EventMonitor::class.java)) {
+                    if (!CrashShieldHandler.isObjectCrashing(CodelessManager::class.java)) {
                         try {
-                            EventMonitor.enabled.set(false)
+                            CodelessManager.isCodelessEnabled.set(false)
                         } catch (e: Throwable) {
-                            CrashShieldHandler.handleThrowable(EventMonitor::class.java, e)
+                            CrashShieldHandler.handleThrowable(CodelessManager::class.java, e)
                         }
                     }
                 }

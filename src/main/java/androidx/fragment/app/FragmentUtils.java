@@ -18,7 +18,8 @@ import com.applovin.mediation.MaxAdListener;
 import com.bytedance.sdk.component.adexpress.dynamic.AlY.qsH;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.ads.nonagon.signalgeneration.CacheKeyBuilder;
-import com.facebook.ExecutorHolder;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Validate;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -271,8 +272,8 @@ public abstract class FragmentUtils {
      * gives 102. Code 0 throws NullPointerException.
      */
     public static final int getOffsetCode(int code) {
-        validation.Validator.ensureInitialized();
-        int base = ExecutorHolder.requestCodeOffset;
+        Validate.sdkInitialized();
+        int base = FacebookSdk.callbackRequestCodeOffset;
         if(code == 0) {
             throw null;
         }

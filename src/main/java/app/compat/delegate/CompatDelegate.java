@@ -2,7 +2,7 @@ package app.compat.delegate;
 
 import androidx.work.impl.model.WorkSpec;
 
-import tasks.DownloadTask;
+import com.facebook.share.internal.LikeActionController;
 import tasks.TaskMapper;
 
 import webbridge.WebViewFeatureInternal;
@@ -26,18 +26,19 @@ import android.view.View;
 import android.webkit.WebView;
 
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
-import com.facebook.LjaHSoJyy2_2;
-import com.facebook.S8KMJezgUs_2;
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
-import com.facebook.appevents.NcZ86Vopv1_2;
-import com.facebook.appevents.VUNY9sheQc_2;
-import com.facebook.appevents.jg6ivxq7QX_2;
-import com.facebook.internal.JiSZB7w4UA_2;
-import com.facebook.internal.OqcsC9dduw_2;
-import com.facebook.internal.QNWAykj9zq_2;
-import com.facebook.internal.h3UxbPQBpD_2;
-import com.facebook.internal.xnwEdMKaHw_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
+import com.facebook.appevents.FeatureToggle;
+import com.facebook.appevents.UserDataStore;
+import com.facebook.appevents.WriteDataIntoCacheTask;
+import com.facebook.internal.EntryReader;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.PlatformServiceClient;
+import com.facebook.internal.Utility;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileDescriptor;
@@ -92,7 +93,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, OnApplyWindowInsetsListener, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, OnApplyWindowInsetsListener, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, FeatureManager.Callback, PlatformServiceClient.CompletedListener, EntryReader, Utility.Mapper, PAGAppOpenAdInteractionListener, ResourceCallback {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -106,46 +107,46 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     public CompatDelegate(Context context) {
         // Both Context constructors wrap the context in the logger role, type 25. A null
         // application id is passed when none is given.
-        this(new jg6ivxq7QX_2(context, null), 25);
+        this(new AppEventsLoggerImpl(context, null), 25);
     }
 
     public CompatDelegate(Context context, String applicationId) {
-        this(new jg6ivxq7QX_2(context, applicationId), 25);
+        this(new AppEventsLoggerImpl(context, applicationId), 25);
     }
 
     // Hashes each value and merges it into the stored user data, keeping at most five values per key.
     public static void storeUserData(HashMap map) {
         // Nothing happens while the class is flagged.
-        if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+        if (CrashShieldHandler.isObjectCrashing(UserDataStore.class)) {
             return;
         }
         try {
             // Initialises the stored data once, before any entry is merged into it.
-            if (!NcZ86Vopv1_2.vo09qA9L7v.get()) {
-                NcZ86Vopv1_2.vo09qA9L7v();
+            if (!UserDataStore.initialized.get()) {
+                UserDataStore.initAndWait();
             }
             Iterator iterator = map.entrySet().iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                ConcurrentHashMap hashedData = NcZ86Vopv1_2.XAEH12DhdZ;
+                ConcurrentHashMap hashedData = UserDataStore.internalHashedUserData;
                 if (!hasNext) {
                     // Serialises only after every entry is merged, so one write covers the whole
                     // map.
-                    String serialized = OqcsC9dduw_2.swavFXqUz8(hashedData);
+                    String serialized = Utility.mapToJsonStr(hashedData);
                     // The flag is checked again because it may have been set while the entries
                     // were merging.
-                    if (TaskGuard.ClassChecker.isFlagged(NcZ86Vopv1_2.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(UserDataStore.class)) {
                         return;
                     }
                     try {
                         // The write runs on an executor, so it may not have finished when this
                         // method returns.
-                        LjaHSoJyy2_2.lvvf3fkJNG()
-                                .execute(new VUNY9sheQc_2("com.facebook.appevents.UserDataStore.internalUserData",
+                        FacebookSdk.getExecutor()
+                                .execute(new WriteDataIntoCacheTask("com.facebook.appevents.UserDataStore.internalUserData",
                                 serialized, 0));
                         return;
                     } catch (Throwable throwable) {
-                        TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
+                        CrashShieldHandler.handleThrowable(UserDataStore.class, throwable);
                         return;
                     }
                 }
@@ -153,7 +154,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
                 // The value is trimmed before hashing, so values differing only in surrounding
                 // whitespace hash the same. A null value throws here; the outer catch reports it,
                 // and entries merged so far stay in memory but are not written.
-                String hashed = OqcsC9dduw_2.tSWgrX6vAz(NcZ86Vopv1_2.pWjZqS3Du7(key, ((String) map.get(key)).trim()));
+                String hashed = Utility.sha256hash(UserDataStore.normalizeData(key, ((String) map.get(key)).trim()));
                 if (hashedData.containsKey(key)) {
                     String previous = (String) hashedData.get(key);
                     String[] previousValues;
@@ -190,7 +191,7 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
                 }
             }
         } catch (Throwable throwable) {
-            TaskGuard.ClassChecker.report(NcZ86Vopv1_2.class, throwable);
+            CrashShieldHandler.handleThrowable(UserDataStore.class, throwable);
         }
     }
 
@@ -309,18 +310,18 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final void mdiPBCToa6(boolean enabled) {
+    public final void onCompleted(boolean enabled) {
         // A false argument does nothing.
         if (enabled) {
             // While the toggle class is flagged, it is neither enabled nor started.
-            if (!TaskGuard.ClassChecker.isFlagged(features.FeatureToggle.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(FeatureToggle.class)) {
                 try {
-                    features.FeatureToggle.enabled = true;
+                    FeatureToggle.enabled = true;
                     // The toggle is set before start() runs. If start() throws, the toggle stays
                     // set and the error is reported.
-                    features.FeatureToggle.start();
+                    FeatureToggle.start();
                 } catch (Throwable throwable) {
-                    TaskGuard.ClassChecker.report(features.FeatureToggle.class, throwable);
+                    CrashShieldHandler.handleThrowable(FeatureToggle.class, throwable);
                 }
             }
         }
@@ -329,8 +330,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     public final void logAppEvent(String eventName, Bundle parameters) {
         // Events are forwarded only while this check passes. Otherwise they are dropped without
         // error.
-        if (S8KMJezgUs_2.pWjZqS3Du7()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
+            ((AppEventsLoggerImpl) this.target).logEvent(eventName, parameters);
         }
     }
 
@@ -343,8 +344,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
      * The parameters come in the opposite order to logAppEvent, but both forward the name first.
      */
     public final void logEvent(Bundle parameters, String eventName) {
-        if (S8KMJezgUs_2.pWjZqS3Du7()) {
-            ((jg6ivxq7QX_2) this.target).mVa1uvdiLi(eventName, parameters);
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
+            ((AppEventsLoggerImpl) this.target).logEvent(eventName, parameters);
         }
     }
 
@@ -460,19 +461,19 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final void vo09qA9L7v(Bundle bundle) {
+    public final void completed(Bundle bundle) {
         // Only bundles that carry the liked flag change state. A null bundle is ignored.
         if (bundle != null && bundle.containsKey("com.facebook.platform.extra.OBJECT_IS_LIKED")) {
             boolean objectIsLiked = bundle.getBoolean("com.facebook.platform.extra.OBJECT_IS_LIKED");
-            // Each extra missing from the bundle falls back to the task's current value, so
+            // Each extra missing from the bundle falls back to the controller's current value, so
             // updateState receives the old value for anything not sent.
-            String likeCountStringWithLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((DownloadTask) this.target).likeCountWithLike;
-            String likeCountStringWithoutLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((DownloadTask) this.target).likeCountWithoutLike;
-            String socialSentenceWithLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((DownloadTask) this.target).socialSentenceWithLike;
-            String socialSentenceWithoutLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((DownloadTask) this.target).socialSentenceWithoutLike;
-            String unlikeToken = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((DownloadTask) this.target).unlikeToken;
-            DownloadTask downloadTask = (DownloadTask) this.target;
-            downloadTask.updateState(likeCountStringWithLike, likeCountStringWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken, objectIsLiked);
+            String likeCountStringWithLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITH_LIKE") : ((LikeActionController) this.target).likeCountWithLike;
+            String likeCountStringWithoutLike = bundle.containsKey("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.LIKE_COUNT_STRING_WITHOUT_LIKE") : ((LikeActionController) this.target).likeCountWithoutLike;
+            String socialSentenceWithLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITH_LIKE") : ((LikeActionController) this.target).socialSentenceWithLike;
+            String socialSentenceWithoutLike = bundle.containsKey("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") ? bundle.getString("com.facebook.platform.extra.SOCIAL_SENTENCE_WITHOUT_LIKE") : ((LikeActionController) this.target).socialSentenceWithoutLike;
+            String unlikeToken = bundle.containsKey("com.facebook.platform.extra.UNLIKE_TOKEN") ? bundle.getString("com.facebook.platform.extra.UNLIKE_TOKEN") : ((LikeActionController) this.target).unlikeToken;
+            LikeActionController controller = (LikeActionController) this.target;
+            controller.updateState(likeCountStringWithLike, likeCountStringWithoutLike, socialSentenceWithLike, socialSentenceWithoutLike, unlikeToken, objectIsLiked);
         }
     }
 

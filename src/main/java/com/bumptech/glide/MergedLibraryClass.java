@@ -6,7 +6,10 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.facebook.internal.Kv9ZBEbyRH_2;
+import com.facebook.internal.ImageRequest;
+import com.facebook.share.internal.LegacyNativeDialogParameters;
+import com.facebook.share.internal.NativeDialogParameters;
+import com.facebook.share.model.ShareContent;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -27,7 +30,7 @@ import bindings.DiscriminateBinding;
  * a Facebook share dialog's parameter provider, 8 Crashlytics' keys map, 9 an editor of OkHttp's
  * DiskLruCache (2 is unknown).
  */
-public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.bMKTZLk3pD_2 {
+public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.DialogPresenter.ParameterProvider {
 
     // Selects which of the roles above this instance plays.
     public int role;
@@ -43,7 +46,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.first = listener;
     }
 
-    public MergedLibraryClass(Kv9ZBEbyRH_2 request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
+    public MergedLibraryClass(ImageRequest request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
         this.role = 3;
         this.second = request;
         this.third = exception;
@@ -82,7 +85,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.third = entry.readable ? null : new boolean[cache.valueCount];
     }
 
-    public MergedLibraryClass(com.facebook.internal.LJvMg8UcSF_2 handler, com.facebook.internal.lvvf3fkJNG_2 appCall, scopes.Scope content, int index) {
+    public MergedLibraryClass(com.facebook.internal.FacebookDialogBase.ModeHandler handler, com.facebook.internal.AppCall appCall, ShareContent content, int index) {
         // The caller-given index becomes the role selector here, so it must not clash with the
         // roles fixed by the other constructors.
         this.role = index;
@@ -103,7 +106,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
             // The flag is raised for the whole build so a nested get() on the same instance fails
             // fast instead of recursing, and the finally clears it even if the build throws, so a
             // later call can retry.
-            return com.facebook.appevents.bMKTZLk3pD_2.mVa1uvdiLi((vo09qA9L7v_2) this.second, (List) this.third);
+            return RegistryFactory.createAndInitRegistry((vo09qA9L7v_2) this.second, (List) this.third);
         } finally {
             this.flag = false;
             Trace.endSection();
@@ -215,30 +218,30 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     }
 
     @Override
-    public final Bundle vo09qA9L7v() {
+    public final Bundle getParameters() {
         switch (this.role) {
             case 4:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 5:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 6:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             default:
-                return views.ViewFinder.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return NativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
         }
     }
 
     @Override
-    public final Bundle lvvf3fkJNG() {
+    public final Bundle getLegacyParameters() {
         switch (this.role) {
             case 4:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 5:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             case 6:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
             default:
-                return bundles.Bundler.build(((com.facebook.internal.lvvf3fkJNG_2) this.second).pWjZqS3Du7(), (scopes.Scope) this.third, this.flag);
+                return LegacyNativeDialogParameters.create(((com.facebook.internal.AppCall) this.second).getCallId(), (ShareContent) this.third, this.flag);
         }
     }
 

@@ -1,23 +1,25 @@
 package com.facebook.login.widget;
 
-public final class ToolTipDismissRunnable implements Runnable {
-    public final bMKTZLk3pD_2 popup;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-    public ToolTipDismissRunnable(bMKTZLk3pD_2 popup) {
+public final class ToolTipDismissRunnable implements Runnable {
+    public final ToolTipPopup popup;
+
+    public ToolTipDismissRunnable(ToolTipPopup popup) {
         this.popup = popup;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Any Throwable from the dismiss, errors included, is passed to reportError rather than
+        // Any Throwable from the dismiss, errors included, is passed to handleThrowable rather than
         // thrown, so none escapes run.
-        if (TaskGuard.ClassChecker.shouldSkip(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
-            this.popup.vo09qA9L7v();
+            this.popup.dismiss();
         } catch (Throwable th) {
-            TaskGuard.ClassChecker.reportError(this, th);
+            CrashShieldHandler.handleThrowable(this, th);
         }
     }
 }
