@@ -1,5 +1,6 @@
 package app.cache
 
+import com.vungle.ads.internal.persistence.FilePreferences
 import com.vungle.ads.internal.util.PathProvider
 import java.util.concurrent.Executor
 
@@ -15,10 +16,10 @@ object PreferenceCache {
         ioExecutor: Executor,
         pathProvider: PathProvider,
         filename: String = FILENAME
-    ): PreferenceStore {
-        val map = PreferenceStore.filePreferenceMap
+    ): FilePreferences {
+        val map = FilePreferences.filePreferenceMap
         // a concurrent insert wins over the instance created here
-        return map[filename] ?: PreferenceStore(ioExecutor, pathProvider, filename).let {
+        return map[filename] ?: FilePreferences(ioExecutor, pathProvider, filename).let {
             map.putIfAbsent(filename, it) ?: it
         }
     }

@@ -50,7 +50,7 @@ public final class DelayedAction implements Runnable {
                 q1.a.DalbeTia((q1.a) target, delay);
                 return;
             default:
-                com.vungle.ads.internal.presenter.LjaHSoJyy2_2.r8hgQxMa01((com.vungle.ads.internal.presenter.LjaHSoJyy2_2) target, delay);
+                com.vungle.ads.internal.presenter.AdPresenter.runDelayed((com.vungle.ads.internal.presenter.AdPresenter) target, delay);
                 return;
         }
     }

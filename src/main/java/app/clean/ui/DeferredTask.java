@@ -42,16 +42,16 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 5:
-                com.vungle.ads.VUNY9sheQc_2.lvvf3fkJNG();
+                com.vungle.ads.VungleLambda.run();
                 break;
             case 6:
-                com.vungle.ads.internal.executor.R5tzUGKbX9_2.lvvf3fkJNG();
+                com.vungle.ads.internal.executor.ExecutorLambdas.lambda0();
                 break;
             case 7:
-                com.vungle.ads.internal.executor.R5tzUGKbX9_2.vo09qA9L7v();
+                com.vungle.ads.internal.executor.ExecutorLambdas.lambda1();
                 break;
             default:
-                com.vungle.ads.internal.executor.R5tzUGKbX9_2.pWjZqS3Du7();
+                com.vungle.ads.internal.executor.ExecutorLambdas.lambda2();
                 break;
         }
     }
