@@ -1,8 +1,8 @@
-// Stand-in for an AppLovin internal class; a.DalbeTia is its delayed callback.
+// Stand-in for an AppLovin internal class; a.runDelayed is its delayed callback.
 package com.applovin.impl;
 
 public class q1 {
     public static class a {
-        public static void DalbeTia(a target, long delay) { }
+        public static void runDelayed(a target, long delay) { }
     }
 }

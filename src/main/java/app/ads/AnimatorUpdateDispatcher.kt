@@ -53,7 +53,7 @@ class AnimatorUpdateDispatcher(
                     rootLayer?.setProgress(animator.absoluteProgress())
                 }
             }
-            4 -> b.lvvf3fkJNG(target as b, animation)
+            4 -> b.onAnimationUpdate(target as b, animation)
             5 -> with(target as FadeController) {
                 val floatValue = animation.animatedValue as Float
                 // The 0..1 value is scaled to the 0..255 alpha range and truncated, so 0.5 gives

@@ -47,7 +47,7 @@ public final class DelayedAction implements Runnable {
                 return;
             case 2:
                 // Kinds 2 and 3 only forward delay to the target's own static method.
-                q1.a.DalbeTia((q1.a) target, delay);
+                q1.a.runDelayed((q1.a) target, delay);
                 return;
             default:
                 com.vungle.ads.internal.presenter.AdPresenter.runDelayed((com.vungle.ads.internal.presenter.AdPresenter) target, delay);

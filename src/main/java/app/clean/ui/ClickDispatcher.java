@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 5:
-                MaxNativeAdView.lvvf3fkJNG((MaxNativeAd) arg, view);
+                MaxNativeAdView.onClick((MaxNativeAd) arg, view);
                 return;
             case 6: {
                 com.google.android.material.datepicker.bMKTZLk3pD_2 picker = (com.google.android.material.datepicker.bMKTZLk3pD_2) arg;

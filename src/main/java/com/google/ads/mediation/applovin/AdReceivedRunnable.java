@@ -1,9 +1,9 @@
 package com.google.ads.mediation.applovin;
 
 public final class AdReceivedRunnable implements Runnable {
-    public final R5tzUGKbX9_2 renderer;
+    public final AppLovinRewardedRenderer renderer;
 
-    public AdReceivedRunnable(R5tzUGKbX9_2 renderer) {
+    public AdReceivedRunnable(AppLovinRewardedRenderer renderer) {
         this.renderer = renderer;
     }
 
