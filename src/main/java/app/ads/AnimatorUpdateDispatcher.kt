@@ -63,7 +63,7 @@ class AnimatorUpdateDispatcher(
             }
             6 -> with(target as ClippableRoundedCornerLayout) {
                 val floatValue = animation.animatedValue as Float
-                lvvf3fkJNG(left, top, right, bottom, floatValue)
+                updateClipBoundsAndCornerRadius(left, top, right, bottom, floatValue)
             }
             // -1728053248 is 0x99000000, a translucent black scrim
             7 -> (target as DrawerLayout).setScrimColor(
@@ -72,8 +72,8 @@ class AnimatorUpdateDispatcher(
                     Lerp.lerp(animation.animatedFraction, DrawerDefaults.scrimAlpha, 0)
                 )
             )
-            8 -> (target as com.google.android.material.internal.gqWeOIWiNf_2)
-                .lvvf3fkJNG(animation.animatedValue as Float)
+            8 -> (target as com.google.android.material.internal.AnimatedValueTarget)
+                .setAnimatedValue(animation.animatedValue as Float)
             9 -> with(target as FractionDrawable) {
                 val floatValue = animation.animatedValue as Float
                 // Equal values are skipped, so an unchanged fraction triggers no invalidate and no
@@ -83,8 +83,8 @@ class AnimatorUpdateDispatcher(
                     invalidateSelf()
                 }
             }
-            else -> with(target as com.google.android.material.textfield.jg6ivxq7QX_2) {
-                XAEH12DhdZ.alpha = animation.animatedValue as Float
+            else -> with(target as com.google.android.material.textfield.TextFieldEndIcon) {
+                endIconView.alpha = animation.animatedValue as Float
             }
         }
     }

@@ -67,16 +67,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MaxNativeAdView.onClick((MaxNativeAd) arg, view);
                 return;
             case 6: {
-                com.google.android.material.datepicker.bMKTZLk3pD_2 picker = (com.google.android.material.datepicker.bMKTZLk3pD_2) arg;
-                int pickerFlag = com.google.android.material.datepicker.bMKTZLk3pD_2.tSWgrX6vAz;
-                picker.vo09qA9L7v();
+                com.google.android.material.datepicker.CalendarSelectorToggle picker = (com.google.android.material.datepicker.CalendarSelectorToggle) arg;
+                int pickerFlag = com.google.android.material.datepicker.CalendarSelectorToggle.classInit;
+                picker.toggleVisibleSelector();
                 // Always ends with a NullPointerException after the picker call, so this case
                 // never returns normally.
                 throw null;
             }
             case 7: {
-                com.google.android.material.textfield.r8hgQxMa01 clearIcon = (com.google.android.material.textfield.r8hgQxMa01) arg;
-                EditText editText = clearIcon.h3UxbPQBpD;
+                com.google.android.material.textfield.ClearTextEndIcon clearIcon = (com.google.android.material.textfield.ClearTextEndIcon) arg;
+                EditText editText = clearIcon.editText;
                 // With no attached EditText, the click does nothing at all, including skipping the
                 // follow-up call.
                 if (editText != null) {
@@ -84,33 +84,33 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (text != null) {
                         text.clear();
                     }
-                    clearIcon.LjaHSoJyy2();
+                    clearIcon.refreshIconState();
                 }
                 return;
             }
             case 8:
-                ((com.google.android.material.textfield.jg6ivxq7QX_2) arg).N5b0ojGiof();
+                ((com.google.android.material.textfield.TextFieldEndIcon) arg).onIconClick();
                 return;
             // Every kind other than 0 to 8 lands here and treats arg as the password toggle.
             default: {
-                com.google.android.material.textfield.N5b0ojGiof_2 passwordIcon = (com.google.android.material.textfield.N5b0ojGiof_2) arg;
-                TextView textView = passwordIcon.gqWeOIWiNf;
+                com.google.android.material.textfield.PasswordToggleEndIcon passwordIcon = (com.google.android.material.textfield.PasswordToggleEndIcon) arg;
+                TextView textView = passwordIcon.editText;
                 if (textView != null) {
                     // The cursor position is read before the transformation method is swapped and
                     // then set back afterwards, because swapping it can move the cursor.
                     int selectionEnd = textView.getSelectionEnd();
-                    TextView current = passwordIcon.gqWeOIWiNf;
+                    TextView current = passwordIcon.editText;
                     if (current != null && current.getTransformationMethod() instanceof PasswordTransformationMethod) {
-                        passwordIcon.gqWeOIWiNf.setTransformationMethod(null);
+                        passwordIcon.editText.setTransformationMethod(null);
                     } else {
-                        passwordIcon.gqWeOIWiNf.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordIcon.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
                     // getSelectionEnd returns -1 when there is no selection, so the position is
                     // restored only when one existed.
                     if (selectionEnd >= 0) {
-                        passwordIcon.gqWeOIWiNf.setSelection(selectionEnd);
+                        passwordIcon.editText.setSelection(selectionEnd);
                     }
-                    passwordIcon.LjaHSoJyy2();
+                    passwordIcon.refreshIconState();
                 }
                 return;
             }

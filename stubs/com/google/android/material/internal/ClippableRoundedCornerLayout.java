@@ -1,8 +1,8 @@
-// Stand-in for Material's ClippableRoundedCornerLayout (newer than the served Material); lvvf3fkJNG sets the clip and corner radius.
+// Stand-in for Material's ClippableRoundedCornerLayout (newer than the served Material); updateClipBoundsAndCornerRadius sets the clip and corner radius.
 package com.google.android.material.internal;
 
 public class ClippableRoundedCornerLayout extends android.widget.FrameLayout {
     public ClippableRoundedCornerLayout(android.content.Context context) { super(context); }
 
-    public void lvvf3fkJNG(int left, int top, int right, int bottom, float cornerRadius) { }
+    public void updateClipBoundsAndCornerRadius(int left, int top, int right, int bottom, float cornerRadius) { }
 }
