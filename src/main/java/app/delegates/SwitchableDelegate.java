@@ -27,7 +27,7 @@ import com.facebook.internal.oWTZ19VSpM_2;
 import resource.ByteArrayResource;
 import resource.Fetcher;
 
-import sessions.SessionGenerator;
+import com.google.firebase.sessions.SessionGenerator;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -77,7 +77,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     public static SessionGenerator sessionGenerator() {
         // The component is looked up from the shared holder. If it is absent, the checkNotNull
         // call flags it under the given name.
-        SessionGenerator sessionGenerator = (SessionGenerator) core.ComponentHolder.getInstance().get(SessionGenerator.class);
+        SessionGenerator sessionGenerator = (SessionGenerator) com.google.firebase.FirebaseApp.getInstance().get(SessionGenerator.class);
         Intrinsics.checkNotNull(sessionGenerator, "Firebase.app[SessionGenerator::class.java]");
         return sessionGenerator;
     }

@@ -8,7 +8,7 @@ public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     /** The topics-subscriber task the callers chain on (the real class's private field); it holds this instance. */
-    public final Task<FirebaseMessaging> o1Kg8lD8w7 = Tasks.forResult(this);
+    public final Task<FirebaseMessaging> topicsSubscriberTask = Tasks.forResult(this);
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;

@@ -3,6 +3,9 @@ package app.ads.consent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
@@ -13,7 +16,7 @@ import java.util.List;
  * branch of apply runs, so an instance is only meaningful for the interface its variant
  * targets.
  */
-public final class DispatchCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener, com.google.android.gms.tasks.OnFailureListener, transport.PayloadTransformer, eventstore.StoreFunction {
+public final class DispatchCallback implements ConsentInformation.OnConsentInfoUpdateFailureListener, com.google.android.gms.tasks.OnFailureListener, Transformer, SQLiteEventStore.Function {
     // Selects which callback body this instance runs.
     public final int variant;
 
@@ -31,12 +34,12 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
                 SQLiteDatabase db = (SQLiteDatabase) arg;
                 // The join with events keeps only contexts that have at least one stored event,
                 // and distinct collapses contexts with many events to one row each.
-                return (List) eventstore.SqlEventStore.withCursor(db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                return (List) SQLiteEventStore.tryWithCursor(db.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                         new String[0]), new DispatchCallback(27));
             }
             case 24: {
                 Throwable e = (Throwable) arg;
-                throw new sync.SyncException("Timed out while trying to open db.", e);
+                throw new SynchronizationException("Timed out while trying to open db.", e);
             }
             case 25: {
                 Cursor cursor = (Cursor) arg;
@@ -46,7 +49,7 @@ public final class DispatchCallback implements ConsentInformation.OnConsentInfoU
             }
             case 26: {
                 Throwable e = (Throwable) arg;
-                throw new sync.SyncException("Timed out while trying to acquire the lock.", e);
+                throw new SynchronizationException("Timed out while trying to acquire the lock.", e);
             }
             case 28: {
                 Cursor cursor = (Cursor) arg;

@@ -38,7 +38,7 @@ public final class DeferredTask implements Runnable {
                 yp.c();
                 break;
             case 4: {
-                int receiverFlag = AlarmManagerSchedulerBroadcastReceiver.lvvf3fkJNG;
+                int receiverFlag = AlarmManagerSchedulerBroadcastReceiver.classInit;
                 break;
             }
             case 5:

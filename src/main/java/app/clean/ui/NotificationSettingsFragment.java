@@ -148,13 +148,13 @@ public final class NotificationSettingsFragment extends StoragePermissionFragmen
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             // Subscribe and unsubscribe differ only in the continuation mode and the completion
             // listener they attach.
-            messaging.o1Kg8lD8w7
+            messaging.topicsSubscriberTask
                     .onSuccessTask(new TopicContinuation(topic, 0))
                     .addOnCompleteListener(new SubscribeListener(topic, 0));
         } else {
             Intrinsics.checkNotNullParameter(topic, "topic");
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            messaging.o1Kg8lD8w7
+            messaging.topicsSubscriberTask
                     .onSuccessTask(new TopicContinuation(topic, 1))
                     .addOnCompleteListener(new UnsubscribeListener());
         }

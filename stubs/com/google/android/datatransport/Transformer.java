@@ -1,6 +1,6 @@
 // Stand-in for datatransport's Transformer.
-package transport;
+package com.google.android.datatransport;
 
-public interface PayloadTransformer {
+public interface Transformer {
     Object apply(Object obj);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Sessions' SessionGenerator.
-package sessions;
+package com.google.firebase.sessions;
 
 public class SessionGenerator {
 }

@@ -1,5 +1,0 @@
-// Stand-in for datatransport's Encoding.
-package transport;
-
-public final class EncodingType {
-}
