@@ -24,8 +24,8 @@ import com.facebook.internal.TxxZOACIQo_2
 import com.facebook.internal.scdLS8bYw2_2
 import com.google.android.gms.ads.rewarded.RewardItem
 
-import config.Settings
-import config.SettingsParser
+import com.google.firebase.crashlytics.internal.settings.Settings
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform
 
 import decoder.StandardGifDecoder
 
@@ -66,20 +66,20 @@ import options.LoadOptions
 import org.json.JSONException
 import org.json.JSONObject
 
-import resource.AdLoader
+import com.google.firebase.crashlytics.internal.settings.Settings.FeatureFlagData
 import resource.DecoderState
 import resource.Resource
 
 import safety.CrashShieldHandler
 
-import session.SessionData
+import com.google.firebase.crashlytics.internal.settings.Settings.SessionData
 
 import androidx.sqlite.db.SupportSQLiteProgram
 
 import tasks.Callback
 import tasks.Listener
 
-import time.TimeProvider
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 
 import transition.Transition
 
@@ -89,7 +89,7 @@ class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
     ContentListener, StateFactory, ResourceEncoder, Callback,
     QNWAykj9zq_2, TxxZOACIQo_2, JiSZB7w4UA_2,
-    RewardItem, LogStore, ValueProvider, SettingsParser {
+    RewardItem, LogStore, ValueProvider, SettingsJsonTransform {
 
     // Kinds without a dedicated variant fall back to 2.
     constructor(kind: Int, variant: Int) : this(
@@ -155,7 +155,7 @@ class TypedHandler(@JvmField var kind: Int) :
     }
 
     @Throws(JSONException::class)
-    override fun parseSettings(task: TimeProvider, settingsJSON: JSONObject): Settings {
+    override fun buildFromJson(task: CurrentTimeProvider, settingsJSON: JSONObject): Settings {
         val settingsVersion: Int = settingsJSON.optInt("settings_version", 0)
         // Missing fields fall back to defaults: 3600 s cache, 10 uploads per minute, backoff base
         // 1.2, 60 s steps.
@@ -192,7 +192,7 @@ class TypedHandler(@JvmField var kind: Int) :
         val collectAnrs = featureJSON.optBoolean("collect_anrs", false)
         val collectBuildIds = featureJSON.optBoolean("collect_build_ids", false)
 
-        val featureFlagData: AdLoader = AdLoader(
+        val featureFlagData: FeatureFlagData = FeatureFlagData(
             collectReports,
             collectAnrs,
             collectBuildIds

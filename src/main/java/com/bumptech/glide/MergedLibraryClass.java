@@ -58,14 +58,14 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.second = dispatcher;
     }
 
-    public MergedLibraryClass(metadata.Stream userMetadata, boolean isInternal) {
+    public MergedLibraryClass(com.google.firebase.crashlytics.internal.metadata.UserMetadata userMetadata, boolean isInternal) {
         this.role = 8;
         this.first = userMetadata;
         this.third = new AtomicReference<>(null);
         this.flag = isInternal;
         // isInternal picks the buffer size, 8192 when set and 1024 otherwise; the reference mark
         // starts unset.
-        buffers.Buffer buffer = new buffers.Buffer(isInternal ? 8192 : 1024);
+        com.google.firebase.crashlytics.internal.metadata.KeysMap buffer = new com.google.firebase.crashlytics.internal.metadata.KeysMap(isInternal ? 8192 : 1024);
         this.second = new AtomicMarkableReference<>(buffer, false);
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Crashlytics' UserMetadata.
+package com.google.firebase.crashlytics.internal.metadata;
+
+public class UserMetadata { }

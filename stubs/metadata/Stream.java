@@ -1,4 +1,0 @@
-// Stand-in for Crashlytics' UserMetadata.
-package metadata;
-
-public class Stream { }

@@ -1,5 +1,0 @@
-// Stand-in for Crashlytics' CurrentTimeProvider.
-package time;
-
-public interface TimeProvider {
-}
