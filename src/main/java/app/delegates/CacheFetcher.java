@@ -32,7 +32,7 @@ import listeners.CacheListener;
 
 import safety.ClassChecker;
 
-import ads.AdHolder;
+import com.google.ads.mediation.pangle.renderer.PangleInterstitialAd;
 
 import models.ModelLoader;
 
@@ -165,27 +165,27 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onAdClicked() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.reportAdClicked();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.reportAdClicked();
         }
     }
 
     @Override
     public final void onAdDismissed() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.onAdClosed();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.onAdClosed();
         }
     }
 
     @Override
     public final void onAdShowed() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.onAdOpened();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.onAdOpened();
             // Showing the ad reports both opened and an impression, in that order.
-            adHolder.adCallback.reportAdImpression();
+            interstitialAd.interstitialAdCallback.reportAdImpression();
         }
     }
 

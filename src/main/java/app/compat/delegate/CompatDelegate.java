@@ -355,23 +355,23 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     @Override
     public final void onAdClicked() {
         // Each ad callback does nothing when no callback is attached.
-        if (((openads.CacheFormat) this.target).adCallback != null) {
-            ((openads.CacheFormat) this.target).adCallback.reportAdClicked();
+        if (((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback != null) {
+            ((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback.reportAdClicked();
         }
     }
 
     @Override
     public final void onAdDismissed() {
-        if (((openads.CacheFormat) this.target).adCallback != null) {
-            ((openads.CacheFormat) this.target).adCallback.onAdClosed();
+        if (((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback != null) {
+            ((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback.onAdClosed();
         }
     }
 
     @Override
     public final void onAdShowed() {
-        if (((openads.CacheFormat) this.target).adCallback != null) {
-            ((openads.CacheFormat) this.target).adCallback.onAdOpened();
-            ((openads.CacheFormat) this.target).adCallback.reportAdImpression();
+        if (((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback != null) {
+            ((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback.onAdOpened();
+            ((com.google.ads.mediation.pangle.renderer.PangleAppOpenAd) this.target).appOpenAdCallback.reportAdImpression();
         }
     }
 
