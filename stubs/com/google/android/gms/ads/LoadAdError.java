@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' LoadAdError: the stand-ins report only no fill (code 3), with no response info.
+// Stand-in for Google Mobile Ads' LoadAdError: the stand-ins report only no fill (AdRequest.ERROR_CODE_NO_FILL), with no response info.
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends AdError {

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.base;
 
 final class zan {
-    static boolean zaa() { return android.os.Build.VERSION.SDK_INT >= 33; }
+    static boolean zaa() { return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU; }
 }
