@@ -60,7 +60,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.bumptech.glide.load.data.jg6ivxq7QX_2;
 import com.bytedance.sdk.component.Sg.YFl.EH;
-import com.bytedance.sdk.component.Sg.YFl.Sg_2;
+import com.bytedance.sdk.component.Sg.YFl.Sg;
 import com.bytedance.sdk.component.Sg.YFl.rkt;
 import com.bytedance.sdk.component.Sg.YFl.tN;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
@@ -256,7 +256,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final void YFl(Sg_2 request, EH response) {
+    public final void YFl(Sg request, EH response) {
         if (response != null) {
             DownloadState state = (DownloadState) source;
             InputStream inputStream = null;
@@ -345,7 +345,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final void YFl(Sg_2 request, IOException exception) {
+    public final void YFl(Sg request, IOException exception) {
         ((DownloadState) source).successful = false;
         ((DownloadState) source).totalLength = -1L;
     }

@@ -2,6 +2,6 @@
 package com.bytedance.sdk.component.Sg.YFl;
 
 public interface tN {
-    void YFl(Sg_2 call, EH response);
-    void YFl(Sg_2 call, java.io.IOException error);
+    void YFl(Sg call, EH response);
+    void YFl(Sg call, java.io.IOException error);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Pangle SDK's HTTP call.
 package com.bytedance.sdk.component.Sg.YFl;
 
-public class Sg_2 {
+public class Sg {
 }
