@@ -32,7 +32,7 @@ import listeners.CacheListener;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import ads.AdHolder;
+import com.google.ads.mediation.pangle.renderer.PangleInterstitialAd;
 
 import models.ModelLoader;
 
@@ -60,7 +60,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.bumptech.glide.load.data.jg6ivxq7QX_2;
 import com.bytedance.sdk.component.Sg.YFl.EH;
-import com.bytedance.sdk.component.Sg.YFl.Sg_2;
+import com.bytedance.sdk.component.Sg.YFl.Sg;
 import com.bytedance.sdk.component.Sg.YFl.rkt;
 import com.bytedance.sdk.component.Sg.YFl.tN;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
@@ -165,27 +165,27 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
 
     @Override
     public final void onAdClicked() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.reportAdClicked();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.reportAdClicked();
         }
     }
 
     @Override
     public final void onAdDismissed() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.onAdClosed();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.onAdClosed();
         }
     }
 
     @Override
     public final void onAdShowed() {
-        AdHolder adHolder = (AdHolder) source;
-        if (adHolder.adCallback != null) {
-            adHolder.adCallback.onAdOpened();
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) source;
+        if (interstitialAd.interstitialAdCallback != null) {
+            interstitialAd.interstitialAdCallback.onAdOpened();
             // Showing the ad reports both opened and an impression, in that order.
-            adHolder.adCallback.reportAdImpression();
+            interstitialAd.interstitialAdCallback.reportAdImpression();
         }
     }
 
@@ -256,7 +256,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final void YFl(Sg_2 request, EH response) {
+    public final void YFl(Sg request, EH response) {
         if (response != null) {
             DownloadState state = (DownloadState) source;
             InputStream inputStream = null;
@@ -345,7 +345,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final void YFl(Sg_2 request, IOException exception) {
+    public final void YFl(Sg request, IOException exception) {
         ((DownloadState) source).successful = false;
         ((DownloadState) source).totalLength = -1L;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionGenerator.
+package com.google.firebase.sessions;
+
+public class SessionGenerator {
+}

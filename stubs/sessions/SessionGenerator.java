@@ -1,5 +1,0 @@
-// Stand-in for Firebase Sessions' SessionGenerator.
-package sessions;
-
-public class SessionGenerator {
-}
