@@ -1,6 +1,8 @@
 // Stand-in for Glide's ResourceEncoder: getEncodeType is getEncodeStrategy, encodeToFile is encode.
 package encode;
 
+import com.bumptech.glide.load.Options;
+
 public interface ResourceEncoder {
     int getEncodeType(Options options);
 

@@ -2,5 +2,5 @@
 package image;
 
 public interface BitmapTarget {
-    void onBitmapReady(android.graphics.Bitmap bitmap, transition.Transition transition);
+    void onBitmapReady(android.graphics.Bitmap bitmap, com.bumptech.glide.request.transition.Transition transition);
 }

@@ -2,5 +2,5 @@
 package parsers;
 
 public interface ValueParser {
-    Object parse(json.JsonReader reader, float scale) throws errors.ParseException;
+    Object parse(json.JsonReader reader, float scale) throws java.io.IOException;
 }

@@ -2,5 +2,5 @@
 package com.facebook.appevents;
 
 public final class bMKTZLk3pD_2 {
-    public static Object mVa1uvdiLi(com.bumptech.glide.vo09qA9L7v_2 glide, java.util.List modules) { return null; }
+    public static Object mVa1uvdiLi(com.bumptech.glide.Glide glide, java.util.List modules) { return null; }
 }

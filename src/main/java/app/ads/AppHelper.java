@@ -373,7 +373,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     }
 
     @Override
-    public Object parse(json.JsonReader jsonReader, float scale) throws errors.ParseException {
+    public Object parse(json.JsonReader jsonReader, float scale) throws java.io.IOException {
         int token = jsonReader.peekToken();
         boolean inArray = true;
         // Token 1 marks an array; the color may also be given as bare numbers.

@@ -1,6 +1,6 @@
 package app.delegates;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import sharing.SharePhoto;
 
@@ -24,8 +24,11 @@ import com.facebook.internal.QNWAykj9zq_2;
 import com.facebook.internal.h3UxbPQBpD_2;
 import com.facebook.internal.oWTZ19VSpM_2;
 
-import resource.ByteArrayResource;
-import resource.Fetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import sessions.SessionGenerator;
 
@@ -55,7 +58,7 @@ import model.UrlModel;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, Fetcher, providers.ClassProvider, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, ResourceTranscoder, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -149,7 +152,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public void logUncaughtThrowable(Throwable throwable) {
+    public void handle(Throwable throwable) {
         // The throwable is written only when error logging is enabled for the tag.
         if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
@@ -157,13 +160,13 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public Object openFileDescriptor(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         // The file is opened for reading only. A missing file throws FileNotFoundException.
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
-    public void closeDescriptor(Object data) throws IOException {
+    public void close(Object data) throws IOException {
         ((ParcelFileDescriptor) data).close();
     }
 
@@ -333,7 +336,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
      * it exactly covers a writable buffer, otherwise the bytes are copied.
      */
     @Override
-    public engine.Resource wrapBufferData(engine.Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         // The buffer is read through a read-only view, so the position and limit of the shared
         // buffer are left unchanged by what follows.
         ByteBuffer readBuff = ((bufferdata.ByteBufferData) ((wrappers.ResourceWrapper) resource.get()).source.value.data).buffer.asReadOnlyBuffer();
@@ -367,7 +370,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
             ((Buffer) copyBuff).position(0);
             copyBuff.get(bytes);
         }
-        return new ByteArrayResource(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

@@ -29,7 +29,7 @@ import config.SettingsParser
 
 import decoder.StandardGifDecoder
 
-import encode.Options
+import com.bumptech.glide.load.Options
 import encode.ResourceEncoder
 
 import factory.StateFactory
@@ -68,7 +68,7 @@ import org.json.JSONObject
 
 import resource.AdLoader
 import resource.DecoderState
-import resource.Resource
+import com.bumptech.glide.load.engine.Resource
 
 import safety.CrashShieldHandler
 
@@ -81,7 +81,7 @@ import tasks.Listener
 
 import time.TimeProvider
 
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 
 import com.bumptech.glide.util.ByteBufferUtil
 
@@ -284,7 +284,7 @@ class TypedHandler(@JvmField var kind: Int) :
         }
     }
 
-    override fun onBitmapReady(bitmap: Bitmap, transition: Transition) {}
+    override fun onBitmapReady(bitmap: Bitmap, transition: Transition<*>) {}
 
     override fun createDecoderState(): Any {
         return DecoderState()
@@ -331,7 +331,7 @@ class TypedHandler(@JvmField var kind: Int) :
     }
 
     override fun encodeToFile(value: Any?, file: File, options: Options): Boolean {
-        val drawable = (value as Resource).get() as GifDrawable
+        val drawable = (value as Resource<*>).get() as GifDrawable
         var success = false
         try {
             ByteBufferUtil.toFile(

@@ -63,7 +63,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
 import loaders.AssetLoader;
-import loaders.ByteConverter;
+import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
 import loaders.CacheLoader;
 import loaders.ConsentListener;
 import loaders.ContentListener;
@@ -91,7 +91,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, Converter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -293,12 +293,12 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final java.lang.Object createInputStream(byte[] bytes) {
+    public final java.lang.Object convert(byte[] bytes) {
         return new java.io.ByteArrayInputStream(bytes);
     }
 
     @Override
-    public final Class getInputStreamClass() {
+    public final Class getDataClass() {
         return java.io.InputStream.class;
     }
 

@@ -36,11 +36,11 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     public final Object third;
     public boolean flag;
 
-    public MergedLibraryClass(vo09qA9L7v_2 glide, ArrayList list, listeners.Listener listener) {
+    public MergedLibraryClass(Glide glide, ArrayList list, com.bumptech.glide.module.AppGlideModule appGlideModule) {
         this.role = 0;
         this.second = glide;
         this.third = list;
-        this.first = listener;
+        this.first = appGlideModule;
     }
 
     public MergedLibraryClass(Kv9ZBEbyRH_2 request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
@@ -103,7 +103,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
             // The flag is raised for the whole build so a nested get() on the same instance fails
             // fast instead of recursing, and the finally clears it even if the build throws, so a
             // later call can retry.
-            return com.facebook.appevents.bMKTZLk3pD_2.mVa1uvdiLi((vo09qA9L7v_2) this.second, (List) this.third);
+            return com.facebook.appevents.bMKTZLk3pD_2.mVa1uvdiLi((Glide) this.second, (List) this.third);
         } finally {
             this.flag = false;
             Trace.endSection();

@@ -1,5 +1,0 @@
-// Stand-in for Glide's load Options.
-package encode;
-
-public final class Options {
-}

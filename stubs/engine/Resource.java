@@ -1,6 +1,0 @@
-// Stand-in for Glide's Resource.
-package engine;
-
-public interface Resource {
-    Object get();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Glide's AppGlideModule as the registry supplier holds it.
-package listeners;
-
-public class Listener { }

@@ -1,7 +1,0 @@
-// Stand-in for Glide's ByteArrayLoader.Converter.
-package loaders;
-
-public interface ByteConverter {
-    Object createInputStream(byte[] bytes);
-    Class getInputStreamClass();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Glide's GlideExecutor.UncaughtThrowableStrategy.
-package providers;
-
-public interface ClassProvider {
-    void logUncaughtThrowable(Throwable throwable);
-}

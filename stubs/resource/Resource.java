@@ -1,6 +1,0 @@
-// Stand-in for Glide's engine Resource.
-package resource;
-
-public interface Resource {
-    Object get();
-}

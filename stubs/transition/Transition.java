@@ -1,5 +1,0 @@
-// Stand-in for Glide's request Transition.
-package transition;
-
-public interface Transition {
-}
