@@ -339,15 +339,15 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     public Resource transcode(Resource resource, Options options) {
         // The buffer is read through a read-only view, so the position and limit of the shared
         // buffer are left unchanged by what follows.
-        ByteBuffer readBuff = ((bufferdata.ByteBufferData) ((wrappers.ResourceWrapper) resource.get()).source.value.data).buffer.asReadOnlyBuffer();
-        arrays.Container safeArray;
+        ByteBuffer readBuff = ((decoder.StandardGifDecoder) ((gif.GifDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
+        arrays.SafeArray safeArray;
         // The backing array is only considered when the view reports itself writable and
         // array-backed. In any other case safeArray stays null and the bytes are copied.
         if (!readBuff.isReadOnly() && readBuff.hasArray()) {
             byte[] backing = readBuff.array();
             int arrayOffset = readBuff.arrayOffset();
             int limit = readBuff.limit();
-            safeArray = new arrays.Container(backing, arrayOffset, limit);
+            safeArray = new arrays.SafeArray(backing, arrayOffset, limit);
         } else {
             safeArray = null;
         }
