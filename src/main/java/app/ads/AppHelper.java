@@ -28,7 +28,7 @@ import java.util.TimerTask;
 import org.json.JSONObject;
 
 public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parsers.ValueParser,
-        modelloading.LoaderFactory, textdirection.DirectionAlgorithm, memory.MemoryTrimmable {
+        loaders.ModelLoaderFactory, textdirection.DirectionAlgorithm, memory.MemoryTrimmable {
 
     public static Timer mainTimer;
     public static long reminderDelay;
@@ -246,7 +246,7 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     }
 
     @Override
-    public void release() {
+    public void teardown() {
     }
 
     @Override
@@ -266,8 +266,8 @@ public class AppHelper implements OnCompleteListener, bitmaps.BitmapPool, parser
     }
 
     @Override
-    public modelloading.Loader build(modelloading.LoaderRegistry registry) {
-        return modelloading.PassThroughLoader.INSTANCE;
+    public loaders.ModelLoader build(loaders.MultiModelLoaderFactory registry) {
+        return loaders.UnitModelLoader.INSTANCE;
     }
 
     /**

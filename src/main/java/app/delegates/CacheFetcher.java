@@ -34,7 +34,7 @@ import safety.ClassChecker;
 
 import ads.AdHolder;
 
-import models.ModelLoader;
+import loaders.ModelLoader;
 
 import options.LoadOptions;
 
@@ -58,7 +58,6 @@ import android.util.Log;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import com.bumptech.glide.load.data.jg6ivxq7QX_2;
 import com.bytedance.sdk.component.Sg.YFl.EH;
 import com.bytedance.sdk.component.Sg.YFl.Sg_2;
 import com.bytedance.sdk.component.Sg.YFl.rkt;
@@ -87,14 +86,16 @@ import java.util.HashSet;
 
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
-import loaders.AssetLoader;
-import loaders.CacheLoader;
-import loaders.ConsentListener;
-import loaders.ContentListener;
-import loaders.LoaderInstance;
-import loaders.LoaderRegistry;
-import loaders.ResourceCallback;
-import loaders.StreamLoaderFactory;
+import loaders.AssetUriLoader;
+import loaders.ByteArrayLoader;
+import loaders.AssetFetcherFactory;
+import loaders.ModelLoaderFactory;
+import loaders.LocalUriFetcher;
+import loaders.MultiModelLoaderFactory;
+import loaders.LocalUriFetcherFactory;
+import loaders.ResourceLoader;
+import loaders.StreamAssetPathFetcher;
+import loaders.StreamLocalUriFetcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +105,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type its kind expects and throws ClassCastException if the instance was built for a different
  * kind.
  */
-public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ContentListener, ResourceCallback, ConsentListener, tN, QNWAykj9zq_2, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
+public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions, Listener, ModelLoaderFactory, LocalUriFetcherFactory, AssetFetcherFactory, tN, QNWAykj9zq_2, xlQUvYD4LC_2, LoadCallback, MediaViewListener, PAGInterstitialAdInteractionListener {
     // Selects which of the delegate behaviours this instance provides
     public final int kind;
     /**
@@ -122,14 +123,14 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     public final int getCachedValue(Object value) { return ((ItemState) value).value; }
 
     @Override
-    public final LoaderInstance createLoader(LoaderRegistry registry) {
+    public final ModelLoader build(MultiModelLoaderFactory registry) {
         switch (kind) {
             default:
-                return new CacheLoader(this);
+                return new ByteArrayLoader(this);
             case 17:
-                return new AssetLoader((AssetManager) source, this);
+                return new AssetUriLoader((AssetManager) source, this);
             case 20:
-                return new StreamLoaderFactory((Resources) source, registry.build(Uri.class, InputStream.class));
+                return new ResourceLoader((Resources) source, registry.build(Uri.class, InputStream.class));
         }
     }
 
@@ -159,8 +160,8 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     }
 
     @Override
-    public final com.bumptech.glide.load.data.r8hgQxMa01 createContentFetcher(Uri modelUri) {
-        return new com.bumptech.glide.load.data.lvvf3fkJNG_2((ContentResolver) source, modelUri, 1);
+    public final LocalUriFetcher build(Uri modelUri) {
+        return new StreamLocalUriFetcher((ContentResolver) source, modelUri, 1);
     }
 
     @Override
@@ -354,8 +355,8 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     public final boolean isComplete(Object value) { return ((ItemState) value).complete; }
 
     @Override
-    public final jg6ivxq7QX_2 createAssetFetcher(AssetManager assetManager, String assetPath) {
-        return new jg6ivxq7QX_2(assetManager, assetPath, 1);
+    public final StreamAssetPathFetcher buildFetcher(AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath, 1);
     }
 
     @Override

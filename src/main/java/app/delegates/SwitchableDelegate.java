@@ -48,17 +48,17 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentListener;
+import loaders.ModelLoaderFactory;
 import model.EpicalyxBinding;
-import model.LoaderInstance;
-import model.LoaderRegistry;
-import model.StreamFetcher;
-import model.UriLoader;
-import model.UrlModel;
+import loaders.ModelLoader;
+import loaders.MultiModelLoaderFactory;
+import loaders.UrlLoader;
+import loaders.StringLoader;
+import loaders.GlideUrl;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, EpicalyxBinding, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, ResourceTranscoder, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ModelLoaderFactory, EpicalyxBinding, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, listeners.ListenerHost, QNWAykj9zq_2, h3UxbPQBpD_2, LifecycleCallbacks, ResourceTranscoder, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -129,17 +129,17 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public LoaderInstance buildLoader(LoaderRegistry multiModelLoaderFactory) {
+    public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // Loaders are chosen by kind: 6 loads a Uri as an AssetFileDescriptor, 4 uses a
-        // ResourceFactory bound to this object, and every other kind streams a UrlModel as an
+        // FileOpenerFactory bound to this object, and every other kind streams a GlideUrl as an
         // InputStream.
         switch (kind) {
             case 6:
-                return new UriLoader(multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class), 0);
+                return new StringLoader(multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class), 0);
             case 4:
-                return new model.ThreadLoader(new factories.ResourceFactory(this, 17), 0);
+                return new loaders.FileLoader(new loaders.FileOpenerFactory(this, 17), 0);
             default:
-                return new StreamFetcher(multiModelLoaderFactory.build(UrlModel.class, InputStream.class));
+                return new UrlLoader(multiModelLoaderFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 

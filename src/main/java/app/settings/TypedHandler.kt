@@ -34,7 +34,7 @@ import encode.ResourceEncoder
 
 import factory.StateFactory
 
-import fetcher.FetcherFactory
+import loaders.FetcherFactory
 
 import gif.GifDrawable
 
@@ -50,12 +50,12 @@ import java.io.InputStream
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-import loader.ContentListener
-import loader.DataLoader
-import loader.LoaderInstance
-import loader.LoaderRegistry
-import loader.PassthroughLoader
-import loader.WrappingLoader
+import loaders.DataLoader
+import loaders.ModelLoader
+import loaders.ModelLoaderFactory
+import loaders.MultiModelLoaderFactory
+import loaders.StringLoader
+import loaders.UnitModelLoader
 
 import logs.LogStore
 
@@ -87,7 +87,7 @@ import com.bumptech.glide.util.ByteBufferUtil
 
 class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
-    ContentListener, StateFactory, ResourceEncoder, Callback,
+    ModelLoaderFactory, StateFactory, ResourceEncoder, Callback,
     QNWAykj9zq_2, TxxZOACIQo_2, JiSZB7w4UA_2,
     RewardItem, LogStore, ValueProvider, SettingsParser {
 
@@ -305,7 +305,7 @@ class TypedHandler(@JvmField var kind: Int) :
 
     override fun onDestroy() {}
 
-    override fun createModelLoader(registry: LoaderRegistry): LoaderInstance {
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader {
         when (kind) {
             // Kinds 4 and 5 get dedicated loaders; every other kind wraps the registry's
             // Uri-to-InputStream loader.
@@ -313,10 +313,10 @@ class TypedHandler(@JvmField var kind: Int) :
                 return DataLoader(FetcherFactory(this, 18), 0)
             }
             5 -> {
-                return PassthroughLoader(0)
+                return UnitModelLoader(0)
             }
             else -> {
-                return WrappingLoader(
+                return StringLoader(
                     registry.build(
                         Uri::class.java, InputStream::class.java
                     ),

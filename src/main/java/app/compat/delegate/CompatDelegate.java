@@ -62,15 +62,18 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-import loaders.AssetLoader;
+import loaders.AssetUriLoader;
 import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
-import loaders.CacheLoader;
-import loaders.ConsentListener;
-import loaders.ContentListener;
-import loaders.LoaderInstance;
-import loaders.LoaderRegistry;
-import loaders.ResourceCallback;
-import loaders.StreamLoaderFactory;
+import loaders.ByteArrayLoader;
+import loaders.AssetFetcherFactory;
+import loaders.ModelLoaderFactory;
+import loaders.FetcherLoader;
+import loaders.MultiModelLoaderFactory;
+import loaders.LocalUriFetcherFactory;
+import loaders.ResourceLoader;
+import loaders.LocalUriFetcher;
+import loaders.StreamAssetPathFetcher;
+import loaders.StreamLocalUriFetcher;
 
 import video.preload.PreloadListener;
 import video.preload.PreloadSession;
@@ -82,7 +85,7 @@ import viewcompat.BaseImpl;
 import viewcompat.ContentInfoWrapper;
 import viewcompat.KType;
 
-import models.ModelLoader;
+import loaders.ModelLoader;
 
 import app.delegates.CacheFetcher;
 
@@ -91,7 +94,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, Converter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KType, WebMessageListenerBoundaryInterface, WebViewFactory, ModelLoaderFactory, Converter, AssetFetcherFactory, PreloadListener, AudienceNetworkActivityApi, QNWAykj9zq_2, h3UxbPQBpD_2, xnwEdMKaHw_2, JiSZB7w4UA_2, PAGAppOpenAdInteractionListener, LocalUriFetcherFactory {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -204,19 +207,19 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final LoaderInstance createProvider(LoaderRegistry loaderRegistry) {
+    public final ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
         // Types 16, 18 and 19 get their own loaders. Every other type falls through and needs a
         // CacheFetcher as target.
         switch (this.type) {
             case 16:
-                return new AssetLoader((AssetManager) this.target, this);
+                return new AssetUriLoader((AssetManager) this.target, this);
             case 18:
                 // The loader gets a registry entry that turns a Uri into an AssetFileDescriptor.
-                return new StreamLoaderFactory((Resources) this.target, loaderRegistry.build(Uri.class, android.content.res.AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) this.target, loaderRegistry.build(Uri.class, android.content.res.AssetFileDescriptor.class));
             case 19:
-                return new CacheLoader(this);
+                return new ByteArrayLoader(this);
             default:
-                return new fetchers.FetcherLoader((CacheFetcher) this.target);
+                return new FetcherLoader((CacheFetcher) this.target);
         }
     }
 
@@ -246,8 +249,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String assetPath) {
-        return new com.bumptech.glide.load.data.jg6ivxq7QX_2(assetManager, assetPath, 0);
+    public final StreamAssetPathFetcher buildFetcher(android.content.res.AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath, 0);
     }
 
     @Override
@@ -334,8 +337,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, KT
     }
 
     @Override
-    public final com.bumptech.glide.load.data.r8hgQxMa01 createContentLoader(android.net.Uri uri) {
-        return new com.bumptech.glide.load.data.lvvf3fkJNG_2((android.content.ContentResolver) this.target, uri, 0);
+    public final LocalUriFetcher build(android.net.Uri uri) {
+        return new StreamLocalUriFetcher((android.content.ContentResolver) this.target, uri, 0);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for Glide's ModelLoader.
 package loaders;
 
-public class LoaderInstance {
+public interface ModelLoader {
 }

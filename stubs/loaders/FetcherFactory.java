@@ -1,5 +1,5 @@
 // Stand-in for a Glide data fetcher factory (its owner and kind).
-package fetcher;
+package loaders;
 
 public class FetcherFactory {
     public final Object owner;

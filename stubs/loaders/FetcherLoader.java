@@ -1,6 +1,6 @@
 // Stand-in for a Glide loader built on a data fetcher.
-package fetchers;
+package loaders;
 
-public class FetcherLoader extends loaders.LoaderInstance {
+public class FetcherLoader implements ModelLoader {
     public FetcherLoader(Object fetcher) { }
 }

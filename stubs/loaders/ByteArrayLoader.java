@@ -1,0 +1,6 @@
+// Stand-in for Glide's ByteArrayLoader.
+package loaders;
+
+public class ByteArrayLoader implements ModelLoader {
+    public ByteArrayLoader(Object converter) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's LocalUriFetcher.
+package loaders;
+
+public class LocalUriFetcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's StreamAssetPathFetcher.
+package loaders;
+
+public class StreamAssetPathFetcher {
+    public StreamAssetPathFetcher(android.content.res.AssetManager assetManager, String assetPath, int kind) { }
+}

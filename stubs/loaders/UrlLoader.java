@@ -1,0 +1,6 @@
+// Stand-in for Glide's UrlLoader.
+package loaders;
+
+public class UrlLoader implements ModelLoader {
+    public UrlLoader(ModelLoader glideUrlLoader) { }
+}

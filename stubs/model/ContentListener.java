@@ -1,6 +1,0 @@
-// Stand-in for Glide's ModelLoaderFactory.
-package model;
-
-public interface ContentListener {
-    LoaderInstance buildLoader(LoaderRegistry registry);
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glide's GlideUrl.
-package model;
-
-public class UrlModel {
-}
