@@ -27,7 +27,7 @@ import bindings.DiscriminateBinding;
  * a Facebook share dialog's parameter provider, 8 Crashlytics' keys map, 9 an editor of OkHttp's
  * DiskLruCache (2 is unknown).
  */
-public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.bMKTZLk3pD_2 {
+public final class MergedLibraryClass implements callbacks.GlideSupplier, DiscriminateBinding, com.facebook.internal.bMKTZLk3pD_2 {
 
     // Selects which of the roles above this instance plays.
     public int role;
@@ -69,11 +69,11 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.second = new AtomicMarkableReference<>(buffer, false);
     }
 
-    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry, int index) {
+    public MergedLibraryClass(disklrucache.DiskLruCache cache, disklrucache.Entry entry, int index) {
         this(cache, entry);
     }
 
-    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry) {
+    public MergedLibraryClass(disklrucache.DiskLruCache cache, disklrucache.Entry entry) {
         this.role = 1;
         this.first = cache;
         this.second = entry;
@@ -127,7 +127,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
             }
             return;
         }
-        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, false);
+        disklrucache.DiskLruCache.completeEdit((disklrucache.DiskLruCache) this.first, this, false);
     }
 
     public final void commit() {
@@ -146,13 +146,13 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         }
         // In the disk-cache role the outcome goes straight to the cache: true here commits, false
         // in abort abandons.
-        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, true);
+        disklrucache.DiskLruCache.completeEdit((disklrucache.DiskLruCache) this.first, this, true);
         this.flag = true;
     }
 
     public final File getFile() {
         File file;
-        disklrucache.Editor cache = (disklrucache.Editor) this.first;
+        disklrucache.DiskLruCache cache = (disklrucache.DiskLruCache) this.first;
         synchronized (cache) {
             disklrucache.Entry entry = (disklrucache.Entry) this.second;
             // Only the entry's current editor may write; any other instance throws.

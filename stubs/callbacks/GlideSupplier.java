@@ -1,6 +1,6 @@
 // Stand-in for Glide's GlideSupplier (newer Glide than the one served): get().
 package callbacks;
 
-public interface Callback {
+public interface GlideSupplier {
     Object get();
 }
