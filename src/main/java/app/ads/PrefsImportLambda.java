@@ -64,12 +64,12 @@ public final class PrefsImportLambda extends kotlin.jvm.internal.Lambda implemen
                     {
                         IOException it = (IOException) arg;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                        Locks.Lock lock = (Locks.Lock) payload;
-                        com.bumptech.glide.Releasable cache = (com.bumptech.glide.Releasable) target;
-                        // The clear runs while holding the lock passed as payload, so it cannot
-                        // interleave with other code synchronized on that lock.
-                        synchronized (lock) {
-                            cache.clear();
+                        httpcache.DiskLruCache cache = (httpcache.DiskLruCache) payload;
+                        com.bumptech.glide.MergedLibraryClass editor = (com.bumptech.glide.MergedLibraryClass) target;
+                        // The detach runs while holding the cache passed as payload, so it cannot
+                        // interleave with other code synchronized on that cache.
+                        synchronized (cache) {
+                            editor.detach();
                         }
                         return kotlin.Unit.INSTANCE;
                     }

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
-import streams.Source;
+import okio.Okio;
+import okio.Sink;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -112,16 +113,16 @@ public final class MergedLibraryClass implements callbacks.GlideSupplier, Discri
 
     public final void abort() {
         if (this.role != 1) {
-            engine.Job job = (engine.Job) this.first;
-            synchronized (job) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            synchronized (cache) {
                 // Each instance may be committed or aborted only once; a second call throws.
                 if (this.flag) {
                     throw new IllegalStateException("Check failed.");
                 }
-                // Only report if this instance is still among the record's owners; after that the
+                // Only report if this instance is still the entry's current editor; after that the
                 // flag is set either way, so the call is not repeated.
-                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                    job.onResult(this, false);
+                if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                    cache.completeEdit(this, false);
                 }
                 this.flag = true;
             }
@@ -132,13 +133,13 @@ public final class MergedLibraryClass implements callbacks.GlideSupplier, Discri
 
     public final void commit() {
         if (this.role != 1) {
-            engine.Job job = (engine.Job) this.first;
-            synchronized (job) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            synchronized (cache) {
                 if (this.flag) {
                     throw new IllegalStateException("Check failed.");
                 }
-                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                    job.onResult(this, true);
+                if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                    cache.completeEdit(this, true);
                 }
                 this.flag = true;
             }
@@ -170,46 +171,46 @@ public final class MergedLibraryClass implements callbacks.GlideSupplier, Discri
         return file;
     }
 
-    public final Source newSink(int index) {
-        Source source;
-        engine.Job job = (engine.Job) this.first;
-        synchronized (job) {
+    public final Sink newSink(int index) {
+        Sink sink;
+        httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+        synchronized (cache) {
             if (this.flag) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                // Until the record is complete, opening a slot marks it as written so the job
+            if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                // Until the entry is readable, opening a slot marks it as written so the cache
                 // knows which values were produced.
-                if (!((engine.Record) this.second).complete) {
+                if (!((httpcache.Entry) this.second).readable) {
                     boolean[] flags = (boolean[]) this.third;
                     Intrinsics.checkNotNull(flags);
                     flags[index] = true;
                 }
-                File file = (File) ((engine.Record) this.second).files.get(index);
-                streams.Stream stream;
+                File file = (File) ((httpcache.Entry) this.second).dirtyFiles.get(index);
+                Sink stream;
                 try {
-                    stream = ((files.Opener) job.opener).open(file);
+                    stream = ((httpcache.FileSystem) cache.fileSystem).sink(file);
                 } catch (FileNotFoundException e) {
-                    return new streams.EmptySource();
+                    return Okio.blackhole();
                 }
-                source = new engine.Result(stream, new PrefsImportLambda(6, job, this));
+                sink = new httpcache.FaultHidingSink(stream, new PrefsImportLambda(6, cache, this));
             } else {
-                source = new streams.EmptySource();
+                sink = Okio.blackhole();
             }
         }
-        return source;
+        return sink;
     }
 
     public final void detach() {
-        engine.Record record = (engine.Record) this.second;
-        if (Intrinsics.areEqual(record.owners, this)) {
-            engine.Job job = (engine.Job) this.first;
-            // When the job is inactive the failure cannot be reported yet, so it is recorded on
-            // the record as pending instead.
-            if (job.active) {
-                job.onResult(this, false);
+        httpcache.Entry entry = (httpcache.Entry) this.second;
+        if (Intrinsics.areEqual(entry.currentEditor, this)) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            // Where open files cannot be deleted (the file system is not civilized), the entry
+            // is only marked a zombie, to be dropped once its current edit completes.
+            if (cache.civilizedFileSystem) {
+                cache.completeEdit(this, false);
             } else {
-                record.pending = true;
+                entry.zombie = true;
             }
         }
     }
@@ -242,12 +243,12 @@ public final class MergedLibraryClass implements callbacks.GlideSupplier, Discri
         }
     }
 
-    public MergedLibraryClass(engine.Job job, engine.Record record) {
+    public MergedLibraryClass(httpcache.DiskLruCache cache, httpcache.Entry entry) {
         this.role = 9;
-        this.first = job;
-        this.second = record;
-        // As with the disk-cache role, a complete record needs no written-flags and a new one gets
+        this.first = cache;
+        this.second = entry;
+        // As with the disk-cache role, a readable entry needs no written-flags and a new one gets
         // one per value.
-        this.third = record.complete ? null : new boolean[job.valueCount];
+        this.third = entry.readable ? null : new boolean[cache.valueCount];
     }
 }
