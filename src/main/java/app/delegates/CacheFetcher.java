@@ -232,7 +232,7 @@ public class CacheFetcher implements ModelLoader, ResourceListener, LoadOptions,
     @Override
     public final void setResult(int resultCode, Object data) {
         // Passes the result on before setting the receiver's result code.
-        com.bumptech.glide.pWjZqS3Du7_2.vo09qA9L7v.pWjZqS3Du7(resultCode, data);
+        androidx.profileinstaller.ProfileInstaller.LOG_DIAGNOSTICS.onResultReceived(resultCode, data);
         ((ProfileInstallReceiver) source).setResultCode(resultCode);
     }
 

@@ -42,7 +42,7 @@ public final class JsonBodyConverter implements Converter {
             if (text != null) {
                 // The serializer for kType comes from the default module, but decoding uses the
                 // configured lenient json.
-                result = json.decodeFromString(com.bumptech.glide.pWjZqS3Du7_2.S8KMJezgUs(Json.Default.serializersModule, this.kType), text);
+                result = json.decodeFromString(serialization.SerializersKt.serializer(Json.Default.serializersModule, this.kType), text);
                 return result;
             }
 

@@ -46,7 +46,7 @@ public abstract class AbstractPreloadTask implements Runnable {
      */
     public int lastProgress;
 
-    public AbstractPreloadTask(com.bumptech.glide.XAEH12DhdZ_2 source, TaskListener listener) {
+    public AbstractPreloadTask(PreloadTaskSource source, TaskListener listener) {
         instanceCount.incrementAndGet();
         status = new AtomicInteger(0);
         lastProgress = -1;

@@ -1,4 +1,4 @@
 // Stand-in for the merged library class a Pangle preload task is built from (the task ignores it).
-package com.bumptech.glide;
+package video.preload;
 
-public class XAEH12DhdZ_2 { }
+public class PreloadTaskSource { }

@@ -1,0 +1,6 @@
+// Stand-in for the Facebook SDK's InstrumentUtility: getInstrumentReportDir() gives no crash-report directory.
+package reports;
+
+public final class InstrumentUtility {
+    public static java.io.File getInstrumentReportDir() { return null; }
+}
