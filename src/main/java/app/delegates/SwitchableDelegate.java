@@ -285,7 +285,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, ModelLo
                     if (com.facebook.internal.ivnbTowjV7_2.pWjZqS3Du7(oWTZ19VSpM_2.CrashShield)) {
                         core.AnalyzerState.enabled = true;
                         if (com.facebook.S8KMJezgUs_2.pWjZqS3Du7() && !OqcsC9dduw_2.ivnbTowjV7()) {
-                            File reportDir = reports.InstrumentUtility.getInstrumentReportDir();
+                            File reportDir = com.facebook.internal.instrument.InstrumentUtility.getInstrumentReportDir();
                             File[] reportFiles;
                             // A missing directory and a failed listing (a null from listFiles) are
                             // both treated as having no report files.
