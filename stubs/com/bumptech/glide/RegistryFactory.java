@@ -2,5 +2,5 @@
 package com.bumptech.glide;
 
 public final class RegistryFactory {
-    public static Object createAndInitRegistry(vo09qA9L7v_2 glide, java.util.List modules) { return null; }
+    public static Object createAndInitRegistry(Glide glide, java.util.List modules) { return null; }
 }

@@ -1,6 +1,6 @@
 package app.delegates;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 import com.facebook.share.model.SharePhoto;
 
@@ -31,8 +31,11 @@ import com.facebook.internal.instrument.ReportCallback;
 import com.facebook.internal.instrument.crashreport.CrashHandler;
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import resource.ByteArrayResource;
-import resource.Fetcher;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.load.model.FileLoader.FileOpener;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import com.google.firebase.sessions.SessionGenerator;
 
@@ -52,17 +55,17 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ContentListener;
+import loaders.ModelLoaderFactory;
 import model.ListFactory;
-import model.LoaderInstance;
-import model.LoaderRegistry;
-import model.StreamFetcher;
-import model.UriLoader;
-import model.UrlModel;
+import loaders.ModelLoader;
+import loaders.MultiModelLoaderFactory;
+import loaders.UrlLoader;
+import loaders.StringLoader;
+import loaders.GlideUrl;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ContentListener, ListFactory, Fetcher, providers.ClassProvider, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, bindings.BindingCallback, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ModelLoaderFactory, ListFactory, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, ResourceTranscoder, inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -133,17 +136,17 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public LoaderInstance buildLoader(LoaderRegistry multiModelLoaderFactory) {
+    public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // Loaders are chosen by kind: 6 loads a Uri as an AssetFileDescriptor, 4 uses a
-        // ResourceFactory bound to this object, and every other kind streams a UrlModel as an
+        // FileOpenerFactory bound to this object, and every other kind streams a GlideUrl as an
         // InputStream.
         switch (kind) {
             case 6:
-                return new UriLoader(multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class), 0);
+                return new StringLoader(multiModelLoaderFactory.build(Uri.class, AssetFileDescriptor.class), 0);
             case 4:
-                return new model.ThreadLoader(new factories.ResourceFactory(this, 17), 0);
+                return new loaders.FileLoader(new loaders.FileOpenerFactory(this, 17), 0);
             default:
-                return new StreamFetcher(multiModelLoaderFactory.build(UrlModel.class, InputStream.class));
+                return new UrlLoader(multiModelLoaderFactory.build(GlideUrl.class, InputStream.class));
         }
     }
 
@@ -156,7 +159,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public void logUncaughtThrowable(Throwable throwable) {
+    public void handle(Throwable throwable) {
         // The throwable is written only when error logging is enabled for the tag.
         if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
             Log.e("GlideExecutor", "Request threw uncaught throwable", throwable);
@@ -164,13 +167,13 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
     }
 
     @Override
-    public Object openFileDescriptor(File file) throws FileNotFoundException {
+    public Object open(File file) throws FileNotFoundException {
         // The file is opened for reading only. A missing file throws FileNotFoundException.
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
-    public void closeDescriptor(Object data) throws IOException {
+    public void close(Object data) throws IOException {
         ((ParcelFileDescriptor) data).close();
     }
 
@@ -289,7 +292,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
                     if (FeatureManager.isEnabled(Feature.CrashShield)) {
                         ExceptionAnalyzer.enabled = true;
                         if (com.facebook.UserSettingsManager.getAutoLogAppEventsEnabled() && !Utility.isDataProcessingRestricted()) {
-                            File reportDir = com.bumptech.glide.pWjZqS3Du7_2.mdiPBCToa6();
+                            File reportDir = com.facebook.internal.instrument.InstrumentUtility.getInstrumentReportDir();
                             File[] reportFiles;
                             // A missing directory and a failed listing (a null from listFiles) are
                             // both treated as having no report files.
@@ -340,18 +343,18 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
      * it exactly covers a writable buffer, otherwise the bytes are copied.
      */
     @Override
-    public engine.Resource wrapBufferData(engine.Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         // The buffer is read through a read-only view, so the position and limit of the shared
         // buffer are left unchanged by what follows.
-        ByteBuffer readBuff = ((bufferdata.ByteBufferData) ((wrappers.ResourceWrapper) resource.get()).source.value.data).buffer.asReadOnlyBuffer();
-        arrays.Container safeArray;
+        ByteBuffer readBuff = ((decoder.StandardGifDecoder) ((gif.GifDrawable) resource.get()).state.frameLoader.decoder).rawData.asReadOnlyBuffer();
+        arrays.SafeArray safeArray;
         // The backing array is only considered when the view reports itself writable and
         // array-backed. In any other case safeArray stays null and the bytes are copied.
         if (!readBuff.isReadOnly() && readBuff.hasArray()) {
             byte[] backing = readBuff.array();
             int arrayOffset = readBuff.arrayOffset();
             int limit = readBuff.limit();
-            safeArray = new arrays.Container(backing, arrayOffset, limit);
+            safeArray = new arrays.SafeArray(backing, arrayOffset, limit);
         } else {
             safeArray = null;
         }
@@ -374,7 +377,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, Content
             ((Buffer) copyBuff).position(0);
             copyBuff.get(bytes);
         }
-        return new ByteArrayResource(bytes);
+        return new BytesResource(bytes);
     }
 
     @Override

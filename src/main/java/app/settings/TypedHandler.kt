@@ -28,12 +28,12 @@ import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform
 
 import decoder.StandardGifDecoder
 
-import encode.Options
+import com.bumptech.glide.load.Options
 import encode.ResourceEncoder
 
 import factory.StateFactory
 
-import fetcher.FetcherFactory
+import loaders.FetcherFactory
 
 import gif.GifDrawable
 
@@ -49,12 +49,12 @@ import java.io.InputStream
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-import loader.ContentListener
-import loader.DataLoader
-import loader.LoaderInstance
-import loader.LoaderRegistry
-import loader.PassthroughLoader
-import loader.WrappingLoader
+import loaders.DataLoader
+import loaders.ModelLoader
+import loaders.ModelLoaderFactory
+import loaders.MultiModelLoaderFactory
+import loaders.StringLoader
+import loaders.UnitModelLoader
 
 import logs.LogStore
 
@@ -67,7 +67,7 @@ import org.json.JSONObject
 
 import com.google.firebase.crashlytics.internal.settings.Settings.FeatureFlagData
 import resource.DecoderState
-import resource.Resource
+import com.bumptech.glide.load.engine.Resource
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 
@@ -80,13 +80,13 @@ import tasks.Listener
 
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider
 
-import transition.Transition
+import com.bumptech.glide.request.transition.Transition
 
 import com.bumptech.glide.util.ByteBufferUtil
 
 class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
-    ContentListener, StateFactory, ResourceEncoder, Callback,
+    ModelLoaderFactory, StateFactory, ResourceEncoder, Callback,
     FeatureManager.Callback, Utility.GraphMeRequestWithCacheCallback, Utility.Mapper,
     RewardItem, LogStore, ValueProvider, SettingsJsonTransform {
 
@@ -283,7 +283,7 @@ class TypedHandler(@JvmField var kind: Int) :
         }
     }
 
-    override fun onBitmapReady(bitmap: Bitmap, transition: Transition) {}
+    override fun onBitmapReady(bitmap: Bitmap, transition: Transition<*>) {}
 
     override fun createDecoderState(): Any {
         return DecoderState()
@@ -304,7 +304,7 @@ class TypedHandler(@JvmField var kind: Int) :
 
     override fun onDestroy() {}
 
-    override fun createModelLoader(registry: LoaderRegistry): LoaderInstance {
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader {
         when (kind) {
             // Kinds 4 and 5 get dedicated loaders; every other kind wraps the registry's
             // Uri-to-InputStream loader.
@@ -312,10 +312,10 @@ class TypedHandler(@JvmField var kind: Int) :
                 return DataLoader(FetcherFactory(this, 18), 0)
             }
             5 -> {
-                return PassthroughLoader(0)
+                return UnitModelLoader(0)
             }
             else -> {
-                return WrappingLoader(
+                return StringLoader(
                     registry.build(
                         Uri::class.java, InputStream::class.java
                     ),
@@ -330,7 +330,7 @@ class TypedHandler(@JvmField var kind: Int) :
     }
 
     override fun encodeToFile(value: Any?, file: File, options: Options): Boolean {
-        val drawable = (value as Resource).get() as GifDrawable
+        val drawable = (value as Resource<*>).get() as GifDrawable
         var success = false
         try {
             ByteBufferUtil.toFile(

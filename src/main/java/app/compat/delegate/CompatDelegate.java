@@ -64,15 +64,18 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import loaders.AssetLoader;
-import loaders.ByteConverter;
-import loaders.CacheLoader;
-import loaders.ConsentListener;
-import loaders.ContentListener;
-import loaders.LoaderInstance;
-import loaders.LoaderRegistry;
-import loaders.ResourceCallback;
-import loaders.StreamLoaderFactory;
+import loaders.AssetUriLoader;
+import com.bumptech.glide.load.model.ByteArrayLoader.Converter;
+import loaders.ByteArrayLoader;
+import loaders.AssetFetcherFactory;
+import loaders.ModelLoaderFactory;
+import loaders.FetcherLoader;
+import loaders.MultiModelLoaderFactory;
+import loaders.LocalUriFetcherFactory;
+import loaders.ResourceLoader;
+import loaders.LocalUriFetcher;
+import loaders.StreamAssetPathFetcher;
+import loaders.StreamLocalUriFetcher;
 
 import video.preload.PreloadListener;
 import video.preload.PreloadSession;
@@ -84,7 +87,7 @@ import viewcompat.BaseImpl;
 import viewcompat.ContentInfoWrapper;
 import viewcompat.OnApplyWindowInsetsListener;
 
-import models.ModelLoader;
+import loaders.ModelLoader;
 
 import app.delegates.CacheFetcher;
 
@@ -93,7 +96,7 @@ import app.delegates.CacheFetcher;
  * casts target to the class of its own role. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, OnApplyWindowInsetsListener, WebMessageListenerBoundaryInterface, WebViewFactory, ContentListener, ByteConverter, ConsentListener, PreloadListener, AudienceNetworkActivityApi, FeatureManager.Callback, PlatformServiceClient.CompletedListener, EntryReader, Utility.Mapper, PAGAppOpenAdInteractionListener, ResourceCallback {
+public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, OnApplyWindowInsetsListener, WebMessageListenerBoundaryInterface, WebViewFactory, ModelLoaderFactory, Converter, AssetFetcherFactory, PreloadListener, AudienceNetworkActivityApi, FeatureManager.Callback, PlatformServiceClient.CompletedListener, EntryReader, Utility.Mapper, PAGAppOpenAdInteractionListener, LocalUriFetcherFactory {
     public static volatile CompatDelegate instance;
     public Object target;
     // Selects which of the delegate behaviours this instance provides.
@@ -206,19 +209,19 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final LoaderInstance createProvider(LoaderRegistry loaderRegistry) {
+    public final ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
         // Types 16, 18 and 19 get their own loaders. Every other type falls through and needs a
         // CacheFetcher as target.
         switch (this.type) {
             case 16:
-                return new AssetLoader((AssetManager) this.target, this);
+                return new AssetUriLoader((AssetManager) this.target, this);
             case 18:
                 // The loader gets a registry entry that turns a Uri into an AssetFileDescriptor.
-                return new StreamLoaderFactory((Resources) this.target, loaderRegistry.build(Uri.class, android.content.res.AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) this.target, loaderRegistry.build(Uri.class, android.content.res.AssetFileDescriptor.class));
             case 19:
-                return new CacheLoader(this);
+                return new ByteArrayLoader(this);
             default:
-                return new fetchers.FetcherLoader((CacheFetcher) this.target);
+                return new FetcherLoader((CacheFetcher) this.target);
         }
     }
 
@@ -248,8 +251,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final com.bumptech.glide.load.data.jg6ivxq7QX_2 createAssetLoader(android.content.res.AssetManager assetManager, String assetPath) {
-        return new com.bumptech.glide.load.data.jg6ivxq7QX_2(assetManager, assetPath, 0);
+    public final StreamAssetPathFetcher buildFetcher(android.content.res.AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath, 0);
     }
 
     @Override
@@ -295,12 +298,12 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final java.lang.Object createInputStream(byte[] bytes) {
+    public final java.lang.Object convert(byte[] bytes) {
         return new java.io.ByteArrayInputStream(bytes);
     }
 
     @Override
-    public final Class getInputStreamClass() {
+    public final Class getDataClass() {
         return java.io.InputStream.class;
     }
 
@@ -336,8 +339,8 @@ public final class CompatDelegate implements ContentInfoWrapper, ModelLoader, On
     }
 
     @Override
-    public final com.bumptech.glide.load.data.r8hgQxMa01 createContentLoader(android.net.Uri uri) {
-        return new com.bumptech.glide.load.data.lvvf3fkJNG_2((android.content.ContentResolver) this.target, uri, 0);
+    public final LocalUriFetcher build(android.net.Uri uri) {
+        return new StreamLocalUriFetcher((android.content.ContentResolver) this.target, uri, 0);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
-import streams.Source;
+import okio.Okio;
+import okio.Sink;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ import bindings.DiscriminateBinding;
  * a Facebook share dialog's parameter provider, 8 Crashlytics' keys map, 9 an editor of OkHttp's
  * DiskLruCache (2 is unknown).
  */
-public final class MergedLibraryClass implements callbacks.Callback, DiscriminateBinding, com.facebook.internal.DialogPresenter.ParameterProvider {
+public final class MergedLibraryClass implements callbacks.GlideSupplier, DiscriminateBinding, com.facebook.internal.DialogPresenter.ParameterProvider {
 
     // Selects which of the roles above this instance plays.
     public int role;
@@ -39,11 +40,11 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
     public final Object third;
     public boolean flag;
 
-    public MergedLibraryClass(vo09qA9L7v_2 glide, ArrayList list, listeners.Listener listener) {
+    public MergedLibraryClass(Glide glide, ArrayList list, com.bumptech.glide.module.AppGlideModule appGlideModule) {
         this.role = 0;
         this.second = glide;
         this.third = list;
-        this.first = listener;
+        this.first = appGlideModule;
     }
 
     public MergedLibraryClass(ImageRequest request, Exception exception, boolean isCachedRedirect, Bitmap bitmap) {
@@ -72,11 +73,11 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         this.second = new AtomicMarkableReference<>(buffer, false);
     }
 
-    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry, int index) {
+    public MergedLibraryClass(disklrucache.DiskLruCache cache, disklrucache.Entry entry, int index) {
         this(cache, entry);
     }
 
-    public MergedLibraryClass(disklrucache.Editor cache, disklrucache.Entry entry) {
+    public MergedLibraryClass(disklrucache.DiskLruCache cache, disklrucache.Entry entry) {
         this.role = 1;
         this.first = cache;
         this.second = entry;
@@ -106,7 +107,7 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
             // The flag is raised for the whole build so a nested get() on the same instance fails
             // fast instead of recursing, and the finally clears it even if the build throws, so a
             // later call can retry.
-            return RegistryFactory.createAndInitRegistry((vo09qA9L7v_2) this.second, (List) this.third);
+            return RegistryFactory.createAndInitRegistry((Glide) this.second, (List) this.third);
         } finally {
             this.flag = false;
             Trace.endSection();
@@ -115,33 +116,33 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
 
     public final void abort() {
         if (this.role != 1) {
-            engine.Job job = (engine.Job) this.first;
-            synchronized (job) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            synchronized (cache) {
                 // Each instance may be committed or aborted only once; a second call throws.
                 if (this.flag) {
                     throw new IllegalStateException("Check failed.");
                 }
-                // Only report if this instance is still among the record's owners; after that the
+                // Only report if this instance is still the entry's current editor; after that the
                 // flag is set either way, so the call is not repeated.
-                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                    job.onResult(this, false);
+                if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                    cache.completeEdit(this, false);
                 }
                 this.flag = true;
             }
             return;
         }
-        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, false);
+        disklrucache.DiskLruCache.completeEdit((disklrucache.DiskLruCache) this.first, this, false);
     }
 
     public final void commit() {
         if (this.role != 1) {
-            engine.Job job = (engine.Job) this.first;
-            synchronized (job) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            synchronized (cache) {
                 if (this.flag) {
                     throw new IllegalStateException("Check failed.");
                 }
-                if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                    job.onResult(this, true);
+                if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                    cache.completeEdit(this, true);
                 }
                 this.flag = true;
             }
@@ -149,13 +150,13 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         }
         // In the disk-cache role the outcome goes straight to the cache: true here commits, false
         // in abort abandons.
-        disklrucache.Editor.finish((disklrucache.Editor) this.first, this, true);
+        disklrucache.DiskLruCache.completeEdit((disklrucache.DiskLruCache) this.first, this, true);
         this.flag = true;
     }
 
     public final File getFile() {
         File file;
-        disklrucache.Editor cache = (disklrucache.Editor) this.first;
+        disklrucache.DiskLruCache cache = (disklrucache.DiskLruCache) this.first;
         synchronized (cache) {
             disklrucache.Entry entry = (disklrucache.Entry) this.second;
             // Only the entry's current editor may write; any other instance throws.
@@ -173,46 +174,46 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         return file;
     }
 
-    public final Source newSink(int index) {
-        Source source;
-        engine.Job job = (engine.Job) this.first;
-        synchronized (job) {
+    public final Sink newSink(int index) {
+        Sink sink;
+        httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+        synchronized (cache) {
             if (this.flag) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (Intrinsics.areEqual(((engine.Record) this.second).owners, this)) {
-                // Until the record is complete, opening a slot marks it as written so the job
+            if (Intrinsics.areEqual(((httpcache.Entry) this.second).currentEditor, this)) {
+                // Until the entry is readable, opening a slot marks it as written so the cache
                 // knows which values were produced.
-                if (!((engine.Record) this.second).complete) {
+                if (!((httpcache.Entry) this.second).readable) {
                     boolean[] flags = (boolean[]) this.third;
                     Intrinsics.checkNotNull(flags);
                     flags[index] = true;
                 }
-                File file = (File) ((engine.Record) this.second).files.get(index);
-                streams.Stream stream;
+                File file = (File) ((httpcache.Entry) this.second).dirtyFiles.get(index);
+                Sink stream;
                 try {
-                    stream = ((files.Opener) job.opener).open(file);
+                    stream = ((httpcache.FileSystem) cache.fileSystem).sink(file);
                 } catch (FileNotFoundException e) {
-                    return new streams.EmptySource();
+                    return Okio.blackhole();
                 }
-                source = new engine.Result(stream, new PrefsImportLambda(6, job, this));
+                sink = new httpcache.FaultHidingSink(stream, new PrefsImportLambda(6, cache, this));
             } else {
-                source = new streams.EmptySource();
+                sink = Okio.blackhole();
             }
         }
-        return source;
+        return sink;
     }
 
     public final void detach() {
-        engine.Record record = (engine.Record) this.second;
-        if (Intrinsics.areEqual(record.owners, this)) {
-            engine.Job job = (engine.Job) this.first;
-            // When the job is inactive the failure cannot be reported yet, so it is recorded on
-            // the record as pending instead.
-            if (job.active) {
-                job.onResult(this, false);
+        httpcache.Entry entry = (httpcache.Entry) this.second;
+        if (Intrinsics.areEqual(entry.currentEditor, this)) {
+            httpcache.DiskLruCache cache = (httpcache.DiskLruCache) this.first;
+            // Where open files cannot be deleted (the file system is not civilized), the entry
+            // is only marked a zombie, to be dropped once its current edit completes.
+            if (cache.civilizedFileSystem) {
+                cache.completeEdit(this, false);
             } else {
-                record.pending = true;
+                entry.zombie = true;
             }
         }
     }
@@ -245,12 +246,12 @@ public final class MergedLibraryClass implements callbacks.Callback, Discriminat
         }
     }
 
-    public MergedLibraryClass(engine.Job job, engine.Record record) {
+    public MergedLibraryClass(httpcache.DiskLruCache cache, httpcache.Entry entry) {
         this.role = 9;
-        this.first = job;
-        this.second = record;
-        // As with the disk-cache role, a complete record needs no written-flags and a new one gets
+        this.first = cache;
+        this.second = entry;
+        // As with the disk-cache role, a readable entry needs no written-flags and a new one gets
         // one per value.
-        this.third = record.complete ? null : new boolean[job.valueCount];
+        this.third = entry.readable ? null : new boolean[cache.valueCount];
     }
 }

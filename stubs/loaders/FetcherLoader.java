@@ -1,0 +1,6 @@
+// Stand-in for a Glide loader built on a data fetcher.
+package loaders;
+
+public class FetcherLoader implements ModelLoader {
+    public FetcherLoader(Object fetcher) { }
+}
