@@ -65,7 +65,7 @@ import loaders.GlideUrl;
 
 import factory.Factory;
 
-public final class SwitchableDelegate implements video.DataSourceSetter, ModelLoaderFactory, ListFactory, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, ResourceTranscoder, inject.Provider {
+public final class SwitchableDelegate implements video.DataSourceSetter, ModelLoaderFactory, ListFactory, FileOpener, GlideExecutor.UncaughtThrowableStrategy, Factory, events.Listener, com.facebook.share.internal.OpenGraphJSONUtility.PhotoJSONProcessor, FeatureManager.Callback, PlatformServiceClient.CompletedListener, LifecycleCallbacks, ResourceTranscoder, javax.inject.Provider {
     public int kind;
 
     public static SwitchableDelegate instance;
@@ -269,7 +269,7 @@ public final class SwitchableDelegate implements video.DataSourceSetter, ModelLo
                 if (enabled) {
                     // The flag is only ever set to true here. A false argument leaves it
                     // unchanged.
-                    FacebookSdk.LJvMg8UcSF = true;
+                    FacebookSdk.callbackFeatureEnabled = true;
                 }
                 break;
             default:

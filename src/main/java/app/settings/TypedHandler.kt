@@ -41,7 +41,7 @@ import holder.ValueHolder
 
 import image.BitmapTarget
 
-import inject.ValueProvider
+import javax.inject.Provider
 
 import java.io.File
 import java.io.IOException
@@ -88,7 +88,7 @@ class TypedHandler(@JvmField var kind: Int) :
     LoadOptions, Listener, BitmapTarget,
     ModelLoaderFactory, StateFactory, ResourceEncoder, Callback,
     FeatureManager.Callback, Utility.GraphMeRequestWithCacheCallback, Utility.Mapper,
-    RewardItem, LogStore, ValueProvider, SettingsJsonTransform {
+    RewardItem, LogStore, Provider<Any>, SettingsJsonTransform {
 
     // Kinds without a dedicated variant fall back to 2.
     constructor(kind: Int, variant: Int) : this(
@@ -256,7 +256,7 @@ class TypedHandler(@JvmField var kind: Int) :
             16 -> {
                 // Kind 16 only ever sets the flag; a false argument leaves it as it was.
                 if (enabled) {
-                    FacebookSdk.bMKTZLk3pD = true
+                    FacebookSdk.handlerFeatureEnabled = true
                 }
             }
             else -> {

@@ -17,7 +17,6 @@ import com.applovin.impl.sj;
 import com.applovin.mediation.MaxAdListener;
 import com.bytedance.sdk.component.adexpress.dynamic.AlY.qsH;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.ads.nonagon.signalgeneration.CacheKeyBuilder;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.Validate;
 
@@ -46,7 +45,7 @@ public abstract class FragmentUtils {
      */
     public static void requireNonNull(int value, String name) {
         if(value == 0) {
-            throw new NullPointerException(CacheKeyBuilder.join("Argument '", name, "' cannot be null"));
+            throw new NullPointerException("Argument '" + name + "' cannot be null");
         }
     }
 
@@ -73,7 +72,7 @@ public abstract class FragmentUtils {
         if(visibility == View.GONE) {
             return 3;
         }
-        throw new IllegalArgumentException(CacheKeyBuilder.concatWithInt("Unknown visibility ", visibility));
+        throw new IllegalArgumentException("Unknown visibility " + visibility);
     }
 
     public static models.DiscoveryResult applyAndGet(androidx.appcompat.app.Sandbox sandbox, services.Discovery discovery) {
