@@ -25,11 +25,11 @@ public final class CleanupTimerTask extends TimerTask {
                     // reminderStep picks the next interval: 2 to 5 each use their own setting, and
                     // any other value uses timerIntervalSt.
                     ++AppHelper.reminderStep;
-                    int firstInterval = ((Number) SettingsStore.getValue(3, "timerIntervalSt")).intValue();
-                    int secondInterval = ((Number)SettingsStore.getValue(5, "timerIntervalNd")).intValue();
-                    int thirdInterval = ((Number)SettingsStore.getValue(6, "timerIntervalRd")).intValue();
-                    int fourthInterval = ((Number)SettingsStore.getValue(8, "timerIntervalRth")).intValue();
-                    int fifthInterval = ((Number)SettingsStore.getValue(10, "timerIntervalFth")).intValue();
+                    int firstInterval = ((Number) SettingsStore.get(3, "timerIntervalSt")).intValue();
+                    int secondInterval = ((Number)SettingsStore.get(5, "timerIntervalNd")).intValue();
+                    int thirdInterval = ((Number)SettingsStore.get(6, "timerIntervalRd")).intValue();
+                    int fourthInterval = ((Number)SettingsStore.get(8, "timerIntervalRth")).intValue();
+                    int fifthInterval = ((Number)SettingsStore.get(10, "timerIntervalFth")).intValue();
                     int step = AppHelper.reminderStep;
                     // 按当前序号选下一次的间隔（分钟）
                     long seconds = step == 2 ? (long)(secondInterval * 60) :

@@ -30,10 +30,6 @@ public abstract class SettingsStore {
         return (T) getPackagedValue(def, key);
     }
 
-    public static <T> T getValue(T def, String key) {
-        return get(def, key);
-    }
-
     /** Copies every key of a JSON object string into the preferences; "null", empty or bad input is ignored. */
     public static void importJson(String oldData) {
         try {

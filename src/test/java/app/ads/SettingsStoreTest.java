@@ -50,7 +50,7 @@ public class SettingsStoreTest {
     public void importJsonStoresEachKeyUnderThePackagePrefix() {
         SettingsStore.importJson("{\"adShow\":45,\"isShowAdNative\":1,\"ut\":\"b\",\"flag\":true}");
         assertEquals(45, (int) SettingsStore.get(100, "adShow"));
-        assertEquals(1, (int) SettingsStore.getValue(0, "isShowAdNative"));
+        assertEquals(1, (int) SettingsStore.get(0, "isShowAdNative"));
         assertEquals("b", SettingsStore.getPackagedValue("", "ut"));
         assertEquals("true", SettingsStore.get("", "flag"));
         assertEquals(0, SettingsStore.getInt("adShow", 0));

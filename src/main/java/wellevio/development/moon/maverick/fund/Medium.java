@@ -94,7 +94,7 @@ public final class Medium extends BaseActivity {
 
         // Native ad loads only when the stored "isShowAdNative" flag is exactly 1; a missing value
         // defaults to 0, so no ad.
-        boolean showNative = ((Number) SettingsStore.getValue(Integer.valueOf(0), "isShowAdNative")).intValue() == 1;
+        boolean showNative = ((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdNative")).intValue() == 1;
 
         if (showNative) {
 
@@ -181,7 +181,7 @@ public final class Medium extends BaseActivity {
         ((StockBinding) getBinding()).clean.setOnNavigationItemSelectedListener(new ContextHolder(this, 2));
 
 
-        boolean showBanner = ((Number) SettingsStore.getValue(Integer.valueOf(0), "isShowAdBanner")).intValue() == 1;
+        boolean showBanner = ((Number) SettingsStore.get(Integer.valueOf(0), "isShowAdBanner")).intValue() == 1;
 
         if (showBanner) {
             AdManager adManager = AdManager.INSTANCE;
